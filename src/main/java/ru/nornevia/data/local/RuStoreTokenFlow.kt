@@ -1,0 +1,16 @@
+package ru.nornevia.data.local
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class RuStoreTokenFlow(
+    private val upstream: Flow<Preferences>
+) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
+        upstream.collect { prefs ->
+            val ruStoreToken = prefs[LocalDataSourceImpl.KEY_RU_STORE_TOKEN].let { if (it.isNullOrBlank()) null else it }
+            collector.emit(ruStoreToken)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ru.nornevia.data.net.models.common.enums
+
+enum class ApiFirmwareStatus {
+    HAS_UPDATE, INSTALLING, LATEST_INSTALLED
+}

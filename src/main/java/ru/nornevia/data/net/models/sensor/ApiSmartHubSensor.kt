@@ -1,0 +1,6 @@
+package ru.nornevia.data.net.models.sensor
+
+/**
+ * No fields of its own. It only marks this sensor type.
+ */
+class ApiSmartHubSensor : ApiSensor()

@@ -1,0 +1,6 @@
+package ru.nornevia.data.net.models.sensor
+
+/**
+ * Declares nothing of its own, so only its class distinguishes it from ApiDataChannel.
+ */
+class ApiTechnologicalDataChannel : ApiDataChannel()

@@ -1,0 +1,1 @@
+package ru.nornevia.data.net.models.statistics

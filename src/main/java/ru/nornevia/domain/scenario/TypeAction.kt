@@ -1,0 +1,9 @@
+package ru.nornevia.domain.scenario
+
+enum class TypeAction {
+    UNKNOWN,
+    ON,
+    OFF,
+    SETPOINT,
+    ON_OFF
+}

@@ -1,0 +1,6 @@
+package ru.nornevia.domain.scenario
+
+enum class TypeActionGroup {
+    GUARD,
+    DEVICE,
+}

@@ -1,0 +1,5 @@
+package ru.nornevia.domain.scenario
+
+enum class TypeActionOther {
+    EMERGENCY,
+}

@@ -1,0 +1,7 @@
+package ru.nornevia.domain.scenario
+
+enum class TypeCondition {
+    SCHEDULE,
+    SCHEDULE_WORK_SCENARIO,
+    EVENT,
+}

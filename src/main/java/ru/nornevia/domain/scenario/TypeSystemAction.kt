@@ -1,0 +1,11 @@
+package ru.nornevia.domain.scenario
+
+enum class TypeSystemAction {
+    UNKNOWN,
+    GUARD,
+    SCENARIO,
+    DEVICES,
+    GROUP,
+    THERMOSTAT,
+    OTHER,
+}

@@ -1,0 +1,6 @@
+package ru.nornevia.domain.sensor
+
+/**
+ * Adds no members, so it differs from DataChannel only by runtime type.
+ */
+class AlarmDataChannel : DataChannel()

@@ -1,0 +1,6 @@
+package ru.nornevia.domain.statistics
+
+/**
+ * Marker interface with no members; implementers gain no methods from it.
+ */
+interface HasDimension

@@ -1,0 +1,28 @@
+@file:JvmName("AuthInterceptorKt")
+
+package ru.nornevia.network.interceptors
+
+import com.google.gson.Gson
+
+import okhttp3.Response
+
+import ru.nornevia.data.net.ErrorResponse
+
+internal fun Response.getErrorResponse(gson: Gson): ErrorResponse {
+    return try {
+        // A missing code or message in the body is filled from the HTTP status code and reason
+        // phrase.
+        gson.fromJson(this.body()?.string(), ErrorResponse::class.java).apply {
+            if (code == null) {
+                code = this@getErrorResponse.code()
+            }
+            if (message == null) {
+                message = this@getErrorResponse.message()
+            }
+        }
+    } catch (e: Exception) {
+        // On any parse failure, the exception text becomes the message and the HTTP status becomes
+        // the code.
+        ErrorResponse(e.message ?: this.body()?.string() ?: "", this.code(), null, null)
+    }
+}

@@ -1,0 +1,17 @@
+package ru.nornevia.old.modules.addsensor.common
+
+import android.os.Bundle
+
+/**
+ * Implemented by the wizard activity; each step gets it by casting its host.
+ */
+interface IWizardRouter {
+    fun onStepBack()
+    fun onStepCompleted()
+    fun onCancelButtonClick()
+
+    fun setData(data: Bundle?)
+    fun getData(): Bundle?
+
+    fun isOnLastStep(): Boolean
+}

@@ -1,0 +1,15 @@
+package ru.nornevia.ui.common.extensions
+
+import ru.nornevia.domain.settings.ObjectSettings
+
+/**
+ * Null settings count as unconfirmed. A confirmed order always returns true.
+ */
+fun ObjectSettings?.gotToShowGuardWarning(): Boolean {
+    val userHasSeenGuardWarning = this?.isOrderConfirmedFromGuard ?: false
+    return if (userHasSeenGuardWarning) {
+        true
+    } else {
+        this?.guardCompany?.gotToShowGuardWarning() == true
+    }
+}

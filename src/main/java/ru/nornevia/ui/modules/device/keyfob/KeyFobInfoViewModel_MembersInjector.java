@@ -1,0 +1,122 @@
+package ru.nornevia.ui.modules.device.keyfob;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.nornevia.domain.console.usecase.ChangeSetPointUseCase;
+import ru.nornevia.domain.console.usecase.DeleteDeviceUseCase;
+import ru.nornevia.domain.console.usecase.GetDeviceUseCase;
+import ru.nornevia.domain.console.usecase.PutDeviceUseCase;
+import ru.nornevia.domain.console.usecase.RunToSetPointUseCase;
+import ru.nornevia.domain.console.usecase.SetTargetValueDeviceUseCase;
+import ru.nornevia.domain.console.usecase.StopDeviceUseCase;
+import ru.nornevia.domain.console.usecase.ToggleDeviceInteractor;
+import ru.nornevia.domain.device.usecase.GetAvailableDeviceSourcesUseCase;
+import ru.nornevia.domain.group.usecase.GetGroupUseCase;
+import ru.nornevia.domain.local.LocalDataSource;
+import ru.nornevia.domain.protection.usecase.GetObjectUseCase;
+import ru.nornevia.ui.modules.device.common.DeviceViewModel_MembersInjector;
+
+/**
+ * Sets the twelve device view model fields on a KeyFobInfoViewModel that already exists. The
+ * localization manager and the key fob actions use case are constructor arguments, so they are not
+ * handled here.
+ */
+public final class KeyFobInfoViewModel_MembersInjector implements MembersInjector<KeyFobInfoViewModel> {
+  private final Provider<GetGroupUseCase> getGroupUseCaseProvider;
+
+  private final Provider<GetObjectUseCase> getObjectUseCaseProvider;
+
+  private final Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider;
+
+  private final Provider<LocalDataSource> localDataSourceProvider;
+
+  private final Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider;
+
+  private final Provider<StopDeviceUseCase> stopDeviceUseCaseProvider;
+
+  private final Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider;
+
+  private final Provider<GetDeviceUseCase> getDeviceUseCaseProvider;
+
+  private final Provider<PutDeviceUseCase> putDeviceUseCaseProvider;
+
+  private final Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider;
+
+  private final Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider;
+
+  private final Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider;
+
+  /**
+   * Providers are stored, not called. Values are fetched only when injectMembers runs.
+   */
+  public KeyFobInfoViewModel_MembersInjector(Provider<GetGroupUseCase> getGroupUseCaseProvider,
+      Provider<GetObjectUseCase> getObjectUseCaseProvider,
+      Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider,
+      Provider<StopDeviceUseCase> stopDeviceUseCaseProvider,
+      Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider,
+      Provider<GetDeviceUseCase> getDeviceUseCaseProvider,
+      Provider<PutDeviceUseCase> putDeviceUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider,
+      Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider) {
+    this.getGroupUseCaseProvider = getGroupUseCaseProvider;
+    this.getObjectUseCaseProvider = getObjectUseCaseProvider;
+    this.getAvailableDeviceSourcesUseCaseProvider = getAvailableDeviceSourcesUseCaseProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.runToSetPointUseCaseProvider = runToSetPointUseCaseProvider;
+    this.stopDeviceUseCaseProvider = stopDeviceUseCaseProvider;
+    this.toggleDeviceInteractorProvider = toggleDeviceInteractorProvider;
+    this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
+    this.putDeviceUseCaseProvider = putDeviceUseCaseProvider;
+    this.deleteDeviceUseCaseProvider = deleteDeviceUseCaseProvider;
+    this.changeSetPointUseCaseProvider = changeSetPointUseCaseProvider;
+    this.setTargetValueDeviceUseCaseProvider = setTargetValueDeviceUseCaseProvider;
+  }
+
+  /**
+   * Returns a new injector on every call. Unlike the setup actions factory, none is shared,
+   * because each one holds its own providers.
+   */
+  public static MembersInjector<KeyFobInfoViewModel> create(
+      Provider<GetGroupUseCase> getGroupUseCaseProvider,
+      Provider<GetObjectUseCase> getObjectUseCaseProvider,
+      Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider,
+      Provider<StopDeviceUseCase> stopDeviceUseCaseProvider,
+      Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider,
+      Provider<GetDeviceUseCase> getDeviceUseCaseProvider,
+      Provider<PutDeviceUseCase> putDeviceUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider,
+      Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider) {
+    return new KeyFobInfoViewModel_MembersInjector(getGroupUseCaseProvider, getObjectUseCaseProvider, getAvailableDeviceSourcesUseCaseProvider, localDataSourceProvider, runToSetPointUseCaseProvider, stopDeviceUseCaseProvider, toggleDeviceInteractorProvider, getDeviceUseCaseProvider, putDeviceUseCaseProvider, deleteDeviceUseCaseProvider, changeSetPointUseCaseProvider, setTargetValueDeviceUseCaseProvider);
+  }
+
+  /**
+   * Calling this again on the same instance overwrites all twelve fields with a fresh get() from
+   * each provider.
+   */
+  @Override
+  public void injectMembers(KeyFobInfoViewModel instance) {
+    // Uses the same fields in the same order as KeyFobInfoViewModel_Factory.provideInstance, so
+    // both construction paths end with identical state. Keep the two in step when changing either
+    // one.
+    DeviceViewModel_MembersInjector.injectGetGroupUseCase(instance, getGroupUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectGetObjectUseCase(instance, getObjectUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectGetAvailableDeviceSourcesUseCase(instance, getAvailableDeviceSourcesUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectLocalDataSource(instance, localDataSourceProvider.get());
+    DeviceViewModel_MembersInjector.injectRunToSetPointUseCase(instance, runToSetPointUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectStopDeviceUseCase(instance, stopDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectToggleDeviceInteractor(instance, toggleDeviceInteractorProvider.get());
+    DeviceViewModel_MembersInjector.injectGetDeviceUseCase(instance, getDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectPutDeviceUseCase(instance, putDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectDeleteDeviceUseCase(instance, deleteDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectChangeSetPointUseCase(instance, changeSetPointUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectSetTargetValueDeviceUseCase(instance, setTargetValueDeviceUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,123 @@
+package ru.nornevia.ui.modules.device.msinfo;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.nornevia.domain.console.usecase.ChangeSetPointUseCase;
+import ru.nornevia.domain.console.usecase.DeleteDeviceUseCase;
+import ru.nornevia.domain.console.usecase.GetDeviceUseCase;
+import ru.nornevia.domain.console.usecase.PutDeviceUseCase;
+import ru.nornevia.domain.console.usecase.RunToSetPointUseCase;
+import ru.nornevia.domain.console.usecase.SetTargetValueDeviceUseCase;
+import ru.nornevia.domain.console.usecase.StopDeviceUseCase;
+import ru.nornevia.domain.console.usecase.ToggleDeviceInteractor;
+import ru.nornevia.domain.device.usecase.GetAvailableDeviceSourcesUseCase;
+import ru.nornevia.domain.group.usecase.GetGroupUseCase;
+import ru.nornevia.domain.local.LocalDataSource;
+import ru.nornevia.domain.protection.usecase.GetObjectUseCase;
+import ru.nornevia.ui.modules.device.common.DeviceViewModel_MembersInjector;
+
+/**
+ * Sets the twelve dependencies that MsInfoViewModel receives after construction, for an instance
+ * created elsewhere. The localization manager is absent because it only arrives through the
+ * constructor.
+ */
+public final class MsInfoViewModel_MembersInjector implements MembersInjector<MsInfoViewModel> {
+  private final Provider<GetGroupUseCase> getGroupUseCaseProvider;
+
+  private final Provider<GetObjectUseCase> getObjectUseCaseProvider;
+
+  private final Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider;
+
+  private final Provider<LocalDataSource> localDataSourceProvider;
+
+  private final Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider;
+
+  private final Provider<StopDeviceUseCase> stopDeviceUseCaseProvider;
+
+  private final Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider;
+
+  private final Provider<GetDeviceUseCase> getDeviceUseCaseProvider;
+
+  private final Provider<PutDeviceUseCase> putDeviceUseCaseProvider;
+
+  private final Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider;
+
+  private final Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider;
+
+  private final Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider;
+
+  /**
+   * The parameter order matches create() and the factory's provider list, minus the localization
+   * manager. Every type is distinct, so a reordering is caught at compile time.
+   */
+  public MsInfoViewModel_MembersInjector(
+      Provider<GetGroupUseCase> getGroupUseCaseProvider,
+      Provider<GetObjectUseCase> getObjectUseCaseProvider,
+      Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider,
+      Provider<StopDeviceUseCase> stopDeviceUseCaseProvider,
+      Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider,
+      Provider<GetDeviceUseCase> getDeviceUseCaseProvider,
+      Provider<PutDeviceUseCase> putDeviceUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider,
+      Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider) {
+    this.getGroupUseCaseProvider = getGroupUseCaseProvider;
+    this.getObjectUseCaseProvider = getObjectUseCaseProvider;
+    this.getAvailableDeviceSourcesUseCaseProvider = getAvailableDeviceSourcesUseCaseProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.runToSetPointUseCaseProvider = runToSetPointUseCaseProvider;
+    this.stopDeviceUseCaseProvider = stopDeviceUseCaseProvider;
+    this.toggleDeviceInteractorProvider = toggleDeviceInteractorProvider;
+    this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
+    this.putDeviceUseCaseProvider = putDeviceUseCaseProvider;
+    this.deleteDeviceUseCaseProvider = deleteDeviceUseCaseProvider;
+    this.changeSetPointUseCaseProvider = changeSetPointUseCaseProvider;
+    this.setTargetValueDeviceUseCaseProvider = setTargetValueDeviceUseCaseProvider;
+  }
+
+  /**
+   * Stores the providers only; nothing is resolved until injectMembers runs.
+   */
+  public static MembersInjector<MsInfoViewModel> create(
+      Provider<GetGroupUseCase> getGroupUseCaseProvider,
+      Provider<GetObjectUseCase> getObjectUseCaseProvider,
+      Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider,
+      Provider<StopDeviceUseCase> stopDeviceUseCaseProvider,
+      Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider,
+      Provider<GetDeviceUseCase> getDeviceUseCaseProvider,
+      Provider<PutDeviceUseCase> putDeviceUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider,
+      Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider) {
+    return new MsInfoViewModel_MembersInjector(getGroupUseCaseProvider, getObjectUseCaseProvider, getAvailableDeviceSourcesUseCaseProvider, localDataSourceProvider, runToSetPointUseCaseProvider, stopDeviceUseCaseProvider, toggleDeviceInteractorProvider, getDeviceUseCaseProvider, putDeviceUseCaseProvider, deleteDeviceUseCaseProvider, changeSetPointUseCaseProvider, setTargetValueDeviceUseCaseProvider);
+  }
+
+  /**
+   * Each call resolves all twelve providers again. Injecting the same instance twice may therefore
+   * replace its dependencies with new objects unless a binding is scoped.
+   */
+  @Override
+  public void injectMembers(MsInfoViewModel instance) {
+    // The calls run in this order and stop at the first provider that throws, leaving earlier
+    // fields set and later ones untouched. The sequence mirrors
+    // MsInfoViewModel_Factory.provideInstance and must be kept in step with it.
+    DeviceViewModel_MembersInjector.injectGetGroupUseCase(instance, getGroupUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectGetObjectUseCase(instance, getObjectUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectGetAvailableDeviceSourcesUseCase(instance, getAvailableDeviceSourcesUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectLocalDataSource(instance, localDataSourceProvider.get());
+    DeviceViewModel_MembersInjector.injectRunToSetPointUseCase(instance, runToSetPointUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectStopDeviceUseCase(instance, stopDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectToggleDeviceInteractor(instance, toggleDeviceInteractorProvider.get());
+    DeviceViewModel_MembersInjector.injectGetDeviceUseCase(instance, getDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectPutDeviceUseCase(instance, putDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectDeleteDeviceUseCase(instance, deleteDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectChangeSetPointUseCase(instance, changeSetPointUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectSetTargetValueDeviceUseCase(instance, setTargetValueDeviceUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,118 @@
+package ru.nornevia.ui.modules.device.reedswitch;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.nornevia.domain.console.usecase.ChangeSetPointUseCase;
+import ru.nornevia.domain.console.usecase.DeleteDeviceUseCase;
+import ru.nornevia.domain.console.usecase.GetDeviceUseCase;
+import ru.nornevia.domain.console.usecase.PutDeviceUseCase;
+import ru.nornevia.domain.console.usecase.RunToSetPointUseCase;
+import ru.nornevia.domain.console.usecase.SetTargetValueDeviceUseCase;
+import ru.nornevia.domain.console.usecase.StopDeviceUseCase;
+import ru.nornevia.domain.console.usecase.ToggleDeviceInteractor;
+import ru.nornevia.domain.device.usecase.GetAvailableDeviceSourcesUseCase;
+import ru.nornevia.domain.group.usecase.GetGroupUseCase;
+import ru.nornevia.domain.local.LocalDataSource;
+import ru.nornevia.domain.protection.usecase.GetObjectUseCase;
+import ru.nornevia.ui.modules.device.common.DeviceViewModel_MembersInjector;
+
+/**
+ * Wires an already constructed CsInfoViewModel. The localization manager is absent because it is
+ * taken through the constructor, not injected as a member.
+ */
+public final class CsInfoViewModel_MembersInjector implements MembersInjector<CsInfoViewModel> {
+  private final Provider<GetGroupUseCase> getGroupUseCaseProvider;
+
+  private final Provider<GetObjectUseCase> getObjectUseCaseProvider;
+
+  private final Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider;
+
+  private final Provider<LocalDataSource> localDataSourceProvider;
+
+  private final Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider;
+
+  private final Provider<StopDeviceUseCase> stopDeviceUseCaseProvider;
+
+  private final Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider;
+
+  private final Provider<GetDeviceUseCase> getDeviceUseCaseProvider;
+
+  private final Provider<PutDeviceUseCase> putDeviceUseCaseProvider;
+
+  private final Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider;
+
+  private final Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider;
+
+  private final Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider;
+
+  /**
+   * Arguments are positional across twelve distinct provider types, so a reorder at a call site is
+   * caught at compile time.
+   */
+  public CsInfoViewModel_MembersInjector(Provider<GetGroupUseCase> getGroupUseCaseProvider,
+      Provider<GetObjectUseCase> getObjectUseCaseProvider,
+      Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider,
+      Provider<StopDeviceUseCase> stopDeviceUseCaseProvider,
+      Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider,
+      Provider<GetDeviceUseCase> getDeviceUseCaseProvider,
+      Provider<PutDeviceUseCase> putDeviceUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider,
+      Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider) {
+    this.getGroupUseCaseProvider = getGroupUseCaseProvider;
+    this.getObjectUseCaseProvider = getObjectUseCaseProvider;
+    this.getAvailableDeviceSourcesUseCaseProvider = getAvailableDeviceSourcesUseCaseProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.runToSetPointUseCaseProvider = runToSetPointUseCaseProvider;
+    this.stopDeviceUseCaseProvider = stopDeviceUseCaseProvider;
+    this.toggleDeviceInteractorProvider = toggleDeviceInteractorProvider;
+    this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
+    this.putDeviceUseCaseProvider = putDeviceUseCaseProvider;
+    this.deleteDeviceUseCaseProvider = deleteDeviceUseCaseProvider;
+    this.changeSetPointUseCaseProvider = changeSetPointUseCaseProvider;
+    this.setTargetValueDeviceUseCaseProvider = setTargetValueDeviceUseCaseProvider;
+  }
+
+  /**
+   * Only stores the providers. None is called until injectMembers runs.
+   */
+  public static MembersInjector<CsInfoViewModel> create(
+      Provider<GetGroupUseCase> getGroupUseCaseProvider,
+      Provider<GetObjectUseCase> getObjectUseCaseProvider,
+      Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider,
+      Provider<StopDeviceUseCase> stopDeviceUseCaseProvider,
+      Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider,
+      Provider<GetDeviceUseCase> getDeviceUseCaseProvider,
+      Provider<PutDeviceUseCase> putDeviceUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider,
+      Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider) {
+    return new CsInfoViewModel_MembersInjector(getGroupUseCaseProvider, getObjectUseCaseProvider, getAvailableDeviceSourcesUseCaseProvider, localDataSourceProvider, runToSetPointUseCaseProvider, stopDeviceUseCaseProvider, toggleDeviceInteractorProvider, getDeviceUseCaseProvider, putDeviceUseCaseProvider, deleteDeviceUseCaseProvider, changeSetPointUseCaseProvider, setTargetValueDeviceUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(CsInfoViewModel instance) {
+    // These are the same twelve assignments, in the same order, as in the factory's
+    // provideInstance. Keep both in step so an instance built either way ends up with the same
+    // dependencies. The targets are declared on DeviceViewModel, hence the calls go through its
+    // injector.
+    DeviceViewModel_MembersInjector.injectGetGroupUseCase(instance, getGroupUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectGetObjectUseCase(instance, getObjectUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectGetAvailableDeviceSourcesUseCase(instance, getAvailableDeviceSourcesUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectLocalDataSource(instance, localDataSourceProvider.get());
+    DeviceViewModel_MembersInjector.injectRunToSetPointUseCase(instance, runToSetPointUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectStopDeviceUseCase(instance, stopDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectToggleDeviceInteractor(instance, toggleDeviceInteractorProvider.get());
+    DeviceViewModel_MembersInjector.injectGetDeviceUseCase(instance, getDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectPutDeviceUseCase(instance, putDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectDeleteDeviceUseCase(instance, deleteDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectChangeSetPointUseCase(instance, changeSetPointUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectSetTargetValueDeviceUseCase(instance, setTargetValueDeviceUseCaseProvider.get());
+  }
+}

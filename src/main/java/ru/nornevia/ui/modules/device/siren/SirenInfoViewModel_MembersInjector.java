@@ -1,0 +1,118 @@
+package ru.nornevia.ui.modules.device.siren;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ru.nornevia.domain.console.usecase.ChangeSetPointUseCase;
+import ru.nornevia.domain.console.usecase.DeleteDeviceUseCase;
+import ru.nornevia.domain.console.usecase.GetDeviceUseCase;
+import ru.nornevia.domain.console.usecase.PutDeviceUseCase;
+import ru.nornevia.domain.console.usecase.RunToSetPointUseCase;
+import ru.nornevia.domain.console.usecase.SetTargetValueDeviceUseCase;
+import ru.nornevia.domain.console.usecase.StopDeviceUseCase;
+import ru.nornevia.domain.console.usecase.ToggleDeviceInteractor;
+import ru.nornevia.domain.device.usecase.GetAvailableDeviceSourcesUseCase;
+import ru.nornevia.domain.group.usecase.GetGroupUseCase;
+import ru.nornevia.domain.local.LocalDataSource;
+import ru.nornevia.domain.protection.usecase.GetObjectUseCase;
+import ru.nornevia.ui.modules.device.common.DeviceViewModel_MembersInjector;
+
+/**
+ * Injects the twelve DeviceViewModel dependencies into an existing SirenInfoViewModel.
+ * LocalizationManager is a constructor argument, so it has no provider here.
+ */
+public final class SirenInfoViewModel_MembersInjector implements MembersInjector<SirenInfoViewModel> {
+  private final Provider<GetGroupUseCase> getGroupUseCaseProvider;
+
+  private final Provider<GetObjectUseCase> getObjectUseCaseProvider;
+
+  private final Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider;
+
+  private final Provider<LocalDataSource> localDataSourceProvider;
+
+  private final Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider;
+
+  private final Provider<StopDeviceUseCase> stopDeviceUseCaseProvider;
+
+  private final Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider;
+
+  private final Provider<GetDeviceUseCase> getDeviceUseCaseProvider;
+
+  private final Provider<PutDeviceUseCase> putDeviceUseCaseProvider;
+
+  private final Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider;
+
+  private final Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider;
+
+  private final Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider;
+
+  /**
+   * Holds providers rather than values, so each injection resolves dependencies anew. Whether
+   * instances share a dependency depends on its provider's binding.
+   */
+  public SirenInfoViewModel_MembersInjector(Provider<GetGroupUseCase> getGroupUseCaseProvider,
+      Provider<GetObjectUseCase> getObjectUseCaseProvider,
+      Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider,
+      Provider<StopDeviceUseCase> stopDeviceUseCaseProvider,
+      Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider,
+      Provider<GetDeviceUseCase> getDeviceUseCaseProvider,
+      Provider<PutDeviceUseCase> putDeviceUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider,
+      Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider) {
+    this.getGroupUseCaseProvider = getGroupUseCaseProvider;
+    this.getObjectUseCaseProvider = getObjectUseCaseProvider;
+    this.getAvailableDeviceSourcesUseCaseProvider = getAvailableDeviceSourcesUseCaseProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.runToSetPointUseCaseProvider = runToSetPointUseCaseProvider;
+    this.stopDeviceUseCaseProvider = stopDeviceUseCaseProvider;
+    this.toggleDeviceInteractorProvider = toggleDeviceInteractorProvider;
+    this.getDeviceUseCaseProvider = getDeviceUseCaseProvider;
+    this.putDeviceUseCaseProvider = putDeviceUseCaseProvider;
+    this.deleteDeviceUseCaseProvider = deleteDeviceUseCaseProvider;
+    this.changeSetPointUseCaseProvider = changeSetPointUseCaseProvider;
+    this.setTargetValueDeviceUseCaseProvider = setTargetValueDeviceUseCaseProvider;
+  }
+
+  /**
+   * Returns the interface type so callers depend on MembersInjector rather than on this class.
+   */
+  public static MembersInjector<SirenInfoViewModel> create(
+      Provider<GetGroupUseCase> getGroupUseCaseProvider,
+      Provider<GetObjectUseCase> getObjectUseCaseProvider,
+      Provider<GetAvailableDeviceSourcesUseCase> getAvailableDeviceSourcesUseCaseProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<RunToSetPointUseCase> runToSetPointUseCaseProvider,
+      Provider<StopDeviceUseCase> stopDeviceUseCaseProvider,
+      Provider<ToggleDeviceInteractor> toggleDeviceInteractorProvider,
+      Provider<GetDeviceUseCase> getDeviceUseCaseProvider,
+      Provider<PutDeviceUseCase> putDeviceUseCaseProvider,
+      Provider<DeleteDeviceUseCase> deleteDeviceUseCaseProvider,
+      Provider<ChangeSetPointUseCase> changeSetPointUseCaseProvider,
+      Provider<SetTargetValueDeviceUseCase> setTargetValueDeviceUseCaseProvider) {
+    return new SirenInfoViewModel_MembersInjector(getGroupUseCaseProvider, getObjectUseCaseProvider, getAvailableDeviceSourcesUseCaseProvider, localDataSourceProvider, runToSetPointUseCaseProvider, stopDeviceUseCaseProvider, toggleDeviceInteractorProvider, getDeviceUseCaseProvider, putDeviceUseCaseProvider, deleteDeviceUseCaseProvider, changeSetPointUseCaseProvider, setTargetValueDeviceUseCaseProvider);
+  }
+
+  @Override
+  public void injectMembers(SirenInfoViewModel instance) {
+    // Setters run in this order, and each reads its provider at that moment. If one throws, the
+    // fields before it are already set and those after it are left untouched.
+    DeviceViewModel_MembersInjector.injectGetGroupUseCase(instance, getGroupUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectGetObjectUseCase(instance, getObjectUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectGetAvailableDeviceSourcesUseCase(instance, getAvailableDeviceSourcesUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectLocalDataSource(instance, localDataSourceProvider.get());
+    DeviceViewModel_MembersInjector.injectRunToSetPointUseCase(instance, runToSetPointUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectStopDeviceUseCase(instance, stopDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectToggleDeviceInteractor(instance, toggleDeviceInteractorProvider.get());
+    DeviceViewModel_MembersInjector.injectGetDeviceUseCase(instance, getDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectPutDeviceUseCase(instance, putDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectDeleteDeviceUseCase(instance, deleteDeviceUseCaseProvider.get());
+    DeviceViewModel_MembersInjector.injectChangeSetPointUseCase(instance, changeSetPointUseCaseProvider.get());
+    // This list must match SirenInfoViewModel_Factory.provideInstance. A dependency added to one
+    // and not the other stays unset on instances built the other way.
+    DeviceViewModel_MembersInjector.injectSetTargetValueDeviceUseCase(instance, setTargetValueDeviceUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,11 @@
+package ru.nornevia.ui.modules.statistics.statistics
+
+/**
+ * Describes the approximation for xAxis values
+ */
+internal enum class ZoomApproximation {
+    /**
+     * Ordered from the finest granularity to the coarsest.
+     */
+    HOUR_MINUTE, HOUR, DAY, MONTH
+}
