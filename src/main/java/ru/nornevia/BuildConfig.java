@@ -18,4 +18,6 @@ public final class BuildConfig {
   public static final String BUILD = "340";
 
   public static final Long BUILD_TIME = 1697619624528L;
+
+  public static final String DEFAULT_SERVER_URL = "https://api.vendor.example:11201/api/v3/";
 }

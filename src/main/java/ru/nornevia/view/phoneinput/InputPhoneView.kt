@@ -14,7 +14,7 @@ import ru.nornevia.R
 import ru.nornevia.domain.extensions.convertFromPhoneFormat
 import ru.nornevia.domain.phoneinput.PhoneType
 import ru.nornevia.old.common.EditTextSelectable
-import ru.nornevia.ui.common.extensions.getNameRes
+import ru.nornevia.ui.common.extensions.nameRes
 import ru.nornevia.ui.common.extensions.onImeActionDone
 import ru.tinkoff.decoro.FormattedTextChangeListener
 import ru.tinkoff.decoro.MaskImpl
@@ -139,7 +139,7 @@ class InputPhoneView(context: Context, attrs: AttributeSet?, defStyle: Int) : Li
         watcher?.installOnAndFill(editText)
         watcher?.setCallback(this)
 
-        country.text = resources.getString(type.getNameRes())
+        country.text = resources.getString(type.nameRes)
     }
 
     private fun setupEditTextView() {

@@ -9,9 +9,9 @@ import android.text.Spanned
 import android.text.style.ImageSpan
 import androidx.fragment.app.DialogFragment
 import ru.nornevia.domain.phoneinput.PhoneType
-import ru.nornevia.ui.common.extensions.getHasIcon
-import ru.nornevia.ui.common.extensions.getIconRes
-import ru.nornevia.ui.common.extensions.getNameRes
+import ru.nornevia.ui.common.extensions.hasIcon
+import ru.nornevia.ui.common.extensions.iconRes
+import ru.nornevia.ui.common.extensions.nameRes
 
 class SelectCountryDialog : DialogFragment() {
     /**
@@ -21,17 +21,17 @@ class SelectCountryDialog : DialogFragment() {
 
     private fun getItems(): Array<SpannableString> {
         return PhoneType.values().map {
-            createNameWithFlag(activity?.getString(it.getNameRes()), it)
+            createNameWithFlag(activity?.getString(it.nameRes), it)
         }.toTypedArray()
     }
 
     private fun createNameWithFlag(name: String?, type: PhoneType): SpannableString {
         // For types with a flag, the leading "^" is a placeholder that the image span covering
         // index 0 to 1 draws over.
-        val fullName = (if (type.getHasIcon()) "^ " else "") + "$name (${type.code})"
+        val fullName = (if (type.hasIcon) "^ " else "") + "$name (${type.code})"
         return SpannableString(fullName).apply {
-            if (type.getHasIcon()) {
-                setSpan(ImageSpan(requireContext(), type.getIconRes(), ImageSpan.ALIGN_BASELINE), 0, 1,
+            if (type.hasIcon) {
+                setSpan(ImageSpan(requireContext(), type.iconRes, ImageSpan.ALIGN_BASELINE), 0, 1,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }

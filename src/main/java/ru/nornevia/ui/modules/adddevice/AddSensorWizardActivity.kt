@@ -12,6 +12,7 @@ import ru.nornevia.databinding.ActivityAddDevicesWizardBinding
 import ru.nornevia.domain.device.Device
 import ru.nornevia.domain.device.SensorMarking
 import ru.nornevia.domain.group.Group
+import ru.nornevia.old.modules.tutorial.TutorialActivity.FragmentListAdapter
 import ru.nornevia.ui.common.ViewModelActivity
 import ru.nornevia.ui.modules.adddevice.finddevices.FindNewDevicesFragment
 import ru.nornevia.ui.modules.adddevice.group.SelectGroupFragment

@@ -25,7 +25,7 @@ import ru.nornevia.ui.common.ViewModelFragment
 import ru.nornevia.ui.common.extensions.addImageView
 import ru.nornevia.ui.common.extensions.getIconResId
 import ru.nornevia.ui.common.extensions.sortByOrderAndDate
-import ru.nornevia.ui.common.extensions.uniqueEvents
+import ru.nornevia.ui.common.extensions.getUniqueEvents
 import ru.nornevia.ui.modules.home.main.BottomSheetListener
 
 class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetListener {
@@ -411,7 +411,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
     }
 
     private fun showActiveEventsAtTheBar(protectionObject: ProtectionObject?) {
-        val uniqueItems = protectionObject?.uniqueEvents.orEmpty()
+        val uniqueItems = protectionObject?.getUniqueEvents().orEmpty()
         val isTheRouseEvent = uniqueItems.isNotEmpty()
         viewModel.showActiveEvents = isTheRouseEvent
 

@@ -10,7 +10,7 @@ import ru.nornevia.R
 import ru.nornevia.databinding.ItemDevicesBinding
 import ru.nornevia.databinding.ItemDevicesHeaderBinding
 import ru.nornevia.domain.device.Device
-import ru.nornevia.ui.common.extensions.defaultIconResId
+import ru.nornevia.ui.common.extensions.getDefaultIconResId
 import ru.nornevia.ui.common.extensions.getNameOrDefault
 
 /**
@@ -103,7 +103,7 @@ class DevicesOtherAdapter(
                         addListener(item)
                     }
 
-                    it.imgDevice.setImageResource(item.defaultIconResId)
+                    it.imgDevice.setImageResource(item.getDefaultIconResId())
                     it.textDeviceName.text = item.getNameOrDefault(context)
 
                     // The last row's divider starts at the parent edge with no margin, while other

@@ -23,7 +23,7 @@ import ru.nornevia.domain.guard.usecase.SelectGuardCompanyUseCase
 import ru.nornevia.domain.local.LocalDataSource
 import ru.nornevia.domain.managers.localization.LocalizationManager
 import ru.nornevia.ui.common.ReliableViewModel
-import ru.nornevia.ui.common.extensions.requestStatusForDetails
+import ru.nornevia.ui.common.extensions.getRequestStatusForDetails
 import ru.nornevia.utils.PhoneNumberUtils
 
 /**
@@ -58,7 +58,7 @@ class GuardRequestDetailsViewModel @Inject constructor(
         guard?.let {
             guardName.set(it.name)
             guardPhone.set(PhoneNumberUtils.getFormattedPhoneNumber(it.phoneNumber))
-            guardStatus.set(it.requestStatusForDetails)
+            guardStatus.set(it.getRequestStatusForDetails())
             val lContext = localizationManager.localize()
             requestInfo.set(
                 when (it.state) {

@@ -213,7 +213,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
         favoritesAdapter?.let { adapter ->
             val favoritesFromServer = obj.favorites
                 ?.asSequence()
-                ?.sortedWith(FavoriteComparator())
+                ?.sortedWith(FavoriteNumberComparator())
                 ?.filter(::isFilteredFavorite)
                 ?.toMutableList() ?: mutableListOf()
 
@@ -225,7 +225,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
                 // Only items whose views are currently attached are collected, not the adapter's
                 // full list.
                 val oldFavorites = children
-                    .mapNotNull { (it as? FavoriteItemView)?.favorite }
+                    .mapNotNull(CurrentItemsFavorite)
                     .toMutableList()
                 adapter.updateItems(
                     oldItems = oldFavorites,
@@ -252,7 +252,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
     private fun updateWidgetsAdapter(obj: ProtectionObject) {
         widgetsAdapter?.apply {
             // A null widget list becomes empty, which clears the adapter.
-            updateItems(obj.widgets?.sortedWith(WidgetComparator()) ?: listOf())
+            updateItems(obj.widgets?.sortedWith(WidgetNumberComparator()) ?: listOf())
         }
     }
 
