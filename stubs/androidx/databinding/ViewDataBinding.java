@@ -72,8 +72,13 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     public abstract boolean setVariable(int variableId, Object value);
 
-    /** Marks the fields that depend on the changed observable; true when a new pass is needed. */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * Marks the fields that depend on the changed observable; true when a new pass is needed. A binding without
+     * local fields registers nothing, so it has nothing to mark.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 
