@@ -87,7 +87,7 @@ link_resources() {
   local assets=()
   [ -d src/main/assets ] && assets=(-A src/main/assets)
   $AAPT2 link -o "$out/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --java "$gen" \
-    --auto-add-overlay --extra-packages "${pkgs#:}" "${assets[@]}" "${libs[@]}" -R "$out/flat/app.zip"
+    --stable-ids build/stable-ids.txt --auto-add-overlay --extra-packages "${pkgs#:}" "${assets[@]}" "${libs[@]}" -R "$out/flat/app.zip"
   mkdir -p "$out/res-config/com/android/tools"
   cat > "$out/res-config/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
@@ -111,7 +111,7 @@ compile() {
     local plugins=()
     for p in kotlin-parcelize-compiler kotlin-android-extensions; do plugins+=("-Xplugin=$(ls "$T"/tools/$p-*.jar)"); done
     { printf '%s\n' -d "$out" -classpath "$cp" -no-stdlib -no-reflect -jvm-target 11 -Xskip-metadata-version-check \
-        -nowarn -Xjvm-default=all-compatibility "${plugins[@]}" \
+        -nowarn -Xjvm-default=all-compatibility -Xnullability-annotations=@android.annotation:warn "${plugins[@]}" \
         -P plugin:org.jetbrains.kotlin.android:package=ru.nornevia \
         -P "plugin:org.jetbrains.kotlin.android:variant=main;$ROOT/src/main/res" \
         -P plugin:org.jetbrains.kotlin.android:features=views

@@ -313,16 +313,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return value == null ? 0 : value;
     }
 
-    public static long safeUnbox(Long value) {
-        return value == null ? 0L : value;
-    }
-
     public static float safeUnbox(Float value) {
         return value == null ? 0f : value;
-    }
-
-    public static double safeUnbox(Double value) {
-        return value == null ? 0d : value;
     }
 
     /** The layouts included in each bound view group, by that group's index in the bindings array. */

@@ -27,7 +27,7 @@ object ObjectRemover {
             // A null result, which also covers an empty flow, opens nothing.
             if (result != null) {
                 // Read after removal, so this is the id of the object made active next.
-                val activeObjectId = localDataSource.getActiveObjectId().first()
+                val activeObjectId = localDataSource.activeObjectId.first()
                 val intent = SyncDataActivity.newIntent(application, activeObjectId, false, true).apply {
                     // Required to start an activity from an Application context, which has no task
                     // of its own.

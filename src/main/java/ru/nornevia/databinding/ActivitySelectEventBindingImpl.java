@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import ru.nornevia.R;
 
+/**
+ * Binding for a layout whose variable no expression reads: the setter only stores it, and
+ * the views are held as found.
+ */
 public class ActivitySelectEventBindingImpl extends ActivitySelectEventBinding  {
 
     @Nullable

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+/**
+ * Binding for a layout with no variables and no expressions. It only holds the views.
+ */
 public class FragmentAddCardsSearchBindingImpl extends FragmentAddCardsSearchBinding  {
 
     @Nullable

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import ru.nornevia.R;
 
+/**
+ * Binding for a layout with no variables and no expressions. It only holds the views.
+ */
 public class ItemScenarioRsBindingImpl extends ItemScenarioRsBinding  {
 
     @Nullable

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.flow.first
 import ru.nornevia.domain.local.LocalDataSource
 import ru.nornevia.pushnotifications.PushNotificationServiceImpl
-import ru.nornevia.ui.common.extensions.getDeviceId
+import ru.nornevia.ui.common.extensions.getDeviceId as getAndroidId
 
 class NotificationServiceManager(
     val applicationContext: Context,
@@ -14,7 +14,7 @@ class NotificationServiceManager(
     /**
      * Read once, when the manager is built.
      */
-    val deviceId: String = applicationContext.getDeviceId()
+    val deviceId: String = applicationContext.getAndroidId()
 
     /**
      * Each token getter suspends until its flow emits, then returns only that first value.

@@ -31,7 +31,7 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
         // setup runs.
         AndroidInjection.inject(this)
         super.onCreate()
-        gson = AppComponentHolder.getInstance().provideGson()
+        gson = AppComponentHolder.instance.provideGson()
         notificationService.onCreate()
     }
 
@@ -44,9 +44,9 @@ class FirebasePushNotificationService : FirebaseMessagingService() {
         val pushNotification = remoteMessage.data.let {
             PushNotification(
                 title = it["Title"] ?: "No title",
-                msg   = it["Msg"] ?: "No message",
-                sound = it["Sound"] ?: "No sound",
-                notifyTypeNotification = it["NotifyTypeNotification"]
+                message = it["Msg"] ?: "No message",
+                soundName = it["Sound"] ?: "No sound",
+                type = it["NotifyTypeNotification"]
                     ?.toUpperCaseUnderscored()
                     ?.let { notifyType ->
                         PushNotificationType.values().find { enumEntry -> enumEntry.name == notifyType }

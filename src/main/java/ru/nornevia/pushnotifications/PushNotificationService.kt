@@ -9,6 +9,6 @@ import ru.nornevia.domain.push.PushNotificationProvider
  */
 interface PushNotificationService {
     fun onCreate()
-    fun onMessageReceived(notification: PushNotification, protectionObject: ApiProtectionObject)
+    fun onMessageReceived(notification: PushNotification, protectionObject: ApiProtectionObject?)
     fun onNewToken(token: String, provider: PushNotificationProvider)
 }

@@ -44,7 +44,7 @@ import ru.nornevia.managers.notifications.NotificationManagerWrapper
 import ru.nornevia.managers.notifications.NotificationType
 import ru.nornevia.old.di.AppComponentHolder
 import ru.nornevia.old.modules.login.LoginActivity
-import ru.nornevia.ui.common.extensions.getDeviceId
+import ru.nornevia.ui.common.extensions.getDeviceId as getAndroidId
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 import ru.nornevia.utils.RawUtils
 
@@ -79,7 +79,7 @@ class PushNotificationServiceImpl @Inject constructor(
                 val stopIntent = Intent(
                     appContext,
                     when (it) {
-                        PushNotificationProvider.FIREBASE -> FirebaseMessagingService::class.java
+                        PushNotificationProvider.FIREBASE -> FirebasePushNotificationService::class.java
                         PushNotificationProvider.RU_STORE -> RuStorePushNotificationService::class.java
                     }
                 )
@@ -107,7 +107,7 @@ class PushNotificationServiceImpl @Inject constructor(
      * The lateinit fields are set only here, so this must run before any message is handled.
      */
     override fun onCreate() {
-        val appComponent = AppComponentHolder.getInstance()
+        val appComponent = AppComponentHolder.instance
         objectMessages = appComponent.provideNotificationsMap()
         getObjectEagerUseCase = appComponent.provideGetObjectEagerUseCase()
         getObjectUseCase = appComponent.provideGetObjectUseCase()
@@ -153,7 +153,7 @@ class PushNotificationServiceImpl @Inject constructor(
             }
             // The token is always stored. It is sent to the server only while logged in, so a
             // later login can register the stored token.
-            if (localDataSource.isLoggedIn().first()) {
+            if (localDataSource.isLoggedIn.first()) {
                 registerForPushNotifications(token, provider)
             }
         }
@@ -165,7 +165,7 @@ class PushNotificationServiceImpl @Inject constructor(
     ) {
         registerTokenUseCase(
             RegisterTokenParams(
-                context.getDeviceId(),
+                context.getAndroidId(),
                 token,
                 provider
             )
@@ -225,9 +225,8 @@ class PushNotificationServiceImpl @Inject constructor(
                 type = getNotificationType(pushNotification),
                 title = protectionObjectName,
                 message = message,
-                soundResId = getSoundResId(pushNotification),
+                rawRes = getSoundResId(pushNotification),
                 group = groupKey,
-                floating = false
             )
 
         val style =
@@ -289,8 +288,7 @@ class PushNotificationServiceImpl @Inject constructor(
                     type = getNotificationType(pushNotification),
                     title = pushNotification.title,
                     message = pushNotification.message,
-                    soundResId = getSoundResId(pushNotification),
-                    floating = true
+                    rawRes = getSoundResId(pushNotification),
                 )
                     .setLargeIcon(pushIcon)
                     .setContentIntent(pendingIntent)
@@ -363,7 +361,7 @@ class PushNotificationServiceImpl @Inject constructor(
     }
 
     private suspend fun createPushIntent(push: PushNotification): Intent =
-        if (!localDataSource.isLoggedIn().first()) {
+        if (!localDataSource.isLoggedIn.first()) {
             LoginActivity.newIntent(context).apply {
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -371,7 +369,7 @@ class PushNotificationServiceImpl @Inject constructor(
         } else {
             var isActiveObject = false
             // Falls back to the active object when the push carries no object id.
-            var activeObjectId = localDataSource.getActiveObjectId().first()
+            var activeObjectId = localDataSource.activeObjectId.first()
             // the object from the push takes precedence over the active one
             push.protectionObjectId?.let {
                 activeObjectId = it

@@ -30,7 +30,7 @@ class RuStorePushNotificationService : RuStoreMessagingService() {
         // setup runs.
         AndroidInjection.inject(this)
         super.onCreate()
-        gson = AppComponentHolder.getInstance().provideGson()
+        gson = AppComponentHolder.instance.provideGson()
         notificationService.onCreate()
     }
 
@@ -46,9 +46,9 @@ class RuStorePushNotificationService : RuStoreMessagingService() {
         val pushNotification = message.data.let {
             PushNotification(
                 title = it["Title"] ?: "No title",
-                msg   = it["Msg"] ?: "No message",
-                sound = it["Sound"] ?: "No sound",
-                notifyTypeNotification = it["NotifyTypeNotification"]
+                message = it["Msg"] ?: "No message",
+                soundName = it["Sound"] ?: "No sound",
+                type = it["NotifyTypeNotification"]
                     ?.toUpperCaseUnderscored()
                     ?.let { notifyType ->
                         PushNotificationType.values().find { enumEntry -> enumEntry.name == notifyType }

@@ -37,13 +37,13 @@ class EventUpdatesJobService : JobService() {
         appScope.launch {
             Log.d(
                 TAG,
-                "Starting recurring object id=${localDataSource.getActiveObjectConsoleId()
+                "Starting recurring object id=${localDataSource.activeObjectConsoleId
                     .firstOrNull()} update."
             )
 
             // first suspends until an active object id is emitted. The filter skips LOADING and
             // data-less emissions, and take(1) stops collecting after the first result left.
-            getObjectUseCase(ObjectParams(localDataSource.getActiveObjectConsoleId().first(), true))
+            getObjectUseCase(ObjectParams(localDataSource.activeObjectConsoleId.first(), true))
                 .filter { it.data != null && it.status != DataWrapper.Status.LOADING }
                 .take(1)
                 .collect { result ->

@@ -36,9 +36,9 @@ class EventUpdatesServiceWrapper(
                     return@launch
                 }
 
-                Log.d(LOG_TAG, "Starting object id=${localDataSource.getActiveObjectConsoleId().first()} update with handler.")
+                Log.d(LOG_TAG, "Starting object id=${localDataSource.activeObjectConsoleId.first()} update with handler.")
                 // Wait for the first loaded (non-loading, non-empty) result of the object update.
-                getObjectUseCase.invoke(ObjectParams(localDataSource.getActiveObjectConsoleId().first(), true))
+                getObjectUseCase.invoke(ObjectParams(localDataSource.activeObjectConsoleId.first(), true))
                         .filter { it.data != null && it.status != DataWrapper.Status.LOADING }
                         .take(1).collect()
             }

@@ -24,7 +24,7 @@ class CameraPreviewDataSourceImpl @Inject constructor(
             cameraId = cameraId,
             consoleId = consoleId,
             pathToPreview = previewPath,
-            type = cameraType
+            cameraType = cameraType
         )
         // Upsert keyed on camera, console and type. Copying the found row keeps any fields not set
         // here; with no match a new row is inserted.
@@ -34,7 +34,7 @@ class CameraPreviewDataSourceImpl @Inject constructor(
                     cameraId = cameraId,
                     consoleId = consoleId,
                     pathToPreview = previewPath,
-                    type = cameraType
+                    cameraType = cameraType
                 )
             )
         } ?: previewDao.add(preview)
@@ -66,5 +66,5 @@ class CameraPreviewDataSourceImpl @Inject constructor(
         cameraIds: List<String>,
         consoleId: String,
         cameraType: CameraType
-    ) { previewDao.excludeDissimilar(*cameraIds.toTypedArray(), consoleId = consoleId, cameraType = cameraType) }
+    ) { previewDao.excludeDissimilar(cameraIds.toTypedArray(), consoleId = consoleId, cameraType = cameraType) }
 }

@@ -59,7 +59,7 @@ class FavoritesDataSourceImpl @Inject constructor(
     override suspend fun updateDevice(deviceId: Int, state: DiscreteState) {
         // Takes only the current active console id, so the lookup uses the object selected at call
         // time.
-        val objectId = localDataSource.getActiveObjectConsoleId().first()
+        val objectId = localDataSource.activeObjectConsoleId.first()
         // A device missing from the local database is skipped without error and nothing is
         // written.
         val deviceEntity = deviceDao.getDeviceEager(objectId, deviceId.toString())

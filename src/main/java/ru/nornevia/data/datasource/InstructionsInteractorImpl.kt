@@ -46,12 +46,12 @@ class InstructionsInteractorImpl @Inject constructor(
                 // Key stored with the tree, e.g. versionName "1.2.0" and versionCode 42 give
                 // "1.2.0-42". Any change counts as an app update.
                 val currentVersion = "$versionName-$versionCode"
-                val currentAppVersion = localDataSource.getInstructionsForAppVersion().first()
+                val currentAppVersion = localDataSource.instructionsForAppVersion.first()
                 val isAppUpdated = currentAppVersion != currentVersion
 
-                val currentLocale = localizationManager.getCurrentLocale().displayName
+                val currentLocale = localizationManager.currentLocale.displayName
 
-                val structure = localDataSource.getInstructionTree().first()
+                val structure = localDataSource.instructionTree.first() ?: Instruction()
                 val lastUpdate = structure.lastUpdateTime
 
                 // A locale change wipes the cached instructions so content in the old language is
@@ -63,7 +63,7 @@ class InstructionsInteractorImpl @Inject constructor(
                 // UPDATE_INTERVAL is 86,400,000 ms, so a tree saved more than a day ago is
                 // refetched.
                 val isIntervalExceeded = System.currentTimeMillis() - lastUpdate > UPDATE_INTERVAL //24h
-                val downloads = localDataSource.getDownloadedInstructions().first()
+                val downloads = localDataSource.downloadedInstructions.first() ?: DownloadedHolder()
 
                 // Refetch when the app changed, the tree is stale, nothing is queued for download,
                 // or the tree is empty. Otherwise only the pending downloads are resumed.
@@ -103,7 +103,7 @@ class InstructionsInteractorImpl @Inject constructor(
 
 
     override suspend fun getInstructionStructure(): Flow<Instruction?> {
-        structure.emit(localDataSource.getInstructionTree().first())
+        structure.emit(localDataSource.instructionTree.first())
         return structure
     }
 
@@ -116,7 +116,7 @@ class InstructionsInteractorImpl @Inject constructor(
 
         Log.d(TAG, "Instruction structure successfully updated and saved at: ${rootInstruction.lastUpdateTime}")
 
-        val currentDownloads = localDataSource.getDownloadedInstructions().first()
+        val currentDownloads = localDataSource.downloadedInstructions.first() ?: DownloadedHolder()
         val newDownloads = getFlatListOfDownloads(rootInstruction.subItems ?: emptyList())
         newDownloads.forEach { item ->
             if (!currentDownloads.contains(item.url)) currentDownloads.add(item.url)
@@ -124,13 +124,13 @@ class InstructionsInteractorImpl @Inject constructor(
         // URLs that are no longer in the new tree are dropped from the list, and their stored HTML
         // is deleted.
         val itemsToDelete = mutableListOf<String>()
-        currentDownloads.list.forEach { oldItem ->
+        currentDownloads.getList().forEach { oldItem ->
             if (newDownloads.none { it.url == oldItem }) {
                 currentDownloads.remove(oldItem)
                 itemsToDelete.add(oldItem)
             }
         }
-        instructionsLocalDataSource.delete(*itemsToDelete.toTypedArray())
+        instructionsLocalDataSource.delete(itemsToDelete.toTypedArray())
         updateList(currentDownloads)
         startDownload(currentDownloads)
     }
@@ -142,7 +142,7 @@ class InstructionsInteractorImpl @Inject constructor(
     }
 
     private suspend fun startDownload(downloadedHolder: DownloadedHolder) {
-        val downloadList = downloadedHolder.downloadList
+        val downloadList = downloadedHolder.getDownloadList()
         if (downloadList.isEmpty()) {
             Log.d(TAG, "Nothing to download")
             return
@@ -157,7 +157,7 @@ class InstructionsInteractorImpl @Inject constructor(
                     // Every '#' is stored percent-encoded, e.g. "a#b" becomes "a%23b".
                     val html = downloadedHtml.replace("#", "%23")
                     val instructionHtml = InstructionHtml(i, html)
-                    instructionsLocalDataSource.insert(instructionHtml)
+                    instructionsLocalDataSource.insert(arrayOf(instructionHtml))
                     downloadedHolder.complete(i)
                     // Progress is saved after each item, so finished downloads are not lost if the
                     // loop stops.
@@ -182,7 +182,7 @@ class InstructionsInteractorImpl @Inject constructor(
     private fun getFlatListOfDownloads(list: List<Instruction>): List<Instruction> {
         val result = mutableListOf<Instruction>()
         list.forEach {
-            if (it.isInstruction) {
+            if (it.isInstruction()) {
                 result.add(it)
             } else {
                 result.addAll(getFlatListOfDownloads(it.subItems ?: emptyList()))

@@ -15,14 +15,14 @@ class InstructionsLocalDataSourceImpl @Inject constructor(private val instructio
     /**
      * Null entries stay null in the DAO call; nothing is filtered, so the DAO must accept them.
      */
-    override suspend fun insert(instruction: Array<InstructionHtml?>) {
-        instructionDao.insert(*instruction.map { it?.toDb() }.toTypedArray())
+    override suspend fun insert(instruction: Array<InstructionHtml>) {
+        instructionDao.insert(*instruction.map { it.toDb() }.toTypedArray())
     }
 
     /**
      * An empty array is passed straight to the DAO.
      */
     override suspend fun delete(urls: Array<String>) {
-        instructionDao.delete(*urls)
+        instructionDao.delete(urls)
     }
 }

@@ -12,13 +12,13 @@ import ru.nornevia.domain.cameras.rtsp.usecase.AddRtspCameraParams
 class RtspCamerasDataSourceImpl(private val api: VideoRtspApi) : RtspCamerasDataSource {
     override suspend fun add(param: AddRtspCameraParams): Camera.Rtsp {
         // The first three params fill the second to fourth camera fields; the rest keep their defaults
-        val (name, url, login) = param
+        val (consoleId, name, url) = param
         // The caller gets the camera as the API returns it, not the request object.
         return api.add(
             ApiCameraRtsp().copy(
                 name = name,
                 url = url,
-                login = login
+                consoleId = consoleId
             )
         ).toDomain()
     }

@@ -19,8 +19,8 @@ class CountryFlowCollector(
         if (country == null) {
             // firstOrNull reads one value from the user flow; if that flow is empty,
             // countryByPhone receives null.
-            val user = impl.getCurrentUser().firstOrNull()
-            country = countryByPhone(user)
+            val user = impl.currentUser.firstOrNull()
+            country = user.countryByPhone()
             impl.updateUserCountry(country)
         }
         // Emits one Country, stored or derived, per incoming Preferences snapshot.

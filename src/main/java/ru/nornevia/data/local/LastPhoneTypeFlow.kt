@@ -13,7 +13,7 @@ class LastPhoneTypeFlow(
         upstream.collect {
             // A missing key passes null to lookupByName, so that call decides the default type.
             collector.emit(
-                PhoneType.lookupByName(it[LocalDataSourceImpl.KEY_LAST_PHONE_TYPE])
+                PhoneType.lookupByName(it[LocalDataSourceImpl.KEY_LAST_PHONE_TYPE]) ?: PhoneType.RUS
             )
         }
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
+import ru.nornevia.BuildConfig
 import ru.nornevia.domain.common.Country
 import ru.nornevia.domain.guard.model.GuardCompany
 import ru.nornevia.domain.instructions.DownloadedHolder
@@ -36,32 +37,32 @@ class LocalDataSourceImpl(
      * as the default. Each key must keep the preference type it was first written with.
      */
     companion object {
-        private val KEY_LOCALIZATION_TYPE = stringPreferencesKey("localization_type")
-        private val KEY_DEFAULT_GROUP_ID = longPreferencesKey("default_group_id")
-        private val KEY_IS_IVIDEON_AUTHORIZED = booleanPreferencesKey("is_ivideon_authorized")
-        private val KEY_CURRENT_GUARD_COMPANY = stringPreferencesKey("current_guard_company")
-        private val KEY_LAST_OBJECT_WITH_ALERT = longPreferencesKey("last_object_with_alert")
-        private val KEY_SHOW_INVITE_USERS = booleanPreferencesKey("show_invite_users")
-        private val KEY_OBJECT_SELECTED = booleanPreferencesKey("object_selected")
-        private val KEY_INSTRUCTIONS_FOR_APP_VERSION = stringPreferencesKey("instructions_for_app_version")
-        private val KEY_DOWNLOADED_INSTRUCTIONS = stringPreferencesKey("downloaded_instructions")
-        private val KEY_INSTRUCTION_TREE = stringPreferencesKey("instruction_tree")
-        private val KEY_USER_COUNTRY = stringPreferencesKey("user_country")
-        private val KEY_FIREBASE_TOKEN = stringPreferencesKey("firebase_token")
-        private val KEY_RU_STORE_TOKEN = stringPreferencesKey("ru_store_token")
-        private val KEY_ACTIVE_OBJECT_ID = longPreferencesKey("active_object_id")
-        private val KEY_ACTIVE_OBJECT_CONSOLE_ID = stringPreferencesKey("active_object_console_id")
-        private val KEY_ACTIVE_PROTECTION_OBJECT = stringPreferencesKey("active_protection_object")
-        private val KEY_CURRENT_USER = stringPreferencesKey("current_user")
-        private val KEY_ACCESS_TOKEN = stringPreferencesKey("access_token")
-        private val KEY_RESOURCE_VERSION_NUMBER = stringPreferencesKey("resource_version_number")
-        private val KEY_LAST_PHONE_TYPE = stringPreferencesKey("last_phone_type")
-        private val KEY_LAST_PHONE_NUMBER = stringPreferencesKey("last_phone_number")
-        private val KEY_LAST_VISIT_OBJECT_ID = longPreferencesKey("last_visit_object_id")
-        private val KEY_SERVER_URL = stringPreferencesKey("server_url")
+        internal val KEY_LOCALIZATION_TYPE = stringPreferencesKey("localization_type")
+        internal val KEY_DEFAULT_GROUP_ID = longPreferencesKey("default_group_id")
+        internal val KEY_IS_IVIDEON_AUTHORIZED = booleanPreferencesKey("is_ivideon_authorized")
+        internal val KEY_CURRENT_GUARD_COMPANY = stringPreferencesKey("current_guard_company")
+        internal val KEY_LAST_OBJECT_WITH_ALERT = longPreferencesKey("last_object_with_alert")
+        internal val KEY_SHOW_INVITE_USERS = booleanPreferencesKey("show_invite_users")
+        internal val KEY_OBJECT_SELECTED = booleanPreferencesKey("object_selected")
+        internal val KEY_INSTRUCTIONS_FOR_APP_VERSION = stringPreferencesKey("instructions_for_app_version")
+        internal val KEY_DOWNLOADED_INSTRUCTIONS = stringPreferencesKey("downloaded_instructions")
+        internal val KEY_INSTRUCTION_TREE = stringPreferencesKey("instruction_tree")
+        internal val KEY_USER_COUNTRY = stringPreferencesKey("user_country")
+        internal val KEY_FIREBASE_TOKEN = stringPreferencesKey("firebase_token")
+        internal val KEY_RU_STORE_TOKEN = stringPreferencesKey("ru_store_token")
+        internal val KEY_ACTIVE_OBJECT_ID = longPreferencesKey("active_object_id")
+        internal val KEY_ACTIVE_OBJECT_CONSOLE_ID = stringPreferencesKey("active_object_console_id")
+        internal val KEY_ACTIVE_PROTECTION_OBJECT = stringPreferencesKey("active_protection_object")
+        internal val KEY_CURRENT_USER = stringPreferencesKey("current_user")
+        internal val KEY_ACCESS_TOKEN = stringPreferencesKey("access_token")
+        internal val KEY_RESOURCE_VERSION_NUMBER = stringPreferencesKey("resource_version_number")
+        internal val KEY_LAST_PHONE_TYPE = stringPreferencesKey("last_phone_type")
+        internal val KEY_LAST_PHONE_NUMBER = stringPreferencesKey("last_phone_number")
+        internal val KEY_LAST_VISIT_OBJECT_ID = longPreferencesKey("last_visit_object_id")
+        internal val KEY_SERVER_URL = stringPreferencesKey("server_url")
 
-        private val KEY_OBJECTS_SCROLL_POSITION = intPreferencesKey("objects_scroll_position")
-        private val KEY_OBJECTS_SCROLL_OFFSET = intPreferencesKey("objects_scroll_offset")
+        internal val KEY_OBJECTS_SCROLL_POSITION = intPreferencesKey("objects_scroll_position")
+        internal val KEY_OBJECTS_SCROLL_OFFSET = intPreferencesKey("objects_scroll_offset")
     }
 
     private val dataStore = application.dataStore
@@ -76,7 +77,7 @@ class LocalDataSourceImpl(
      * The stored name must match a PhoneType constant, because valueOf throws for any other
      * string. With nothing stored, the result is RUSSIA.
      */
-    override val lastPhoneType: Flow<PhoneType> = dataStore.data.map { it[KEY_LAST_PHONE_TYPE]?.let { phoneType -> PhoneType.valueOf(phoneType) } ?: PhoneType.RUSSIA }
+    override val lastPhoneType: Flow<PhoneType> = dataStore.data.map { it[KEY_LAST_PHONE_TYPE]?.let { phoneType -> PhoneType.valueOf(phoneType) } ?: PhoneType.RUS }
     override val resourceVersionNumber: Flow<String> = dataStore.data.map { it[KEY_RESOURCE_VERSION_NUMBER] ?: "" }
     override val accessToken: Flow<String> = dataStore.data.map { it[KEY_ACCESS_TOKEN] ?: "" }
     /**
@@ -120,18 +121,18 @@ class LocalDataSourceImpl(
         convertFromJson(it[KEY_CURRENT_GUARD_COMPANY] ?: "", GuardCompany::class.java)
     }
 
-    override var isIVideonAuthorized: Flow<Boolean?> = dataStore.data.map { it[KEY_IS_IVIDEON_AUTHORIZED] ?: false }
+    override var isIVideonAuthorized: Flow<Boolean> = dataStore.data.map { it[KEY_IS_IVIDEON_AUTHORIZED] ?: false }
     /**
      * With nothing stored, this gives 0L, not -1L like the object ids.
      */
-    override var defaultGroupId: Flow<Long?> = dataStore.data.map { it[KEY_DEFAULT_GROUP_ID] ?: 0L }
+    override var defaultGroupId: Flow<Long> = dataStore.data.map { it[KEY_DEFAULT_GROUP_ID] ?: 0L }
     /**
      * As with phone type, the stored name must be a LocalizationType constant. With nothing
      * stored, the result is SYSTEM_OR_RUSSIA.
      */
-    override var localizationType: Flow<LocalizationType?> = dataStore.data.map {
+    override var localizationType: Flow<LocalizationType> = dataStore.data.map {
         LocalizationType.valueOf(
-            it[KEY_LOCALIZATION_TYPE] ?: LocalizationType.SYSTEM_OR_RUSSIA.name,
+            it[KEY_LOCALIZATION_TYPE] ?: LocalizationType.DEFAULT.name,
         )
     }
 
@@ -139,8 +140,8 @@ class LocalDataSourceImpl(
      * Position and offset are stored separately, and both default to 0, which is the top of the
      * list.
      */
-    override val objectsScrollPosition: Flow<Int?> = dataStore.data.map { it[KEY_OBJECTS_SCROLL_POSITION] ?: 0 }
-    override val objectsScrollOffset: Flow<Int?> = dataStore.data.map { it[KEY_OBJECTS_SCROLL_OFFSET] ?: 0 }
+    override val objectsScrollPosition: Flow<Int> = dataStore.data.map { it[KEY_OBJECTS_SCROLL_POSITION] ?: 0 }
+    override val objectsScrollOffset: Flow<Int> = dataStore.data.map { it[KEY_OBJECTS_SCROLL_OFFSET] ?: 0 }
 
     override suspend fun updateLocalizationType(localizationType: LocalizationType) {
         dataStore.edit { it[KEY_LOCALIZATION_TYPE] = localizationType.name }
@@ -202,7 +203,7 @@ class LocalDataSourceImpl(
         dataStore.edit { it[KEY_ACTIVE_OBJECT_CONSOLE_ID] = activeObjectId }
     }
 
-    override suspend fun updateActiveProtectionObject(activeObject: ProtectionObject) {
+    override suspend fun updateActiveProtectionObject(activeObject: ProtectionObject?) {
         dataStore.edit { it[KEY_ACTIVE_PROTECTION_OBJECT] = convertToJsonString(activeObject) }
     }
 
@@ -210,8 +211,8 @@ class LocalDataSourceImpl(
         dataStore.edit { it[KEY_CURRENT_USER] = convertToJsonString(user) }
     }
 
-    override suspend fun updateAccessToken(token: String) {
-        dataStore.edit { it[KEY_ACCESS_TOKEN] = token }
+    override suspend fun updateAccessToken(token: String?) {
+        dataStore.edit { it[KEY_ACCESS_TOKEN] = token ?: "" }
     }
 
     override suspend fun updateResourceVersionNumber(resourceVersion: String) {
@@ -327,8 +328,8 @@ class LocalDataSourceImpl(
      * so damaged stored JSON reads the same as a value that was never set instead of failing the
      * flow.
      */
-    private inline fun <reified T> convertFromJson(dataInJsonString: String, clazz: Class<T>): T? {
-        return if (dataInJsonString.isBlank()) {
+    internal inline fun <reified T> convertFromJson(dataInJsonString: String?, clazz: Class<T>): T? {
+        return if (dataInJsonString.isNullOrBlank()) {
             null
         } else {
             try {

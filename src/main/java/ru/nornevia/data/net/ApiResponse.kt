@@ -24,7 +24,7 @@ class ApiResponse<T> {
         } else {
             // A missing or unparsable error body falls back to the HTTP status message
             val errorResponse: ErrorResponse = try {
-                val gson = GsonInstance.instance
+                val gson = GsonInstance.getInstance()
                 gson.fromJson(response.errorBody()?.string(), ErrorResponse::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -21,8 +21,8 @@ data class SensorStateInfo(
      */
     val isNotControlled: Boolean
         get() = isValueUnknown || when {
-            protectionMode.isPartialProtection -> isExcludeFromGuard && isRefersToPerimeter
-            protectionMode.isProtection -> isExcludeFromGuard
+            protectionMode.isPartialProtection() -> isExcludeFromGuard && isRefersToPerimeter
+            protectionMode.isProtection() -> isExcludeFromGuard
             else -> false
         }
 
@@ -30,9 +30,9 @@ data class SensorStateInfo(
         get() = when {
             // This reduces to "perimeter and (excluded or TRUE)", so a non-perimeter sensor never
             // alerts here.
-            protectionMode.isPartialProtection -> (isExcludeFromGuard) && isRefersToPerimeter ||
+            protectionMode.isPartialProtection() -> (isExcludeFromGuard) && isRefersToPerimeter ||
                     (!isExcludeFromGuard) && value == DiscreteValue.TRUE && isRefersToPerimeter
-            protectionMode.isProtection -> isExcludeFromGuard || value == DiscreteValue.TRUE
+            protectionMode.isProtection() -> isExcludeFromGuard || value == DiscreteValue.TRUE
             else -> false
         }
 
@@ -40,8 +40,8 @@ data class SensorStateInfo(
      * UNKNOWN is not positive, so an unknown value counts as not alerting here.
      */
     val isProtectedAndNotAlert: Boolean
-        get() = protectionMode.isProtection && !isPositive
+        get() = protectionMode.isProtection() && !isPositive
 
     val isNotProtectedAndAlert: Boolean
-        get() = !protectionMode.isProtection && isPositive
+        get() = !protectionMode.isProtection() && isPositive
 }

@@ -32,7 +32,7 @@ interface LocalDataSource {
     val activeObjectId: Flow<Long>
     suspend fun updateActiveObjectId(objectId: Long)
     suspend fun isObjectIdDefault(): Boolean
-    val firebaseToken: Flow<String>
+    val firebaseToken: Flow<String?>
     suspend fun isActiveObjectConsoleIdDefault(): Boolean
     val activeObjectConsoleId: Flow<String>
     suspend fun updateActiveObjectConsoleId(activeObjectId: String)
@@ -41,7 +41,7 @@ interface LocalDataSource {
         consoleId: String,
         objectId: Long,
         isOwner: Boolean?,
-        userRole: UserRole,
+        userRole: UserRole?,
         isSelected: Boolean
     )
 
@@ -56,7 +56,7 @@ interface LocalDataSource {
     suspend fun updateAccessToken(token: String?)
 
     suspend fun updateFirebaseToken(token: String)
-    val ruStoreToken: Flow<String>
+    val ruStoreToken: Flow<String?>
     suspend fun updateRuStoreToken(token: String)
 
     /**
@@ -70,11 +70,11 @@ interface LocalDataSource {
     suspend fun updateLastPhoneType(phoneType: PhoneType)
     val lastPhoneType: Flow<PhoneType>
 
-    suspend fun updateUserCountry(country: Country)
-    val userCountry: Flow<Country>
-    val currentUser: Flow<User>
-    suspend fun updateCurrentUser(user: User)
-    val currentUserId: Flow<Long>
+    suspend fun updateUserCountry(country: Country?)
+    val userCountry: Flow<Country?>
+    val currentUser: Flow<User?>
+    suspend fun updateCurrentUser(user: User?)
+    val currentUserId: Flow<Long?>
     val isLoggedIn: Flow<Boolean>
     suspend fun isCurrentUserIdDefault(): Boolean
     val activeProtectionObject: Flow<ProtectionObject?>
@@ -99,7 +99,7 @@ interface LocalDataSource {
     val downloadedInstructions: Flow<DownloadedHolder?>
     suspend fun updateDownloadedInstructions(downloadedInstructions: DownloadedHolder?)
     val instructionsForAppVersion: Flow<String?>
-    suspend fun updateInstructionsForAppVersion(instructions: String?)
+    suspend fun updateInstructionsForAppVersion(instructions: String)
     suspend fun clearInstructions()
     suspend fun fillActiveSession(activeSession: ActiveSession)
     suspend fun updateCurrentGuardCompany(guardCompany: GuardCompany?)

@@ -22,7 +22,7 @@ class ObjectAlertManagerImpl(
         // observers get nothing until an alert exists.
         appScope.launch {
             if (!localDataSource.isLastObjectWithAlertDefault()) {
-                alertedObject.postValue(localDataSource.getLastObjectWithAlert().first())
+                alertedObject.postValue(localDataSource.lastObjectWithAlert.first())
             }
         }
     }
@@ -42,14 +42,14 @@ class ObjectAlertManagerImpl(
 
         localDataSource.setDefaultLastObjectWithAlert()
         // Posts the stored default to observers rather than leaving the cleared id.
-        alertedObject.postValue(localDataSource.getLastObjectWithAlert().first())
+        alertedObject.postValue(localDataSource.lastObjectWithAlert.first())
         appScope.launch {
             delay(delay)
             PushNotificationServiceImpl.destroyMediaPlayer()
         }
     }
 
-    override suspend fun getCurrentAlertObjectId() = localDataSource.getLastObjectWithAlert().first()
+    override suspend fun getCurrentAlertObjectId() = localDataSource.lastObjectWithAlert.first()
 
     override fun addObserver(lifecycleOwner: LifecycleOwner, observer: Observer<Long>) {
         alertedObject.observe(lifecycleOwner, observer)

@@ -26,7 +26,7 @@ class LocalizationManagerImpl(
 	override fun getLocalizedContext(): Context = localizedContext
 	override var localizationType: LocalizationType = LocalizationType.DEFAULT
 		get() = runBlocking {
-			localDataSource.getLocalizationType().first()
+			localDataSource.localizationType.first()
 		}
 		set(value) {
 			field = value
@@ -69,7 +69,7 @@ class LocalizationManagerImpl(
 		return locale
 	}
 
-	override fun getCurrentLocale(): Locale = chooseLocale(getDefaultLocale())
+	override val currentLocale: Locale get() = chooseLocale(getDefaultLocale())
 
 	/**
 	 * DEFAULT is resolved only once: the forced type is saved, so later calls ignore the system

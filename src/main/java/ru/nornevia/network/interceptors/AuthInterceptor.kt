@@ -74,8 +74,8 @@ class AuthInterceptor @Inject constructor(
             // runBlocking bridges the suspending flows into OkHttp's synchronous interceptor and
             // blocks the calling thread. The bearer token is only added while logged in.
             runBlocking {
-                if (localDataSource.isLoggedIn().first()) {
-                    builder.addHeader("Authorization", "Bearer ${localDataSource.getAccessToken().first()}")
+                if (localDataSource.isLoggedIn.first()) {
+                    builder.addHeader("Authorization", "Bearer ${localDataSource.accessToken.first()}")
                 }
             }
 
@@ -91,7 +91,7 @@ class AuthInterceptor @Inject constructor(
     }
 
     private suspend fun handleResponseCode(response: Response, localizedContext: Context) {
-        when (response.code()) {
+        when (response.code) {
 
             in 200..299 -> {
                 reportServerConnection(true)

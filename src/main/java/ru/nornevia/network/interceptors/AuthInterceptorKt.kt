@@ -12,17 +12,17 @@ internal fun Response.getErrorResponse(gson: Gson): ErrorResponse {
     return try {
         // A missing code or message in the body is filled from the HTTP status code and reason
         // phrase.
-        gson.fromJson(this.body()?.string(), ErrorResponse::class.java).apply {
+        gson.fromJson(this.body?.string(), ErrorResponse::class.java).apply {
             if (code == null) {
-                code = this@getErrorResponse.code()
+                code = this@getErrorResponse.code
             }
             if (message == null) {
-                message = this@getErrorResponse.message()
+                message = this@getErrorResponse.message
             }
         }
     } catch (e: Exception) {
         // On any parse failure, the exception text becomes the message and the HTTP status becomes
         // the code.
-        ErrorResponse(e.message ?: this.body()?.string() ?: "", this.code(), null, null)
+        ErrorResponse(e.message ?: this.body?.string() ?: "", this.code, null, null)
     }
 }

@@ -53,10 +53,10 @@ class StelsResourceProvider(
     return if (fileName.isNotEmpty()) {
       // path to local html file
       val filePath = applicationContext.filesDir.toString() + "/" + fileName
-      makeFilePrefix(filePath)
+      filePath.makeFilePrefix()
     } else {
       // or return default url to remote location
-      makeHttpPrefix(applicationContext.getString(urlStringResId))
+      applicationContext.getString(urlStringResId).makeHttpPrefix()
     }
   }
 
@@ -179,7 +179,7 @@ class StelsResourceProvider(
    * whether the resource id on the server differs from the saved version number */
   fun needUpdate(resourceServerId: String): Boolean {
     // This blocks the calling thread until the first stored value is emitted.
-    val savedVersionNumber = runBlocking { localDataSource.getResourceVersionNumber().first() }
+    val savedVersionNumber = runBlocking { localDataSource.resourceVersionNumber.first() }
 
     // The check is plain inequality, so any different server id, older or newer, triggers an
     // update.

@@ -25,7 +25,7 @@ abstract class BaseActivity: AppCompatActivity(), HasSupportFragmentInjector {
      * This is read at construction so it is ready in attachBaseContext, which runs before
      * onCreate.
      */
-    private val localizationManager = AppComponentHolder.getInstance().provideLocalizationManager()
+    private val localizationManager = AppComponentHolder.instance.provideLocalizationManager()
 
     override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> {
         return dispatchingAndroidInjector

@@ -24,21 +24,21 @@ class RemoveObjectAndSetNextAsActiveInteractorImpl @Inject constructor(
      * or clears object data. Emits one success per value the removal flow emits.
      */
     override fun execute(param: List<ProtectionObject>?): Flow<Result<Boolean>> = flow {
-        removeObjectWithDependenciesUseCase.invoke(ConsoleId(localDataSource.getActiveObjectConsoleId().first()))
+        removeObjectWithDependenciesUseCase.invoke(ConsoleId(localDataSource.activeObjectConsoleId.first()))
             .collect {
                 // Reads the active id before it is replaced below, so alerts of the removed object
                 // are the ones seized.
-                objectAlertManager.seizeAlert(localDataSource.getActiveObjectId().first(), 0)
+                objectAlertManager.seizeAlert(localDataSource.activeObjectId.first(), 0)
                 // A null param falls back to eagerly loaded objects; if both are null, object data
                 // is cleared.
                 val objects = param ?: protectionObjectDataSource.getObjectsEager()
                 // Next confirmed object after the active one, otherwise the closest confirmed one before it
                 val nextObjectInList: ProtectionObject? = objects?.firstOrNull {
                     // Takes the first match in list order, not the smallest greater id.
-                    it.id > localDataSource.getActiveObjectId().first() && it.isConfirmed
+                    it.id > localDataSource.activeObjectId.first() && it.isConfirmed
                 }
                     ?: objects?.reversed()?.firstOrNull {
-                        it.id < localDataSource.getActiveObjectId().first() && it.isConfirmed
+                        it.id < localDataSource.activeObjectId.first() && it.isConfirmed
                     }
 
                 if (nextObjectInList != null) {

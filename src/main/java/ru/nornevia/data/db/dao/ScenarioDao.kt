@@ -12,7 +12,7 @@ import ru.nornevia.data.db.models.ScenarioEntity
 import ru.nornevia.domain.scenario.StatusScenario
 
 @Dao
-internal interface ScenarioDao {
+interface ScenarioDao {
 
     /**
      * Emits again whenever the scenario table changes; getScenariosEager reads once.

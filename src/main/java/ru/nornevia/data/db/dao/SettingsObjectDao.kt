@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import ru.nornevia.data.db.models.ObjectSettingsEntity
 
 @Dao
-internal interface SettingsObjectDao {
+interface SettingsObjectDao {
     /**
      * Emits null while no row exists for this console.
      */

@@ -7,7 +7,7 @@ import androidx.room.Query
 import ru.nornevia.data.db.models.StatisticsCacheEntity
 
 @Dao
-internal interface StatisticsDao {
+interface StatisticsDao {
 
     /**
      * Returns null when no cached row exists for this console; non-null means a cache is present.

@@ -10,7 +10,7 @@ import ru.nornevia.data.db.models.CartEntity
 import ru.nornevia.data.db.models.StoreProductEntity
 
 @Dao
-internal interface StoreDao {
+interface StoreDao {
     @Query("SELECT * FROM store_products")
     fun getProducts(phoneNumber: String): Flow<List<StoreProductEntity>>
 

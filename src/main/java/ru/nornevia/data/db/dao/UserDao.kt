@@ -10,7 +10,7 @@ import ru.nornevia.data.db.models.UserEntity
 import ru.nornevia.domain.image.Image
 
 @Dao
-internal interface UserDao {
+interface UserDao {
     @Query("SELECT * FROM users WHERE consoleId = :consoleId")
     fun getUsers(consoleId: String): Flow<List<UserEntity?>>
 

@@ -19,11 +19,11 @@ interface ConsoleDataSource {
 
     suspend fun connectWiFiNetwork(consoleId: String, networkInfo: NetworkInformation): IsDone
 
-    suspend fun deleteDevice(consoleId: String, serialNumber: String?)
+    suspend fun deleteDevice(consoleId: String, serialNumber: String)
 
     suspend fun disconnectWiFiNetwork(consoleId: String): IsDone
 
-    suspend fun getDevice(consoleId: String, serialNumber: String?): Device
+    suspend fun getDevice(consoleId: String, serialNumber: String): Device
 
     suspend fun getStatus(consoleId: String): ConsoleStatus
 
@@ -33,7 +33,7 @@ interface ConsoleDataSource {
 
     suspend fun putStatus(consoleStatus: ConsoleStatus): IsDone
 
-    suspend fun restartHub(consoleId: String?)
+    suspend fun restartHub(consoleId: String)
 
     suspend fun getRestartStatus(consoleId: String): HubRestartStatus
 
@@ -45,19 +45,19 @@ interface ConsoleDataSource {
      * Both the console id and the returned list are nullable, so callers must handle a null result
      * apart from an empty list.
      */
-    suspend fun fetchAttachedSensors(consoleId: String?): List<Device>?
+    suspend fun fetchAttachedSensors(consoleId: String): List<Device>
 
     suspend fun fetchAvailableSensors(consoleId: String): ListDevice
 
-    suspend fun stopDevice(consoleId: String, serialNumber: String, channelNumber: Int): IsDone
+    suspend fun stopDevice(consoleId: String, serialNumber: String, channelNumber: Int): IsDone?
 
     suspend fun postDeviceOff(consoleId: String, serialNumber: String, channelNumber: Int): IsDone
 
     suspend fun postDeviceOn(consoleId: String, serialNumber: String, channelNumber: Int): IsDone
 
-    suspend fun startTestDetectionZone(consoleId: String, serialNumber: String?)
+    suspend fun startTestDetectionZone(consoleId: String, serialNumber: String)
 
-    suspend fun stopTestDetectionZone(consoleId: String, serialNumber: String?)
+    suspend fun stopTestDetectionZone(consoleId: String, serialNumber: String)
 
     /**
      * Unlike the other channel commands, channel number and target value are passed here as
@@ -65,9 +65,9 @@ interface ConsoleDataSource {
      */
     suspend fun setTargetValueDevice(consoleId: String, serialNumber: String, numberChannel: String, value: String): IsDone
 
-    suspend fun runToSetPoint(consoleId: String, serialNumber: String, channelNumber: Int): IsDone
+    suspend fun runToSetPoint(consoleId: String, serialNumber: String, channelNumber: Int): IsDone?
 
     suspend fun changeSetPoint(setting: SetPointChangeParams): IsDone
 
-    suspend fun fetchKeyFobActions(consoleId: String): List<KeyFobAction>?
+    suspend fun fetchKeyFobActions(consoleId: String): List<KeyFobAction>
 }

@@ -18,13 +18,13 @@ class ChangeSetPointUseCaseImpl @Inject constructor(
 ) : ChangeSetPointUseCase {
     override fun execute(param: SetPointChangeParams): Flow<DataWrapper<Boolean>> = flow{
         emit(DataWrapper.loading())
-        val done = consoleDataSource.changeSetPoint(params = param)
+        val done = consoleDataSource.changeSetPoint(setting = param)
         // The local device is patched only after the console accepts the change. On refusal the
         // cache is left as it is and success(false) is still emitted.
         if (done.isDone) {
             deviceDataSource.getDeviceEager(
                     consoleId = param.idConsole,
-                    deviceId = param.serialNumber
+                    serialNumber = param.serialNumber
             )?.let { device ->
                when(val sensor = device.sensor){
                    is RollerShutter -> {

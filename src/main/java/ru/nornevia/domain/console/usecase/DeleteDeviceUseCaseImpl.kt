@@ -16,7 +16,7 @@ class DeleteDeviceUseCaseImpl @Inject constructor(
         emit(DataWrapper.loading())
         // The console goes first, so if it throws, the local copy survives. Its return value is
         // ignored, so success(true) follows any normal return.
-        consoleDataSource.deleteDevice(consoleId = param.consoleId, deviceId = param.serialNumber)
+        consoleDataSource.deleteDevice(consoleId = param.consoleId, serialNumber = param.serialNumber)
         deviceDataSource.delete(consoleId = param.consoleId, serialNumber = param.serialNumber)
         emit(DataWrapper.success(true))
     }

@@ -34,7 +34,7 @@ class DeleteGroupUseCaseImpl @Inject constructor(
             // inside the same transaction.
             deviceDataSource.changeDeviceGroupId(
                 param.groupId,
-                localDataSource.getDefaultGroupId().first(),
+                localDataSource.defaultGroupId.first(),
                 param.consoleId
             )
         }

@@ -12,6 +12,6 @@ interface InstructionsRemoteDataSource {
      * Declares the checked IOException for Java callers; Kotlin callers get no compile-time check.
      */
     @Throws(IOException::class)
-    suspend fun downloadHtml(htmlUrl: String): String
+    suspend fun downloadHtml(htmlUrl: String): String?
 
 }

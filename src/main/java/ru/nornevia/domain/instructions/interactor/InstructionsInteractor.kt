@@ -6,7 +6,7 @@ import ru.nornevia.domain.instructions.Instruction
 
 interface InstructionsInteractor {
 
-    suspend fun getInstructionStructure(): Flow<Instruction>
+    suspend fun getInstructionStructure(): Flow<Instruction?>
 
     /**
      * Not a suspend function: every outcome comes back as Result values through the returned flow.

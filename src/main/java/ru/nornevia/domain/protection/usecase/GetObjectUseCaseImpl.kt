@@ -39,9 +39,9 @@ class GetObjectUseCaseImpl @Inject constructor(
 
             // The role of the current user at this object may have changed,
             // so the current role is updated locally.
-            val user = localDataSource.getCurrentUser().first()
+            val user = localDataSource.currentUser.first()
             if (user != null) {
-                val activeConsoleId = localDataSource.getActiveObjectConsoleId().first()
+                val activeConsoleId = localDataSource.activeObjectConsoleId.first()
                 // The stored user is synced only for the active object, and only when its role or
                 // owner flag differs.
                 if (activeConsoleId == obj.consoleId &&

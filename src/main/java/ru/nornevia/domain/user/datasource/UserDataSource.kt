@@ -17,7 +17,7 @@ interface UserDataSource {
 
   fun getUser(userId: Long?): Flow<User>
 
-  suspend fun getUserEager(userId: Long): User
+  suspend fun getUserEager(userId: Long): User?
 
   fun getUsers(consoleId: String): Flow<List<User>>
 

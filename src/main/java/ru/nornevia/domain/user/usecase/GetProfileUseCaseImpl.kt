@@ -23,15 +23,15 @@ class GetProfileUseCaseImpl @Inject constructor(
         emit(DataWrapper.loading(null))
 
         // first() waits for an id and throws if that flow ends without one.
-        val userId = localDataSource.getCurrentUserId().first()
-        val cachedUser = userDataSource.getUserEager(userId)
+        val userId = localDataSource.currentUserId.first()
+        val cachedUser = userId?.let { userDataSource.getUserEager(it) }
         emit(DataWrapper.loading(cachedUser))
 
         // If this throws, the cached loading value is the last thing collectors saw.
         val user = profileDataSource.fetchProfile()
         userDataSource.insert(user)
 
-        val id = localDataSource.getCurrentUserId().first()
+        val id = localDataSource.currentUserId.first()
         // Success values come from the stored copy, one per getUser emission, not straight from
         // the network response.
         userDataSource.getUser(id).collect {

@@ -23,7 +23,7 @@ class UpdateProfileUseCaseImpl @Inject constructor(
         // either of those later steps throws.
         profileDataSource.saveProfile(param.name)
         // first() takes only the current id and throws if the flow completes without emitting one.
-        val userId = localDataSource.getCurrentUserId().first()
+        val userId = localDataSource.currentUserId.first()
         userDataSource.updateProfile(userId, param.name, param.email)
         // Only true is ever emitted; failures surface as exceptions from the flow.
         emit(DataWrapper.success(true))

@@ -33,11 +33,11 @@ abstract class BaseListFragment<M, V : IListView<M>, P : IListPresenter<M, V>> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = createAdapter()
-        view.findViewById<RecyclerView>(R.id.recyclerView).apply {
+        view.findViewById<RecyclerView>(R.id.recyclerView)?.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@BaseListFragment.adapter
         }
-        view.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout).setOnRefreshListener { onSwipeToRefresh() }
+        view.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.setOnRefreshListener { onSwipeToRefresh() }
     }
 
     fun setEmptyMessageText(text: String) {

@@ -50,7 +50,7 @@ abstract class MvpActivity<V : IView, out P : IPresenter<V>> : AppCompatActivity
     private fun updateConfigurationIfSupported(config: Configuration?): Configuration? {
         // A null configuration is passed on unchanged.
         if (config == null) return config
-        config.setLocale(localizationManager.getCurrentLocale())
+        config.setLocale(localizationManager.currentLocale)
         return config
     }
 

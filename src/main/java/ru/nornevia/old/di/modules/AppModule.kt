@@ -36,7 +36,7 @@ class AppModule(val application: StelsApplication) {
     @Provides
     @Singleton
     fun provideGson(): Gson {
-        return GsonInstance.instance
+        return GsonInstance.getInstance()
     }
 
     @Provides

@@ -74,7 +74,7 @@ class HttpClientModule {
             application = application,
             appScope = appScope,
             serverConnectionManager = serverConnectionManager,
-            connectivityChangesManager = connectivityChangesManager,
+            connectivityManager = connectivityChangesManager,
             localizationManager = localizationManager,
             gson = gson,
             localDataSource = localDataSource,

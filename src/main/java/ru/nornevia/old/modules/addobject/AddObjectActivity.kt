@@ -69,7 +69,7 @@ class AddObjectActivity :
     override fun context() = this
 
     override fun onStepBack() {
-        hideKeyboard(this)
+        hideKeyboard()
         stepBack()
     }
 
@@ -83,7 +83,7 @@ class AddObjectActivity :
     }
 
     override fun onStepCompleted() {
-        hideKeyboard(this)
+        hideKeyboard()
         stepCompleted()
     }
 

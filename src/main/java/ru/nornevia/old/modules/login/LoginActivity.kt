@@ -106,14 +106,14 @@ class LoginActivity : MvpActivity<ILoginView, ILoginPresenter>(), ILoginView {
         super.showSnackBar(messageResId)
     }
 
-    override fun showPasswordError(message: String?) {
+    override fun showPasswordError(message: String) {
         clearErrors()
         loginPasswordLayout.error = message
     }
 
     override fun showLoginError(messageRes: Int) {
         clearErrors()
-        loginPhoneNumberEdittext.setError(getString(messageRes))
+        loginPhoneNumberEdittext.error = getString(messageRes)
     }
 
     override fun setPhoneNumber(phoneNumber: String, phoneType: PhoneType) {
@@ -135,7 +135,7 @@ class LoginActivity : MvpActivity<ILoginView, ILoginPresenter>(), ILoginView {
 
         loginPhoneNumberEdittext.onSelectCountry {
             val dialog = SelectCountryDialog()
-            dialog.onSelected { country -> it.setType(country) }
+            dialog.onSelected { country -> it.type = country }
             dialog.show(supportFragmentManager, "dialog")
 
         }
@@ -144,25 +144,25 @@ class LoginActivity : MvpActivity<ILoginView, ILoginPresenter>(), ILoginView {
                 .onImeActionDone {
                     // The keyboard is hidden first so it does not cover the progress or result.
                     hideKeyboard()
-                    presenter.onSignInClick(loginPhoneNumberEdittext.getPhone(), loginPhoneNumberEdittext.getType(), loginPasswordEdittext.text.toString())
+                    presenter.onSignInClick(loginPhoneNumberEdittext.phone, loginPhoneNumberEdittext.type, loginPasswordEdittext.text.toString())
                 }
         // Any focus change, gained or lost, clears both field errors.
         loginPasswordEdittext.setOnFocusChangeListener { _, _ -> clearErrors() }
         loginPhoneNumberEdittext.setOnFocusChangeListener { _, _ -> clearErrors() }
 
         loginPasswordForgotTextview.setOnClickListener {
-            presenter.onPasswordForgotClick(loginPhoneNumberEdittext.getPhone())
+            presenter.onPasswordForgotClick(loginPhoneNumberEdittext.phone)
         }
 
         loginSignInButton.setOnClickListener {
             // Dropping focus fires the focus listener, which clears stale errors before the new
             // attempt.
             loginPasswordEdittext.clearFocus()
-            presenter.onSignInClick(loginPhoneNumberEdittext.getPhone(), loginPhoneNumberEdittext.getType(), loginPasswordEdittext.text.toString())
+            presenter.onSignInClick(loginPhoneNumberEdittext.phone, loginPhoneNumberEdittext.type, loginPasswordEdittext.text.toString())
         }
 
         loginSignUpButtonTextview.setOnClickListener {
-            presenter.onSignUpClick(loginPhoneNumberEdittext.getPhone())
+            presenter.onSignUpClick(loginPhoneNumberEdittext.phone)
         }
         // Demo sign-in is offered only when the production server is selected
         lifecycleScope.launch {
@@ -170,7 +170,7 @@ class LoginActivity : MvpActivity<ILoginView, ILoginPresenter>(), ILoginView {
                 textDemo.visibility = View.VISIBLE
                 // Signs in with fixed demo credentials but keeps the currently selected phone
                 // type.
-                textDemo.setOnClickListener { presenter.onSignInClick("79990000000", loginPhoneNumberEdittext.getType(), "DEMO_PASSWORD") }
+                textDemo.setOnClickListener { presenter.onSignInClick("79990000000", loginPhoneNumberEdittext.type, "DEMO_PASSWORD") }
             }
         }
 
@@ -273,7 +273,7 @@ class LoginActivity : MvpActivity<ILoginView, ILoginPresenter>(), ILoginView {
     }
 
     private fun clearErrors() {
-        loginPhoneNumberEdittext.setError("")
+        loginPhoneNumberEdittext.error = ""
         loginPasswordLayout.error = ""
     }
 

@@ -71,7 +71,7 @@ class LoginPresenter @Inject constructor(
      */
     init {
         lifecycleScope.launch {
-            isLoggedIn = localDataSource.isLoggedIn().first()
+            isLoggedIn = localDataSource.isLoggedIn.first()
         }
     }
 
@@ -93,8 +93,8 @@ class LoginPresenter @Inject constructor(
             lifecycleScope.launch {
                 // The view may detach before this coroutine runs.
                 val view = view ?: return@launch
-                val lastPhone = localDataSource.getLastPhoneNumber().first()
-                val phoneType = localDataSource.getLastPhoneType().first()
+                val lastPhone = localDataSource.lastPhoneNumber.first()
+                val phoneType = localDataSource.lastPhoneType.first()
 
                 view.setPhoneNumber(lastPhone, phoneType)
             }
@@ -159,7 +159,7 @@ class LoginPresenter @Inject constructor(
      * touching the session or storage.
      */
     private suspend fun signIn(login: String, password: String) {
-        signInUseCase(SignInParams(username = login, password = password))
+        signInUseCase(SignInParams(login = login, password = password))
             .flatMapConcat { signInResult ->
                 val e = signInResult.exceptionOrNull()
 
@@ -189,7 +189,7 @@ class LoginPresenter @Inject constructor(
                     } else {
                         registerTokenUseCase(
                             RegisterTokenParams(
-                                deviceId = notificationServiceManager.getDeviceId(),
+                                deviceId = notificationServiceManager.deviceId,
                                 token = token,
                                 provider = AppConfig.currentPushNotificationProvider
                             )

@@ -111,7 +111,7 @@ class RegistrationActivity : BaseActivity(), IWizardRouter, IAddObjectWizardView
 
     override fun onComplete() {
         lifecycleScope.launch {
-            val activeObjectId = localDataSource.getActiveObjectId().first()
+            val activeObjectId = localDataSource.activeObjectId.first()
 
             startActivity(SyncDataActivity.newIntent(this@RegistrationActivity, activeObjectId)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))

@@ -23,7 +23,7 @@ class WhatsNextActivity : BaseActivity() {
     }
 
     private fun initViews() {
-        activeSession.setAfterRegistration(true)
+        activeSession.isAfterRegistration = true
         card_start_using.setOnClickListener {
             startActivity(TutorialActivity.newIntent(this, TutorialActivity.GUARD, true)
                     .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))

@@ -25,19 +25,19 @@ object CounterViewBindingAdapter {
                     listener.onChange()
                 }
             }
-        counterView.setOnCounterValueChangeListener(onCounterValueChangeListener)
+        counterView.onCounterValueChangeListener = onCounterValueChangeListener
     }
 
     @BindingAdapter("counterValue")
     @JvmStatic
     fun setCounterValue(counterView: CounterView, value: Float) {
-        counterView.setCounterValue(value)
+        counterView.counterValue = value
     }
 
     @BindingAdapter("counterType")
     @JvmStatic
     fun setCounterType(counterView: CounterView, value: CounterType) {
-        counterView.setCounterType(value)
+        counterView.counterType = value
     }
 
     /**
@@ -46,6 +46,6 @@ object CounterViewBindingAdapter {
     @InverseBindingAdapter(attribute = "counterValue")
     @JvmStatic
     fun getCounterValue(counterView: CounterView): Float {
-        return counterView.getCounterValue()
+        return counterView.counterValue
     }
 }

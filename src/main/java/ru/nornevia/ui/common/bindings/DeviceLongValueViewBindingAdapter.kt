@@ -9,7 +9,7 @@ object DeviceLongValueViewBindingAdapter {
     @JvmStatic
     fun setDeviceLongValue(view: DeviceLongValueView, value: String?) {
         // Null is shown as an empty string rather than passed on.
-        view.setValue(value ?: "")
+        view.value = value ?: ""
     }
 
 }

@@ -9,13 +9,13 @@ object DeviceStateViewBindingAdapter {
     @BindingAdapter("iconResId")
     @JvmStatic
     fun setDeviceStateIcon(stateView: DeviceStateView, resource: Int) {
-        stateView.setImageResId(resource)
+        stateView.imageResId = resource
     }
 
     @BindingAdapter("titleResId")
     @JvmStatic
     fun setDeviceStateTitleRes(stateView: DeviceStateView, resource: Int) {
-        stateView.setTitleResId(resource)
+        stateView.titleResId = resource
     }
 
     /**
@@ -25,19 +25,19 @@ object DeviceStateViewBindingAdapter {
     @BindingAdapter("title")
     @JvmStatic
     fun setDeviceStateTitle(stateView: DeviceStateView, title: String) {
-        stateView.setTitle(title)
+        stateView.title = title
     }
 
     @BindingAdapter("valueTextResId")
     @JvmStatic
     fun setDeviceValue(stateView: DeviceStateView, resource: Int) {
-        stateView.setValueTextId(resource)
+        stateView.valueTextId = resource
     }
 
     @BindingAdapter("textButtonRes")
     @JvmStatic
     fun setDeviceButtonRes(stateView: DeviceStateView, resource: Int) {
-        stateView.setTextButtonResId(resource)
+        stateView.textButtonResId = resource
     }
 
 }

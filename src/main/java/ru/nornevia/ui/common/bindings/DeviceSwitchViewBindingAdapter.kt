@@ -23,7 +23,7 @@ object DeviceSwitchViewBindingAdapter {
     @BindingAdapter("checked")
     @JvmStatic
     fun setChecked(view: DeviceSwitchView, checked: Boolean) {
-        view.setChecked(checked)
+        view.checked = checked
     }
 
     @BindingAdapter("enabled")
@@ -35,7 +35,7 @@ object DeviceSwitchViewBindingAdapter {
     @InverseBindingAdapter(attribute = "checked")
     @JvmStatic
     fun getChecked(view: DeviceSwitchView): Boolean {
-        return view.getChecked()
+        return view.checked
     }
 
 }

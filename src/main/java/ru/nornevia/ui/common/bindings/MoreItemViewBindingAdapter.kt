@@ -13,7 +13,7 @@ object MoreItemViewBindingAdapter {
     fun setShowBubble(view: MoreItemView, showBubble: Boolean?) {
         // Null leaves the bubble state unchanged instead of hiding it.
         showBubble?.run {
-            view.setShowBubble(showBubble)
+            view.showBubble = showBubble
         }
     }
 
@@ -22,7 +22,7 @@ object MoreItemViewBindingAdapter {
     fun setBubbleValue(view: MoreItemView, value: Int?) {
         // The count is shown as its decimal text, for example 3 becomes "3".
         value?.run {
-            view.setBubbleValue(value.toString())
+            view.bubbleValue = value.toString()
         }
     }
 }

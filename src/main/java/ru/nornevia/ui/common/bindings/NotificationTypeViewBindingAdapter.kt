@@ -21,7 +21,7 @@ object NotificationTypeViewBindingAdapter {
     @BindingAdapter("notificationValueAttrChanged")
     @JvmStatic
     fun setListener(view: NotificationTypeView, listener: InverseBindingListener) {
-        view.setOnNotificationValueChangeListener(object : OnNotificationValueChangeListener {
+        view.onNotificationValueChangeListener = (object : OnNotificationValueChangeListener {
             override fun onNotificationValueChange(value: Int) {
                 // The value passed in is ignored; the binding reads it back through
                 // getNotificationValue.

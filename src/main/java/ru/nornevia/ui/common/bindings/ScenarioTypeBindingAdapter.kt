@@ -16,7 +16,7 @@ object ScenarioTypeBindingAdapter{
     @JvmStatic
     fun setCurrentUser(scenarioTypeView: ScenarioTypeView, user: User?) {
         // Unlike the other adapters, a null user is passed on to the view rather than skipped.
-        scenarioTypeView.setCurrentUser(user)
+        scenarioTypeView.currentUser = user
         Log.e("currentUserIsNotNull","currentUser: $user")
     }
 

@@ -21,7 +21,7 @@ object WeekdaysViewBindingAdapter {
     @BindingAdapter("weekdayValueAttrChanged")
     @JvmStatic
     fun setListener(view: WeekdaysView, listener: InverseBindingListener) {
-        view.setOnWeekdayValueChangeListener(object : OnWeekdayValueChangeListener {
+        view.onWeekdayValueChangeListener = (object : OnWeekdayValueChangeListener {
             override fun onWeekdayValueChange(value: Int) {
                 // The value passed in is ignored; the binding reads it back through
                 // getWeekdayValue.

@@ -60,7 +60,7 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         // The menu must be inflated before the auth-state observer runs in initViews, or findItem
         // returns null and visibility is never set.
         setupToolbar()
@@ -85,7 +85,7 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
             DETAILS_REQUEST_CODE -> {
                 val cameraChanged = data.getBooleanExtra("key.details.changed", false)
                 if (cameraChanged) {
-                    getViewModel().fetchScreenData()
+                    viewModel.fetchScreenData()
                     // Changes the preview cache key so the edited camera's image is reloaded
                     // rather than reused.
                     adapter.updateGlideCacheKey()
@@ -99,9 +99,9 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
         // checkLoggedState runs in a coroutine; fetchScreenData below starts without waiting for
         // it.
         lifecycleScope.launch {
-            getViewModel().checkLoggedState()
+            viewModel.checkLoggedState()
         }
-        getViewModel().fetchScreenData()
+        viewModel.fetchScreenData()
         adapter.updateGlideCacheKey()
     }
 
@@ -125,21 +125,21 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
     }
 
     private fun subscribeToViewModel() {
-        getViewModel().listLiveData.observe(viewLifecycleOwner) {
+        viewModel.listLiveData.observe(viewLifecycleOwner) {
             adapter.setNewData(it)
         }
 
-        getViewModel().usernameLiveData.observe(viewLifecycleOwner) {
+        viewModel.usernameLiveData.observe(viewLifecycleOwner) {
             adapter.setIvideonLogin(it)
         }
 
-        getViewModel().error.observe(viewLifecycleOwner, errorObserver)
+        viewModel.error.observe(viewLifecycleOwner, errorObserver)
 
-        getViewModel().logoutEvent.observe(viewLifecycleOwner) {
+        viewModel.logoutEvent.observe(viewLifecycleOwner) {
             adapter.setIvideonLogin(null)
         }
 
-        getViewModel().currentUserAuthState.observe(viewLifecycleOwner) { state ->
+        viewModel.currentUserAuthState.observe(viewLifecycleOwner) { state ->
             val toolbarMenu = binding.toolbar.menu
             val canAddRtspCamera = RolesAndPermissionsManager.canAddRtspCamera(state.userRole)
             // findItem can return null, so each update is skipped if that item is absent.
@@ -151,7 +151,7 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
             toolbarMenu.findItem(R.id.menu_add_camera)?.isVisible = !(!canAddRtspCamera && state.isIvideonAuthorized)
         }
 
-        getViewModel().flowUpdatesPreview.onEach {
+        viewModel.flowUpdatesPreview.onEach {
             adapter.updateGlideCacheKey()
         }
             .launchIn(lifecycleScope)
@@ -163,7 +163,7 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
             title = getString(R.string.navigation_cameras)
             setOnMenuItemClickListener { item ->
                 when (item?.itemId) {
-                    R.id.menu_update_list -> getViewModel().fetchScreenData()
+                    R.id.menu_update_list -> viewModel.fetchScreenData()
                     R.id.menu_add_nornevia_camera -> startActivityForResult(IVideonActivity.newIntent(requireContext()), LOGIN_REQUEST_CODE)
                     R.id.menu_add_rtsp_camera -> startActivity(AddRtspCameraActivity.newIntent(requireContext()))
                 }
@@ -195,7 +195,7 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
             return
         }
 
-        getViewModel().fetchScreenData()
+        viewModel.fetchScreenData()
         adapter.updateGlideCacheKey()
     }
 
@@ -207,7 +207,7 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
             .content(R.string.cam_logout_alert_content)
             .positiveText(R.string.exit)
             .onPositive { _, _ ->
-                getViewModel().logout()
+                viewModel.logout()
             }
             .negativeText(R.string.common_cancel)
             .onNegative { dialog, _ ->

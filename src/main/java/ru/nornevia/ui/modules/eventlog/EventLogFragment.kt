@@ -108,7 +108,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
         }
     }
 
-    private val newProtectionObjectObserver = Observer<ProtectionObject> {
+    private val newProtectionObjectObserver = Observer<ProtectionObject?> {
         // The offset is reset at once, while the lists are cleared in a posted block. The posted
         // block of the fetch result that follows runs after that clear.
         resetEvents()
@@ -157,7 +157,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
                 }
             }
         })
-        binding.recyclerView.addOnScrollListener(object : EndlessRecyclerViewScrollListener(binding.recyclerView, { adapter.archiveEventsItemCount }) {
+        binding.recyclerView.addOnScrollListener(object : EndlessRecyclerViewScrollListener(binding.recyclerView, { adapter.getArchiveEventsItemCount() }) {
             override fun onLoadMore(offset: Int) {
                 // A negative offset from the scroll listener is clamped to 0.
                 fetchEvents(offset = if (offset < 0) 0 else offset)
@@ -184,7 +184,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
                 // The listener still reports the old state, so the log is treated as opening when
                 // it is currently collapsed.
                 eventLogListener?.let { listener ->
-                    onEventLogOpened(!listener.isLogJournalExpanded)
+                    onEventLogOpened(!listener.isLogJournalExpanded())
                     listener.onEventsHeaderClick()
                 }
             }
@@ -204,12 +204,12 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
         // During a pull-to-refresh the swipe spinner already shows, so the separate progress flag
         // is left unchanged.
         if (!binding.swipeRefreshLayout.isRefreshing) {
-            viewModel.showProgress = isVisible
+            viewModel.setShowProgress(isVisible)
         }
     }
 
     private fun updateEmptyLogMessageState() {
-        viewModel.showEmptyLayout = objectEvents.isEmpty() && activeEvents.isEmpty()
+        viewModel.setShowEmptyLayout(objectEvents.isEmpty() && activeEvents.isEmpty())
     }
 
     override fun onCollapsed() {
@@ -221,7 +221,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
     }
 
     private fun onEventLogOpened(isOpened: Boolean) {
-        viewModel.headerState = isOpened
+        viewModel.setHeaderState(isOpened)
         if (isOpened) {
             markReadEvents(getVisibleArchiveEvents(), activeEvents)
         } else {
@@ -277,14 +277,14 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
         // INITIAL_OFFSET is -1, so offset 0 always passes this check after a reset. A page at or
         // below the last loaded offset is skipped, so repeated scroll callbacks never load the
         // same page twice.
-        if (viewModel.isLoading || lastLoadedOffset >= offset || viewModel.protectionObject == null) {
+        if (viewModel.isLoading() || lastLoadedOffset >= offset || viewModel.getProtectionObject() == null) {
             return
         }
 
         setLoadingVisible(true)
 
         val liveData = viewModel.fetchEvents(offset)
-        liveData.observe(viewLifecycleOwner, object : SafeObserver<List<Event>>() {
+        liveData.observe(viewLifecycleOwner, object : SafeObserver<List<Event>, DataWrapper<List<Event>>>() {
             override fun onSuccess(data: List<Event>) {
                 // The offset is recorded only on success, so a failed page can be requested again.
                 lastLoadedOffset = offset
@@ -302,11 +302,12 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
 
             override fun provideViewForSnackBar(): View = binding.root
 
-            override fun onError(wrapper: DataWrapper<*>) {
+            override fun onError(wrapper: DataWrapper<List<Event>>) {
                 // The default error snackbar is shown only when ServerRequestErrorHandler did not
                 // handle the error.
                 when (!ServerRequestErrorHandler.handleRequestError(wrapper, serverConnectionManager)) {
                     true -> super.onError(wrapper)
+                    false -> {}
                 }
             }
         })
@@ -341,7 +342,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
     }
 
     fun markReadEvents(events: List<Event>?, activeEvents: List<Event>) {
-        if (events.isNullOrEmpty() || viewModel.protectionObject == null) {
+        if (events.isNullOrEmpty() || viewModel.getProtectionObject() == null) {
             return
         }
 
@@ -354,7 +355,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
                 // Вьюху могут закрыть, а postDelayed таки вызовется
                 if (view != null) {
                     val liveData = viewModel.markReadEvents(unreadEvents)
-                    liveData.observe(viewLifecycleOwner, object : SafeObserver<Boolean>() {
+                    liveData.observe(viewLifecycleOwner, object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
                         override fun onSuccess(success: Boolean) {
                             if (success) {
                                 for (event in unreadEvents) {
@@ -413,7 +414,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
     private fun showActiveEventsAtTheBar(protectionObject: ProtectionObject?) {
         val uniqueItems = protectionObject?.getUniqueEvents().orEmpty()
         val isTheRouseEvent = uniqueItems.isNotEmpty()
-        viewModel.showActiveEvents = isTheRouseEvent
+        viewModel.setShowActiveEvents(isTheRouseEvent)
 
         // The icon row is rebuilt only when there are icons to show. When it is empty, the
         // showActiveEvents flag hides it.
@@ -464,7 +465,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
             }
         }
 
-        val activeEventsCount = adapter.activeEventsItemCount
+        val activeEventsCount = adapter.getActiveEventsItemCount()
 
         var items: MutableList<Event>? = null
         // Adapter positions put active events before archive ones. For example, with 2 active

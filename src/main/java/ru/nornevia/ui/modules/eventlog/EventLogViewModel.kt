@@ -51,7 +51,7 @@ class EventLogViewModel @Inject constructor(
     private var protectionObject: ProtectionObject? = null
     private val eventsPerPage = 20
     /** Console id of the current object. */
-    private var currentActiveObjectConsoleId: String? = runBlocking { localDataSource.getActiveObjectConsoleId().first() }
+    private var currentActiveObjectConsoleId: String? = runBlocking { localDataSource.activeObjectConsoleId.first() }
 
     val showProgress = ObservableBoolean(false)
     val showEmptyMessage = ObservableBoolean(true)
@@ -102,7 +102,7 @@ class EventLogViewModel @Inject constructor(
             }
         }
 
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<Boolean>) {
             // The shared server error handler gets the first chance. The default error reporting
             // runs only if it declines.
             val isHandled = ServerRequestErrorHandler.handleRequestError(wrapper, serverConnectionManager)
@@ -123,7 +123,7 @@ class EventLogViewModel @Inject constructor(
         viewModelScope.launch {
             // Reads the active console id once per call. A repeat call with the same id and an
             // already loaded object does nothing, so the database source is not re-subscribed.
-            localDataSource.getActiveObjectConsoleId().first().let {
+            localDataSource.activeObjectConsoleId.first().let {
                 // Already fetched - no action.
                 if (protectionObject != null && currentActiveObjectConsoleId == it) {
                     return@let
@@ -140,7 +140,7 @@ class EventLogViewModel @Inject constructor(
                 }
 
                 objDbLiveData =
-                    getObjectUseCase(ObjectParams(currentActiveObjectConsoleId, false)).map { it.data }
+                    getObjectUseCase(ObjectParams(it, false)).map { it.data }
                         .asLiveData(viewModelScope.coroutineContext)
 
                 // Each database emission replaces the cached object. A change of console id or
@@ -205,7 +205,7 @@ class EventLogViewModel @Inject constructor(
 
     fun markReadEvents(events: List<Event>) = markReadEventsUseCase(
         ObjectEventsMap(
-            objectEventsMap = mapOf(
+            value = mapOf(
                 protectionObject?.id.toString() to events.map { it.id }
             )
         )
@@ -218,7 +218,7 @@ class EventLogViewModel @Inject constructor(
             // Uses the active object id from local storage, not protectionObject, so it works
             // before the object emits.
             readAllEventsLiveData = markReadAllEventsUseCase(
-                ObjectId(localDataSource.getActiveObjectId().first().toString())
+                ObjectId(localDataSource.activeObjectId.first().toString())
             ).asLiveData(viewModelScope.coroutineContext)
         }
     }

@@ -147,7 +147,7 @@ class FavoritesActivity : ViewModelActivity<FavoritesViewModel>() {
             layoutManager = LinearLayoutManager(this@FavoritesActivity, LinearLayoutManager.VERTICAL, false)
             adapter = selectedAdapter
             // Only the selected list supports drag reordering.
-            selectedAdapter.dragHelper.attachToRecyclerView(this)
+            selectedAdapter.getDragHelper().attachToRecyclerView(this)
         }
 
         binding.recyclerFavorites.apply {

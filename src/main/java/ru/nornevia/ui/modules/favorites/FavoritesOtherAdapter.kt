@@ -108,7 +108,7 @@ class FavoritesOtherAdapter(
 
     fun addItem(favorite: Favorite) {
         // An item coming back to this list loses its selection and position number.
-        favorite.selected = false
+        favorite.isSelected = false
         favorite.number = null
         localItems.add(favorite)
         processItems(localItems)

@@ -119,7 +119,7 @@ class FavoritesSelectedAdapter(
     }
 
     fun addItem(favorite: Favorite) {
-        favorite.selected = true
+        favorite.isSelected = true
         // Before the add, itemCount is the new item's 0-based index; with 3 items, number becomes
         // 3.
         favorite.number = itemCount

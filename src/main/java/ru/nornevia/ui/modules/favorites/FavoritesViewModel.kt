@@ -27,7 +27,7 @@ class FavoritesViewModel @Inject constructor(
     private val getAllFavoritesUseCase: GetAllFavoritesUseCase) : ViewModel(), ReliableViewModel {
 
     val showProgress = ObservableBoolean(false)
-    val error = SingleLiveEvent<String?>()
+    val error = SingleLiveEvent<String>()
 
     val saveSignal = SingleLiveEvent<Boolean>()
 
@@ -81,7 +81,7 @@ class FavoritesViewModel @Inject constructor(
             // coroutine context.
             saveLiveData = postSelectedFavoritesUseCase.invoke(PostSelectedFavoritesParams(
                 objectId = localDataSource.activeObjectId.first().toLong().toString(),
-                favorites = selected
+                selectedFavorites = selected
             )).asLiveData(viewModelScope.coroutineContext)
         }
     }

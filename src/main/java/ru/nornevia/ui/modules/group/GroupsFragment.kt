@@ -469,7 +469,7 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
      */
     private fun loadData() {
         lifecycleScope.launch {
-            val currentConnectId = localDataSource.getActiveObjectConsoleId().first()
+            val currentConnectId = localDataSource.activeObjectConsoleId.first()
             if (currentConnectId != viewModel.consoleId) adapter.clear()
             viewModel.fetchScreenData()
         }

@@ -115,7 +115,7 @@ class GroupsViewModel @Inject constructor(
      * Reads the first emitted console id synchronously, blocking the constructing thread, so
      * consoleId already holds a value before any fetch compares against it.
      */
-    var consoleId = runBlocking { localDataSource.getActiveObjectConsoleId().first() }
+    var consoleId = runBlocking { localDataSource.activeObjectConsoleId.first() }
         private set
 
     init {
@@ -148,7 +148,7 @@ class GroupsViewModel @Inject constructor(
         viewModelScope.launch {
             // This local value shadows the consoleId property, so the delete always uses the
             // console active right now, not the cached one.
-            val consoleId = localDataSource.getActiveObjectConsoleId().first()
+            val consoleId = localDataSource.activeObjectConsoleId.first()
             deleteGroupLiveData = deleteGroupUseCase(DeleteGroupParams(groupId, consoleId))
                 .asLiveData(viewModelScope.coroutineContext)
         }
@@ -192,7 +192,7 @@ class GroupsViewModel @Inject constructor(
     // поиск объекта и обновление списка групп и устройств
 
     private suspend fun getProtectionObject(): Boolean {
-        val protectionObjectConsoleId = localDataSource.getActiveObjectConsoleId().first()
+        val protectionObjectConsoleId = localDataSource.activeObjectConsoleId.first()
 
         // Returns true only when a new object load was started (nothing loaded yet, or the active
         // console changed). fetchScreenData reloads groups only when this returns false.
@@ -214,7 +214,7 @@ class GroupsViewModel @Inject constructor(
 
     private fun fetchGroups() {
         viewModelScope.launch {
-            val newConsoleId = localDataSource.getActiveObjectConsoleId().first()
+            val newConsoleId = localDataSource.activeObjectConsoleId.first()
 
             // A new groups source is built only when the groups were cleared or the active console
             // changed; otherwise the current source is kept.

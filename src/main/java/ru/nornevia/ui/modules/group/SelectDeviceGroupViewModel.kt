@@ -36,7 +36,7 @@ class SelectDeviceGroupViewModel
     val groupsLiveData = MutableLiveData<List<Group>>()
     val deviceMovedLiveData = SingleLiveEvent<Unit>()
     
-    private val consoleId: Flow<String> = localDataSource.getActiveObjectConsoleId()
+    private val consoleId: Flow<String> = localDataSource.activeObjectConsoleId
 
     var deviceId: String? = null
     var groupId: Long? = null

@@ -334,7 +334,7 @@ class HubViewModel @Inject constructor(
   private fun setMenuVisible() {
     viewModelScope.launch {
       // Reads the current user once. Later user changes do not update the menu.
-      val user = localDataSource.getCurrentUser().first()
+      val user = localDataSource.currentUser.first()
       val visible = RolesAndPermissionsManager.canManageHub(user)
       // Writes only on change, to avoid a redundant emission to observers.
       if (menuVisible.value != visible) menuVisible.value = visible

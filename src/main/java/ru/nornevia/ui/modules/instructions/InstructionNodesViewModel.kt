@@ -50,7 +50,7 @@ class InstructionNodesViewModel @Inject constructor(
   }
 
   val isRoot: Boolean
-    get() = instruction.isRoot
+    get() = instruction.isRoot()
 
   val title: String?
     get() = instruction.title
@@ -73,7 +73,7 @@ class InstructionNodesViewModel @Inject constructor(
       // When instructionType is set and a nested item of that type exists, only instructionUpdated
       // is emitted and the list is left unchanged.
       instructionsInteractor.getInstructionStructure().asLiveData(context = viewModelScope.coroutineContext).observeForever {
-        showInstruction.set(it?.isInstruction ?: false)
+        showInstruction.set(it?.isInstruction() ?: false)
 
         if (instructionType != null) {
           val instruction = findInstructionByType(it, instructionType)
@@ -83,7 +83,7 @@ class InstructionNodesViewModel @Inject constructor(
           }
         }
 
-        showInstruction.set(it?.isInstruction ?: false)
+        showInstruction.set(it?.isInstruction() ?: false)
         it?.subItems?.let {
           instructionListUpdated.value = it
         }
@@ -114,8 +114,8 @@ class InstructionNodesViewModel @Inject constructor(
   }
 
   private fun initInstruction() {
-    showInstruction.set(instruction.isInstruction)
-    if (instruction.isInstruction) {
+    showInstruction.set(instruction.isInstruction())
+    if (instruction.isInstruction()) {
       // Resets progress, which also turns loading on.
       progress = 0
 

@@ -47,7 +47,7 @@ class MoreFragment : ViewModelFragment<MoreViewModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         addObservers()
         // The logo's top margin grows by the status bar height so the logo sits below the status
         // bar. The layout params come from this view's fresh inflation, so recreating the view
@@ -90,7 +90,7 @@ class MoreFragment : ViewModelFragment<MoreViewModel>(),
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
         if (fragment is SelectLanguageDialogFragment) {
-            fragment.setCallback(this)
+            fragment.callback = this
         }
     }
 
@@ -115,7 +115,7 @@ class MoreFragment : ViewModelFragment<MoreViewModel>(),
         }
         binding.moreLanguage.setOnClickListener {
             SelectLanguageDialogFragment
-                .create(localizationManager.getLocalizationType())
+                .create(localizationManager.localizationType)
                 .show(childFragmentManager, null)
         }
     }
@@ -125,18 +125,18 @@ class MoreFragment : ViewModelFragment<MoreViewModel>(),
      * the activity, which reloads resources in the new language.
      */
     override fun onLanguageSelected(localizationType: LocalizationType) {
-        if (localizationType != localizationManager.getLocalizationType()) {
-            localizationManager.setLocalizationType(localizationType)
+        if (localizationType != localizationManager.localizationType) {
+            localizationManager.localizationType = localizationType
             requireActivity().recreate()
         }
     }
 
     private fun addObservers() {
-        getViewModel().error.observe(viewLifecycleOwner, errorObserver)
+        viewModel.error.observe(viewLifecycleOwner, errorObserver)
     }
 
     private fun removeObservers() {
-        getViewModel().error.removeObserver(errorObserver)
+        viewModel.error.removeObserver(errorObserver)
     }
 
     companion object {

@@ -37,7 +37,7 @@ class MoreViewModel @Inject constructor(
                 field?.observeForever(cartItemsObserver)
             }
         }
-    private val phoneNumber: Flow<String?> = localDataSource.getLastPhoneNumber()
+    private val phoneNumber: Flow<String?> = localDataSource.lastPhoneNumber
 
     val itemsInCart = ObservableInt(0)
     val itemsAreFetching = ObservableBoolean(false)

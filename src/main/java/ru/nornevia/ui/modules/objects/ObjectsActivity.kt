@@ -108,7 +108,7 @@ class ObjectsActivity : ViewModelActivity<ObjectsViewModel>(), ObjectsClickHandl
         intent?.getBooleanExtra(EXTRA_IS_FROM_PROTECTION_OBJECT, false) ?: false
     }
 
-    override val modelClass = ObjectsViewModel::class.java
+    override fun getModelClass() = ObjectsViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -286,8 +286,8 @@ class ObjectsActivity : ViewModelActivity<ObjectsViewModel>(), ObjectsClickHandl
 
     private fun restoreObjectsScrollInfo() {
         lifecycleScope.launch {
-            objectsScrollPosition = localDataSource.getObjectsScrollPosition().first()
-            objectsScrollOffset = localDataSource.getObjectsScrollOffset().first()
+            objectsScrollPosition = localDataSource.objectsScrollPosition.first()
+            objectsScrollOffset = localDataSource.objectsScrollOffset.first()
         }
     }
 

@@ -87,7 +87,7 @@ class ObjectsAdapter(context: Context, private val clickHandler: ObjectsClickHan
             itemView.protectionObjectItemDesTextView.text =
                     if (!protectionObject.isConfirmed) {
                         String.format(itemView.context.getString(R.string.protection_object_invite), protectionObject.owner?.name)
-                    } else if (!isConnected(protectionObject)) {
+                    } else if (!protectionObject.isConnected) {
                         itemView.protectionObjectItemCardView
                                 .setCardBackgroundColor(ContextCompat.getColor(itemView.context, R.color.colorCardViewBackgroundDisable))
                         itemView.context.getString(R.string.protection_object_not_connected)
@@ -108,8 +108,8 @@ class ObjectsAdapter(context: Context, private val clickHandler: ObjectsClickHan
             itemView.eventIconLayout.removeAllViews()
             protectionObject.getUniqueEvents().forEach { event ->
                 itemView.eventIconLayout.addImageView(
-                        event.getIconResId(isDetectedEventsLog = true),
-                        padding = eventHeaderIconPadding,
+                        event.getIconResId(forceNormalIcon = true),
+                        padLeft = eventHeaderIconPadding, padTop = eventHeaderIconPadding, padRight = eventHeaderIconPadding, padBottom = eventHeaderIconPadding,
                         width = eventHeaderIconDimen,
                         height = eventHeaderIconDimen
                 )

@@ -55,7 +55,7 @@ class ObjectsViewModel @Inject constructor(
     val showProgress = ObservableBoolean()
     val isRefreshing = ObservableBoolean()
 
-    val error = SingleLiveEvent<String?>()
+    val error = SingleLiveEvent<String>()
 
     val query = MutableStateFlow("")
 

@@ -59,7 +59,7 @@ class PrivacyPolicyActivity : BaseActivity() {
 
             // first() reads a single value and stops collecting. The path is appended with no
             // separator, so the stored URL must end with "/".
-            val serverUrl = localDataSource.getServerUrl().first()
+            val serverUrl = localDataSource.serverUrl.first()
 
             configureWebViewAndLoadPage(
                 webView,

@@ -181,7 +181,7 @@ class ScenariosAdapter(
     fun isBlockedScenarioSelected(): Boolean {
         // An empty selection gives the empty range 0..-1, so this returns false.
         for (position in 0..(selected.size() - 1)) {
-            if (selected.valueAt(position).isBlocked())
+            if (selected.valueAt(position).isBlocked)
                 return true
         }
         return false
@@ -191,9 +191,9 @@ class ScenariosAdapter(
      * RecyclerView staff
      */
 
-    override fun getItemCount() = getData().size
+    override fun getItemCount() = data.size
 
-    override fun getItemViewType(position: Int): Int = when (getData()[position]) {
+    override fun getItemViewType(position: Int): Int = when (data[position]) {
         is String -> VIEW_TYPE_HEADER
         is Scenario -> VIEW_TYPE_SCENARIO
         else -> VIEW_TYPE_INVALID
@@ -214,15 +214,15 @@ class ScenariosAdapter(
 
         when (v) {
             is TextView -> {
-                v.text = getData()[position] as String
+                v.text = data[position] as String
                 v.isEnabled = canEditScenarios
             }
             is ScenarioItemView -> {
-                val scenario = getData()[position] as Scenario
+                val scenario = data[position] as Scenario
                 // toggleSelectionListener reads this tag to redraw only this row after a toggle.
                 v.tag = holder.bindingAdapterPosition
-                v.setOnStartScenario(onStartScenario)
-                v.hubConnected = isHubConnected
+                v.onStartScenario = onStartScenario
+                v.isHubConnected = isHubConnected
                 v.consoleId = activeObjectConsoleId
                 v.scenario = scenario
                 v.isActivated = isSelected(scenario)
@@ -244,11 +244,11 @@ class ScenariosAdapter(
 
                 //Full-width divider at the end of a group, indented divider otherwise
                 val isGroupEnd = (position == itemCount - 1
-                        || (position >= 0 && getData()[position + 1] is String))
+                        || (position >= 0 && data[position + 1] is String))
                 val p = v.findViewById<View>(R.id.view_divider).layoutParams as ConstraintLayout.LayoutParams
                 // 0 is ConstraintLayout's parent id, giving a full-width divider. Otherwise the
                 // divider starts at the name text.
-                p.startToStart = if (isGroupEnd) 0 else R.id.txt_name
+                p.startToStart = if (isGroupEnd) 0 else R.id.nameTextView
                 v.findViewById<View>(R.id.view_divider).layoutParams = p
             }
         }

@@ -102,7 +102,7 @@ class ScenariosFragment : ViewModelFragment<ScenariosViewModel>() {
      * A null hub state is treated as disconnected.
      */
     private val hubConnectionObserver: Observer<Boolean> = Observer { hubState: Boolean? ->
-        scenariosAdapter.setHubConnected(hubState ?: false)
+        scenariosAdapter.isHubConnected = hubState ?: false
     }
 
     private val scenarioEnabledObserver: Observer<Boolean> = Observer {
@@ -121,7 +121,7 @@ class ScenariosFragment : ViewModelFragment<ScenariosViewModel>() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_scenarios, container, false)
 
         scenariosAdapter = ScenariosAdapter(ScenariosAdapter.SelectionMode.SINGLE,
-            scenarioListener = {
+            onStartScenario = {
                 viewModel.startScenario(it)
             }
         )
@@ -131,7 +131,7 @@ class ScenariosFragment : ViewModelFragment<ScenariosViewModel>() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.activeObjectConsoleId.collect {
-                    scenariosAdapter.setActiveObjectConsoleId(it)
+                    scenariosAdapter.activeObjectConsoleId = it
                 }
             }
         }
@@ -195,7 +195,7 @@ class ScenariosFragment : ViewModelFragment<ScenariosViewModel>() {
                 }
                 activity?.let {
                     val intent = AddScenarioActivity.newIntent(
-                            it, consoleId = viewModel.getCurrentConsoleId())
+                            it, consoleId = viewModel.currentConsoleId)
                     startActivityForResult(intent, REQUEST_CODE_ADD_SCENARIO)
                 }
             }
@@ -217,7 +217,7 @@ class ScenariosFragment : ViewModelFragment<ScenariosViewModel>() {
             if (isAdditionalProfile) {
                 addMenuItem.isVisible = false
             } else {
-                val user = localDataSource.getCurrentUser().first()
+                val user = localDataSource.currentUser.first()
                 addMenuItem.isVisible = RolesAndPermissionsManager.canChangeScenarios(user)
             }
         }
@@ -225,7 +225,7 @@ class ScenariosFragment : ViewModelFragment<ScenariosViewModel>() {
 
     private fun setupEditToolbar() {
         binding.editToolbar.setOnMenuItemClickListener { menuItem: MenuItem? ->
-            val scenarioIds = scenariosAdapter.selectedIds
+            val scenarioIds = scenariosAdapter.getSelectedIds()
             when (menuItem?.itemId) {
                 R.id.action_activate_scenarios -> {
                     if (!viewModel.checkHubConnectedAndShowMessage()) {
@@ -311,7 +311,7 @@ class ScenariosFragment : ViewModelFragment<ScenariosViewModel>() {
             }
         }
 
-        scenariosAdapter.setSelectionListener {
+        scenariosAdapter.selectionListener = {
             // True only for an empty selection.
             if (it.size() - 1 < 0) {
                 hideEditToolbar()

@@ -56,7 +56,7 @@ class ScenariosViewModel @Inject constructor(
     val error = SingleLiveEvent<String>()
     val scenarios = ObservableField<List<Scenario>>(emptyList())
 
-    val activeObjectConsoleId = localDataSource.getActiveObjectConsoleId()
+    val activeObjectConsoleId = localDataSource.activeObjectConsoleId
     var currentConsoleId: String = ""
         private set
 
@@ -68,7 +68,7 @@ class ScenariosViewModel @Inject constructor(
 
     private val protectionObjectObserver = object : ViewModelSafeOfflineObserver<ProtectionObject?>(loading, error) {
         override fun onSuccess(data: ProtectionObject?) {
-            isHubConnected = data.isConnected()
+            isHubConnected = data.isConnected
             hubConnectionLiveData.value = isHubConnected
 
             // A null object counts as not allowed to run scenarios.
@@ -112,14 +112,14 @@ class ScenariosViewModel @Inject constructor(
                 scenarios.set(emptyList())
                 return@launch
             }
-            val firstConsoleId = localDataSource.getActiveObjectConsoleId().first()
+            val firstConsoleId = localDataSource.activeObjectConsoleId.first()
             // A console switch clears the old console's scenarios and re-requests its object. For
             // the same console only the scenario list is re-requested.
             if (currentConsoleId != firstConsoleId) {
                 currentConsoleId = firstConsoleId
                 scenarios.set(emptyList())
                 protectionObject = getObjectUseCase.invoke(ObjectParams(firstConsoleId, false))
-                    .asLiveData(viewModelScope.coroutineContext)
+                    .asLiveData(viewModelScope.coroutineContext) as LiveData<DataWrapper<ProtectionObject?>>
             }
             // This uses currentConsoleId, which equals firstConsoleId here after the check above.
             objectScenarios = getObjectScenariosUseCase.invoke(GetObjectScenariosParams(currentConsoleId, true))
@@ -214,7 +214,7 @@ class ScenariosViewModel @Inject constructor(
             .asLiveData(viewModelScope.coroutineContext)
     }
 
-    override fun readFrom(argument: Bundle) {
+    override fun readFrom(argument: Bundle?) {
         super<ReliableViewModel>.readFrom(argument)
     }
 

@@ -145,6 +145,6 @@ class StoreActivity : ViewModelActivity<StoreViewModel>() {
         startActivity(StoreProductDetailsActivity.newIntent(this, storeProduct))
     }
 
-    override val modelClass: Class<StoreViewModel> = StoreViewModel::class.java
+    override fun getModelClass(): Class<StoreViewModel> = StoreViewModel::class.java
 
 }

@@ -31,7 +31,7 @@ class StoreViewModel @Inject constructor(
 ) : ViewModel(),
         ReliableViewModel {
 
-    private val phoneNumber = localDataSource.getLastPhoneNumber()
+    private val phoneNumber = localDataSource.lastPhoneNumber
 
     val loading = ObservableBoolean(false)
     val isRefreshing = ObservableBoolean(false)

@@ -244,7 +244,7 @@ class SupportViewModel @Inject constructor(
         viewModelScope.launch {
             getObjectUseCase(
                 ObjectParams(
-                    localDataSource.getActiveObjectConsoleId().first(),
+                    localDataSource.activeObjectConsoleId.first(),
                     false
                 )
             )

@@ -38,12 +38,12 @@ class SyncDataActivity : ViewModelActivity<SyncDataViewModel>() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_sync_data)
-		binding.viewModel = getViewModel()
+		binding.viewModel = viewModel
 		addObservers()
 
 		// Skipped on recreation, so the same intent is not handled a second time.
 		if (savedInstanceState == null) {
-			getViewModel().handleIntent(intent)
+			viewModel.handleIntent(intent)
 		}
 	}
 
@@ -66,13 +66,13 @@ class SyncDataActivity : ViewModelActivity<SyncDataViewModel>() {
 
 
 	private fun addObservers() {
-		getViewModel().error.observe(this, errorObserver)
-		getViewModel().finishSyncSignal.observe(this, finishSyncSignalObserver)
+		viewModel.error.observe(this, errorObserver)
+		viewModel.finishSyncSignal.observe(this, finishSyncSignalObserver)
 	}
 
 	private fun removeObservers() {
-		getViewModel().error.removeObserver(errorObserver)
-		getViewModel().finishSyncSignal.removeObserver(finishSyncSignalObserver)
+		viewModel.error.removeObserver(errorObserver)
+		viewModel.finishSyncSignal.removeObserver(finishSyncSignalObserver)
 	}
 
 	/**
@@ -90,7 +90,7 @@ class SyncDataActivity : ViewModelActivity<SyncDataViewModel>() {
 	private fun determineTransition() {
 		// The objects list opens only when it was requested without a specific object. Every other
 		// case, including both flags false, goes to MainActivity.
-		if (getViewModel().goToObjectsList && !getViewModel().goToObject) {
+		if (viewModel.goToObjectsList && !viewModel.goToObject) {
 			ObjectsActivity.startWithFilledBackStack(this)
 		} else {
 			startActivity(MainActivity.newIntent(this))

@@ -200,7 +200,7 @@ class SyncDataViewModel @Inject constructor(
                         protectionObject.id,
                         protectionObject.isOwner,
                         protectionObject.currentUserRole,
-                        isUniqueObject || localDataSource.getObjectSelected().first()
+                        isUniqueObject || localDataSource.objectSelected.first()
                     )
                     activeSession.setActiveProtectionObject(protectionObject)
                 } ?: localDataSource.clearObjectData()
@@ -220,7 +220,7 @@ class SyncDataViewModel @Inject constructor(
                     || data.any { !it.isConfirmed }
                     || data.any { it.activeEvents.isNotEmpty() }
                     && data.size != 1
-                    || !localDataSource.getObjectSelected().first() && data.size != 1
+                    || !localDataSource.objectSelected.first() && data.size != 1
         // Opening one object needs the requested id to be found; a lone object alone is not enough
         // if its id differs.
         goToObject = foundActiveObject != null && (goToObject || data.size == 1)

@@ -78,7 +78,7 @@ abstract class UserViewModel(
      * NoSuchElementException if that flow completes without emitting. The properties below read
      * this value, so it must stay declared above them.
      */
-    val currentUser: User? = runBlocking { localDataSource.getCurrentUser().first() }
+    val currentUser: User? = runBlocking { localDataSource.currentUser.first() }
     /**
      * -1 stands for "no current user", and userIsOwner is then false.
      */
@@ -210,12 +210,12 @@ abstract class UserViewModel(
     }
 
     // Reloads the protection object each time the active console id changes
-    private val protectionObject: LiveData<DataWrapper<ProtectionObject>> = localDataSource.getActiveObjectConsoleId()
+    private val protectionObject: LiveData<DataWrapper<ProtectionObject>> = localDataSource.activeObjectConsoleId
             .transformLatest {
                 // transformLatest cancels the previous object load whenever a new console id
                 // arrives, so only results for the latest id reach the observer. The id is read
                 // from the flow again rather than taken from the emitted value.
-                emitAll(getObjectUseCase(ObjectParams(localDataSource.getActiveObjectConsoleId().first(), false)))
+                emitAll(getObjectUseCase(ObjectParams(localDataSource.activeObjectConsoleId.first(), false)))
             }.asLiveData(viewModelScope.coroutineContext)
 
 
@@ -225,7 +225,7 @@ abstract class UserViewModel(
             // equals the stored current user id. Title and menu are set asynchronously, after this
             // call returns.
             val isMyAccount = userId == null
-            val isMe = localDataSource.getCurrentUserId().first() == userId
+            val isMe = localDataSource.currentUserId.first() == userId
             screenTitleResId = when {
                 isMyAccount -> R.string.user_toolbar_title_account
                 isMe -> R.string.user_toolbar_title_my_profile

@@ -80,7 +80,7 @@ class WidgetsActivity : ViewModelActivity<WidgetsViewModel>() {
             // Hiding the item before saving blocks repeated taps; a false saveSignal shows it
             // again.
             setSaveItemVisible(false)
-            viewModel.saveChanges(selectedAdapter.selectedItems)
+            viewModel.saveChanges(selectedAdapter.getSelectedItems())
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -106,13 +106,13 @@ class WidgetsActivity : ViewModelActivity<WidgetsViewModel>() {
         selectedAdapter = WidgetsSelectedAdapter(
             context = this@WidgetsActivity,
             items = selectedWidgets,
-            onRemove = onSelectedRemoved,
-            onChanged = onDragged
+            removeListener = onSelectedRemoved,
+            dragListener = onDragged
         )
         otherAdapter = WidgetsOtherAdapter(
             context = this@WidgetsActivity,
             items = widgets.minus(selectedWidgets),
-            onItemClick = onOtherAdded
+            addListener = onOtherAdded
         )
         initializeRecyclers()
     }

@@ -71,7 +71,7 @@ class WidgetsAutoSpansRecyclerView @JvmOverloads constructor(
         if (newSpanCount > 0 && lm.spanCount != newSpanCount) {
             lm.spanCount = newSpanCount
             // Keeps the decoration's span count equal to the layout manager's.
-            decoration.setSpanCount(newSpanCount)
+            decoration.spanCount = newSpanCount
             lm.requestLayout()
         }
     }

@@ -92,7 +92,7 @@ class WidgetsOtherAdapter(
 
     fun addItem(widget: Widget) {
         // Resets selection and number on the passed widget itself before it is shown again.
-        widget.selected = false
+        widget.isSelected = false
         widget.number = null
         localItems.add(widget)
         processItems(localItems)

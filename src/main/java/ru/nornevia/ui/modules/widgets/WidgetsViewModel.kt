@@ -74,7 +74,7 @@ class WidgetsViewModel @Inject constructor(
     fun fetchScreenData() {
         viewModelScope.launch {
             // Reads the active object id once. Later changes to it don't trigger a refetch.
-            localDataSource.getActiveObjectId().first().let {
+            localDataSource.activeObjectId.first().let {
                 fetchWidgets(it.toString())
             }
         }
@@ -83,8 +83,8 @@ class WidgetsViewModel @Inject constructor(
     fun saveChanges(selected: List<Widget>) {
         viewModelScope.launch {
             postSelectedWidgetsUseCase.invoke(PostWidgetsParams(
-                    objectId = localDataSource.getActiveObjectId().first().toString(),
-                    widgets = selected
+                    objectId = localDataSource.activeObjectId.first().toString(),
+                    selectedWidgets = selected
                 )).also {
                     // Collection runs in viewModelScope's context, so it ends with the view model.
                     // The delegate is constructed with saveObserver.

@@ -25,9 +25,9 @@ class GetAllRtspCamerasUseCaseImpl(
 
         // This must run after getAll, because it is given the freshly fetched camera ids.
         previewDataSource.excludeDissimilarPreviews(
-            ids = allCameras.map { it.id },
+            cameraIds = allCameras.map { it.id },
             consoleId = param,
-            type = CameraType.RTSP,
+            cameraType = CameraType.RTSP,
         )
         // синхронизуем папку с превьюхами
         val previewPaths = previewDataSource.getAllPreviewPaths()
@@ -37,14 +37,14 @@ class GetAllRtspCamerasUseCaseImpl(
         // has the FILE scheme.
         val rtspCameras = allCameras.map {
             val previewPath = previewDataSource.getPreviewPath(
-                id = it.id,
+                cameraId = it.id,
                 consoleId = it.consoleId,
-                type = CameraType.RTSP,
+                cameraType = CameraType.RTSP,
             )
             it.copy(
                 previewUri = PreviewUri(
-                    path = previewPath,
-                    schemeUri = PreviewUri.SchemeUri.FILE,
+                    path = previewPath.orEmpty(),
+                    type = PreviewUri.SchemeUri.FILE,
                 )
             )
         }

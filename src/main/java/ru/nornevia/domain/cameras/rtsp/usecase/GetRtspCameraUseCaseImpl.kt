@@ -18,7 +18,7 @@ class GetRtspCameraUseCaseImpl(
         emit(DataWrapper.loading())
 
         val rtspCameras = dataSource.get(
-            id = param.cameraId,
+            cameraId = param.cameraId,
             consoleId = param.consoleId,
         )
 

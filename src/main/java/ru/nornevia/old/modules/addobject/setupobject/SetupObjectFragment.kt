@@ -21,7 +21,7 @@ import ru.nornevia.ui.common.extensions.hideKeyboard
 class SetupObjectFragment : WizardFragment<ISetupObjectView, ISetupObjectPresenter>(),
     ISetupObjectView {
     @Inject
-    override lateinit var presenter: ISetupObjectPresenter
+    lateinit var presenter: ISetupObjectPresenter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -69,9 +69,9 @@ class SetupObjectFragment : WizardFragment<ISetupObjectView, ISetupObjectPresent
     }
 
     private fun initViews() {
-        view.findViewById<Button>(R.id.addObjectSetupNextButton).setOnClickListener {
+        requireView().findViewById<Button>(R.id.addObjectSetupNextButton).setOnClickListener {
 
-            val name = view.findViewById<EditText>(R.id.addObjectConsoleNameEditText).text.toString()
+            val name = requireView().findViewById<EditText>(R.id.addObjectConsoleNameEditText).text.toString()
 
             // Names shorter than the resource minimum never reach the presenter; the address is
             // not checked. For example, with a minimum of 3, "ab" only shows the snackbar.
@@ -81,13 +81,13 @@ class SetupObjectFragment : WizardFragment<ISetupObjectView, ISetupObjectPresent
                 return@setOnClickListener
             }
 
-            val address = view.findViewById<EditText>(R.id.addObjectSetupAddressEditText).text.toString()
+            val address = requireView().findViewById<EditText>(R.id.addObjectSetupAddressEditText).text.toString()
             // A missing wizard, bundle or key falls back to "", so the presenter always gets a
             // non-null id.
-            val consoleId = wizard?.getData()?.getString("console_id_bundle_tag") ?: ""
+            val consoleId = wizard?.data?.getString("console_id_bundle_tag") ?: ""
             presenter.onNextButtonClick(name, address, consoleId)
         }
-        view.findViewById<Button>(R.id.addObjectSetupCancelButton).setOnClickListener { wizard?.onCancelButtonClick() }
+        requireView().findViewById<Button>(R.id.addObjectSetupCancelButton).setOnClickListener { wizard?.onCancelButtonClick() }
         initEditTextName()
     }
 
@@ -96,25 +96,25 @@ class SetupObjectFragment : WizardFragment<ISetupObjectView, ISetupObjectPresent
     }
 
     override fun setLoadingVisible(visible: Boolean) {
-        view.findViewById<ProgressBar>(R.id.addObjectSetupObjectProgressBar).visibility =
+        requireView().findViewById<ProgressBar>(R.id.addObjectSetupObjectProgressBar).visibility =
             if (visible) View.VISIBLE else View.GONE
     }
 
     private fun initEditTextName() {
         // The counter on addObjectConsoleIdEditTextLayout shows only while the name field has
         // focus.
-        view.findViewById<EditText>(R.id.addObjectConsoleNameEditText).setOnFocusChangeListener { _, hasFocus ->
-            view.findViewById<TextInputLayout>(R.id.addObjectConsoleIdEditTextLayout).isCounterEnabled =
+        requireView().findViewById<EditText>(R.id.addObjectConsoleNameEditText).setOnFocusChangeListener { _, hasFocus ->
+            requireView().findViewById<TextInputLayout>(R.id.addObjectConsoleIdEditTextLayout).isCounterEnabled =
                 hasFocus
         }
 
         // Enter key released: hide the keyboard and move focus off the name field
-        view.findViewById<EditText>(R.id.addObjectConsoleNameEditText).setOnEditorActionListener { _, actionId, event ->
+        requireView().findViewById<EditText>(R.id.addObjectConsoleNameEditText).setOnEditorActionListener { _, actionId, event ->
             if (actionId == EditorInfo.IME_NULL && event != null && event.action == KeyEvent.ACTION_UP) {
                 requireActivity().hideKeyboard()
                 // Moving focus to the layout also turns the counter off through the focus
                 // listener.
-                view.findViewById<RelativeLayout>(R.id.addObjectSetupLayout).requestFocus()
+                requireView().findViewById<RelativeLayout>(R.id.addObjectSetupLayout).requestFocus()
                 // Returning true consumes the key-up. Key-down and other IME actions return false
                 // and keep their default handling.
                 return@setOnEditorActionListener true

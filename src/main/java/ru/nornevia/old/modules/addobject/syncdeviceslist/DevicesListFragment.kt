@@ -21,7 +21,7 @@ class DevicesListFragment : BaseListFragment<Device, ISyncDevicesListView, ISync
     companion object {
         private const val BUNDLE_CONSOLE_ID = "console_id_bundle_tag"
 
-        fun newInstance(consoleId: String) =
+        fun newInstance(consoleId: String?) =
                 DevicesListFragment().apply {
                     arguments = Bundle().apply {
                         putString(BUNDLE_CONSOLE_ID, consoleId)

@@ -10,8 +10,7 @@ interface IWizardRouter {
     fun onStepCompleted()
     fun onCancelButtonClick()
 
-    fun setData(data: Bundle?)
-    fun getData(): Bundle?
+    var data: Bundle?
 
     fun isOnLastStep(): Boolean
 }

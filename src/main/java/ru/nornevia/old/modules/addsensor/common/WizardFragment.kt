@@ -71,7 +71,7 @@ abstract class WizardFragment<V : IView, P : IWizardFragmentPresenter<V>> : MvpF
 
     override fun getWizardData(): Bundle? {
         // Null when no router is attached, as well as when the router holds no data.
-        return wizard?.getData()
+        return wizard?.data
     }
 
     /**
@@ -88,7 +88,7 @@ abstract class WizardFragment<V : IView, P : IWizardFragmentPresenter<V>> : MvpF
         ToastUtil.show(activity, messageResId)
     }
 
-    override fun showSnackBar(message: String) {
+    override fun showSnackBar(message: String?) {
         requireActivity().hideKeyboard()
         showSnackBarMessage(message)
     }

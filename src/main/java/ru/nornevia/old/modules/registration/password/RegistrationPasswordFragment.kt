@@ -69,7 +69,7 @@ class RegistrationPasswordFragment :
 
     override fun onStepVisible() {
         // Keep the previously known phone number if the wizard has none
-        phoneNumber = wizard?.getData()?.getString("registrationPhoneNumber") ?: phoneNumber
+        phoneNumber = wizard?.data?.getString("registrationPhoneNumber") ?: phoneNumber
         // Each time the step is shown, the password field gets focus and the keyboard opens.
         registrationPasswordInputTextInputLayout.requestFocus()
         requireActivity().showKeyboard()

@@ -110,7 +110,7 @@ class RegistrationPasswordPresenter @Inject constructor(
                         // and phone are already saved.
                         registerTokenUseCase(
                             RegisterTokenParams(
-                                notificationServiceManager.getDeviceId(),
+                                notificationServiceManager.deviceId,
                                 pushToken,
                                 AppConfig.currentPushNotificationProvider
                             )

@@ -2,6 +2,7 @@ package ru.nornevia.old.modules.registration.phone
 
 import android.os.Bundle
 import android.text.Editable
+import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
@@ -18,6 +19,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_registration_phone.*
 import kotlinx.coroutines.launch
+import kotlin.text.appendln
 
 import ru.nornevia.R
 import ru.nornevia.domain.extensions.toCountry
@@ -240,5 +242,27 @@ class RegistrationPhoneFragment : WizardFragment<IRegistrationPhoneView, IRegist
             appendln(part4, privacyPolicyListener)
             append(part5)
         }
+    }
+
+    fun SpannableStringBuilder.append(text: CharSequence, vararg spans: Any) {
+        // Length is read before appending so that length - len is where the new text starts: 5 chars
+        // plus "abc" spans 5..8.
+        val len = text.length
+        append(text)
+        for (span in spans) setSpan(span, length - len, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+    }
+
+    fun SpannableStringBuilder.append(text: CharSequence, span: Any) {
+        val len = text.length
+        append(text)
+        setSpan(span, length - len, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+    }
+
+    /**
+     * Adds the line break after the span ends, so the break stays unstyled.
+     */
+    fun SpannableStringBuilder.appendln(text: CharSequence, span: Any) {
+        append(text, span)
+        appendln()
     }
 }

@@ -77,7 +77,7 @@ class RegistrationPhonePresenter @Inject constructor(
                 RegisterParams(
                     phoneNumber = phoneNumber,
                     email = if (email.isNotEmpty()) email else null,
-                    smsCodeRequested = true
+                    isAgreementAccepted = true
                 )
             )
         }).collect { result ->

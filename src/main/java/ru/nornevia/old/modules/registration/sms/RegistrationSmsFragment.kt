@@ -96,13 +96,13 @@ class RegistrationSmsFragment :
         // return reads it again.
         if (!isInitialized) {
             // Falls back to the current value when the wizard or key is missing.
-            smsCode = wizard?.getData()?.getString("registrationSmsCode") ?: smsCode
-            phoneNumber = wizard?.getData()?.getString("registrationPhoneNumber") ?: phoneNumber
+            smsCode = wizard?.data?.getString("registrationSmsCode") ?: smsCode
+            phoneNumber = wizard?.data?.getString("registrationPhoneNumber") ?: phoneNumber
             // False when no email is stored or it is blank.
-            isEmailEntered = wizard?.getData()?.getString("registrationEmail")?.isNotBlank() ?: false
+            isEmailEntered = wizard?.data?.getString("registrationEmail")?.isNotBlank() ?: false
 
             // -1 means no timer. For example, 0 passes 0 and -1 passes null.
-            val delta = wizard?.getData()?.getInt("registrationOtpTimer", noResendInValue) ?: noResendInValue
+            val delta = wizard?.data?.getInt("registrationOtpTimer", noResendInValue) ?: noResendInValue
 
             presenter.startOtpTimer(if (delta > noResendInValue) delta else null)
 
@@ -222,7 +222,7 @@ class RegistrationSmsFragment :
         }
 
         // Null or false keeps the default title.
-        val isPasswordRestoring = wizard?.getData()?.getBoolean("isPasswordRestoring")
+        val isPasswordRestoring = wizard?.data?.getBoolean("isPasswordRestoring")
         if (isPasswordRestoring == true) {
             registrationSmsCodeTitle.text = getString(R.string.restoration_password_title)
         }

@@ -116,7 +116,7 @@ class RegistrationSmsPresenter @Inject constructor(
             if (result.isSuccess) {
                 val setPasswordTokenResponse = result.getOrThrow()
                 // The token is stored before onCompleted so the next step can use it.
-                activeSession.accessToken = setPasswordTokenResponse.value
+                activeSession.accessToken = setPasswordTokenResponse.authToken
                 view?.showProgress(false)
                 view?.onCompleted()
             }
@@ -154,7 +154,7 @@ class RegistrationSmsPresenter @Inject constructor(
     override fun onStepVisible() {
         otpTimer.continueTimer()
         // Request controls are shown only once the countdown has stopped running.
-        view?.setRequestCodeControlsVisibility(!otpTimer.isActive())
+        view?.setRequestCodeControlsVisibility(!otpTimer.isActive)
     }
 
 

@@ -27,7 +27,7 @@ class FindNewDeviceFragmentViewModel @Inject constructor(
      * Read once, blocking, while the view model is built. Later changes to the active object do
      * not reach this instance. An empty flow makes first() throw, which fails construction.
      */
-    private val consoleId: String = runBlocking { localDataSource.getActiveObjectConsoleId().first() }
+    private val consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
 
     /**
      * Holds null until a value is set.

@@ -35,7 +35,7 @@ class SelectGroupViewModel @Inject constructor(
 ) : ViewModel(), ReliableViewModel {
 
     val loading = ObservableBoolean(false)
-    private val consoleId = localDataSource.getActiveObjectConsoleId()
+    private val consoleId = localDataSource.activeObjectConsoleId
 
     var step: ObservableField<Int> = ObservableField()
 

@@ -30,7 +30,7 @@ class SelectDeviceFragmentViewModel @Inject constructor(
      * if the flow completes without emitting.
      */
     private val consoleId: String =
-        runBlocking { localDataSource.getActiveObjectConsoleId().first() }
+        runBlocking { localDataSource.activeObjectConsoleId.first() }
     var step: ObservableField<Int> = ObservableField()
 
     /**

@@ -189,7 +189,7 @@ class GroupCameraAdapter(
           }
         }
         .map { item ->
-          if (item is ItemCameraList.GroupUiModel) item.copy(isExpanded = mapExpanded[item.type] ?: DEFAULT_EXPANDED_STATE)
+          if (item is ItemCameraList.GroupUiModel) item.copy(expandedState = mapExpanded[item.type] ?: DEFAULT_EXPANDED_STATE)
           else item
         }.also {
           visibleList.addAll(it)

@@ -19,7 +19,7 @@ class AddRtspCameraActivity : ViewModelActivity<AddRtspCameraViewModel>() {
         fun newIntent(context: Context) = Intent(context, AddRtspCameraActivity::class.java)
     }
 
-    override val modelClass = AddRtspCameraViewModel::class.java
+    override fun getModelClass() = AddRtspCameraViewModel::class.java
 
     private lateinit var binding: ActivityAddRtspCameraBinding
 

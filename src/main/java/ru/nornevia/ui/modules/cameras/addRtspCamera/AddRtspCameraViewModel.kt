@@ -65,7 +65,7 @@ class AddRtspCameraViewModel @Inject constructor(
             val url = cameraUrl.get()?.trim() ?: return
             // Takes only the first emitted active console id, so the camera goes to the console
             // active at save time.
-            launch { addCamera(AddRtspCameraParams(localDataSource.getActiveObjectConsoleId().first(), name, url)) }
+            launch { addCamera(AddRtspCameraParams(localDataSource.activeObjectConsoleId.first(), name, url)) }
         }
     }
 

@@ -9,7 +9,7 @@ import ru.nornevia.ui.common.extensions.getDefaultResId
 data class BoundDeviceWrapper(val device: CameraBoundDevice? = null) {
 
     val iconId
-        get() = getDefaultResId(device?.type)
+        get() = device?.type.getDefaultResId()
 
     val name
         get() = device?.name ?: ""

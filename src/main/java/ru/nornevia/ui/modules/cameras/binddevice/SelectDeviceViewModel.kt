@@ -38,7 +38,7 @@ class SelectDeviceViewModel @Inject constructor(
      * Blocks the constructing thread until the first console id is emitted; that id is then fixed
      * for the view model's lifetime.
      */
-    private val consoleId: String = runBlocking { localDataSource.getActiveObjectConsoleId().first() }
+    private val consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
 
     private val deviceLoadingObserver = object : ViewModelSafeObserver<List<CameraBoundDevice>>(loading, error) {
         override fun onSuccess(data: List<CameraBoundDevice>) {

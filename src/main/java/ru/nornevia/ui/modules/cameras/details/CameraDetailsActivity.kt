@@ -97,7 +97,7 @@ class CameraDetailsActivity : ViewModelActivity<CameraDetailsViewModel>(), Camer
             // arrives.
             Handler().postDelayed({ finish() }, 500)
         }
-        viewModel.launch(camera)
+        camera?.let { viewModel.launch(it) }
     }
 
     override fun onBackPressed() {
@@ -112,7 +112,7 @@ class CameraDetailsActivity : ViewModelActivity<CameraDetailsViewModel>(), Camer
         binding.rtspDetailsGroup.visibility = View.GONE
         recordsAdapter = RecordsAdapter(this, ::downloadRecord, ::openViewRecordScreen).also { recordsAdapter ->
             recordsAdapter.canChangeSensorBinding =
-                RolesAndPermissionsManager.canChangeSensorBindingToCamera(viewModel.getCurrentUser())
+                RolesAndPermissionsManager.canChangeSensorBindingToCamera(viewModel.currentUser)
             lifecycleScope.launch {
                 // Collection stops below STARTED and restarts on return, so the adapter gets the
                 // latest active console id after the screen comes back.
@@ -138,7 +138,7 @@ class CameraDetailsActivity : ViewModelActivity<CameraDetailsViewModel>(), Camer
             )
 
             addOnScrollListener(object :
-                EndlessRecyclerViewScrollListener(this, { recordsAdapter.recordsCount }) {
+                EndlessRecyclerViewScrollListener(this, { recordsAdapter.getRecordsCount() }) {
                 override fun onLoadMore(offset: Int) {
                     // A negative offset is clamped, so loading starts from the first record.
                     viewModel.loadIvideonCameraRecords(if (offset < 0) 0 else offset)
@@ -165,7 +165,7 @@ class CameraDetailsActivity : ViewModelActivity<CameraDetailsViewModel>(), Camer
                 startVideoPlay(camera.videoUrl, camera.isConnected, TransmissionProtocol.HLS)
                 // recordsAdapter is lateinit and only initialised for Hls cameras; this branch
                 // depends on onCreate having taken the Hls path.
-                recordsAdapter.setCamera(camera)
+                recordsAdapter.camera = camera
             }
 
             is Camera.Rtsp -> {
@@ -175,6 +175,7 @@ class CameraDetailsActivity : ViewModelActivity<CameraDetailsViewModel>(), Camer
                 binding.cameraNameTextValue.setText(camera.name)
                 binding.cameraUrlTextValue.setText(camera.videoUrl)
             }
+            null -> {}
         }
     }
 
@@ -220,12 +221,13 @@ class CameraDetailsActivity : ViewModelActivity<CameraDetailsViewModel>(), Camer
         when (camera) {
             is Camera.Hls -> menuInflater.inflate(R.menu.menu_ivideon_camra_details, menu)
             is Camera.Rtsp -> menuInflater.inflate(R.menu.menu_rtsp_camra_details, menu)
+            null -> {}
         }
         return super.onCreateOptionsMenu(menu)
     }
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
-        val showVisible = RolesAndPermissionsManager.canChangeCameras(viewModel.getCurrentUser())
+        val showVisible = RolesAndPermissionsManager.canChangeCameras(viewModel.currentUser)
         // Change and delete are hidden from users without camera rights; the Hls menu items are
         // not filtered here.
         if (camera is Camera.Rtsp) {
@@ -309,15 +311,15 @@ class CameraDetailsActivity : ViewModelActivity<CameraDetailsViewModel>(), Camer
     //endregion
 
     private fun showRenameIvideonDialog() {
-        ValueDialog.newInstance(viewModel.getCurrentCameraName()).also {
-            it.setOnResult { string -> viewModel.changeIvideonCameraName(string) }
+        ValueDialog.newInstance(viewModel.currentCameraName).also {
+            it.onResult = { string -> viewModel.changeIvideonCameraName(string) }
         }.show(supportFragmentManager, "dialog")
     }
 
     private fun showRenameRtspDialog() {
         RtspSettingsDialog.newInstance(
-            name = viewModel.getCurrentCameraName(),
-            url = viewModel.getCurrentCameraUrl()
+            name = viewModel.currentCameraName,
+            url = viewModel.currentCameraUrl
         ).also {
             it.setOnDialogResult(viewModel::changeRtspCameraData)
         }.show(supportFragmentManager, "dialog")
@@ -366,7 +368,7 @@ class CameraDetailsActivity : ViewModelActivity<CameraDetailsViewModel>(), Camer
         }.show()
     }
 
-    override fun onTakeSnapshot(bitmap: Bitmap) {
-        viewModel.saveSnapshot(bitmap)
+    override fun onTakeSnapshot(bitmap: Bitmap?) {
+        bitmap?.let { viewModel.saveSnapshot(it) }
     }
 }

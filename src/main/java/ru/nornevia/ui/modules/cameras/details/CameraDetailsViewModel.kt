@@ -148,7 +148,7 @@ class CameraDetailsViewModel @Inject constructor(
             is Camera.Rtsp -> {
                 getRtspCameraUseCase(GetRtspCameraParams(cameraId, camera.consoleId))
             }
-        }.asLiveData(viewModelScope.coroutineContext)
+        }.asLiveData(viewModelScope.coroutineContext) as LiveData<DataWrapper<Camera>>
     }
 
     fun loadIvideonCameraRecords(offset: Int) {
@@ -267,7 +267,7 @@ class CameraDetailsViewModel @Inject constructor(
             setCamera(data)
         }
 
-        override fun onError(wrapper: DataWrapper<out Camera>) {
+        override fun onError(wrapper: DataWrapper<Camera>) {
             super.onError(wrapper)
             // An auth failure closes the screen. Other errors are only reported through the base
             // observer.
@@ -276,7 +276,7 @@ class CameraDetailsViewModel @Inject constructor(
             }
         }
     }
-    private var cameraLoadingLiveData: LiveData<DataWrapper<Camera>>
+    private var cameraLoadingLiveData: LiveData<DataWrapper<Camera>>?
             by LocalObserverDelegate(cameraLoadingObserver)
 
     private val cameraConfigUpdateObserver = object :
@@ -287,7 +287,7 @@ class CameraDetailsViewModel @Inject constructor(
             refresh()
         }
 
-        override fun onError(wrapper: DataWrapper<out Boolean>) {
+        override fun onError(wrapper: DataWrapper<Boolean>) {
             super.onError(wrapper)
             when (wrapper.exception) {
                 is CameraAuthException -> exitCommand.call()
@@ -295,7 +295,7 @@ class CameraDetailsViewModel @Inject constructor(
             }
         }
     }
-    private var cameraConfigUpdate: LiveData<DataWrapper<Boolean>>
+    private var cameraConfigUpdate: LiveData<DataWrapper<Boolean>>?
             by LocalObserverDelegate(cameraConfigUpdateObserver)
 
     private val cameraRecordsObserver =
@@ -315,7 +315,7 @@ class CameraDetailsViewModel @Inject constructor(
                 lastLoadedOffset += data.size
             }
 
-            override fun onError(wrapper: DataWrapper<out List<CameraRecord>>) {
+            override fun onError(wrapper: DataWrapper<List<CameraRecord>>) {
                 super.onError(wrapper)
                 // The flag is cleared on failure too, so paging can be retried.
                 recordsLoading = false
@@ -324,7 +324,7 @@ class CameraDetailsViewModel @Inject constructor(
                 }
             }
         }
-    private var cameraRecordsRequest: LiveData<DataWrapper<List<CameraRecord>>>
+    private var cameraRecordsRequest: LiveData<DataWrapper<List<CameraRecord>>>?
             by LocalObserverDelegate(cameraRecordsObserver)
 
     private val deleteRecordObserver = object : ViewModelSafeObserver<String>(loading, error) {
@@ -332,14 +332,14 @@ class CameraDetailsViewModel @Inject constructor(
             actionRecordDeleted.postValue(data)
         }
 
-        override fun onError(wrapper: DataWrapper<out String>) {
+        override fun onError(wrapper: DataWrapper<String>) {
             super.onError(wrapper)
             when (wrapper.exception) {
                 is CameraAuthException -> exitCommand.call()
             }
         }
     }
-    private var deleteRecordRequest: LiveData<DataWrapper<String>>
+    private var deleteRecordRequest: LiveData<DataWrapper<String>>?
             by LocalObserverDelegate(deleteRecordObserver)
 
     companion object {

@@ -88,7 +88,7 @@ class CameraSettingsView @JvmOverloads constructor(
                 if (hasBoundDevice) View.VISIBLE else View.GONE
 
         if (hasBoundDevice) {
-            findViewById<ImageView>(R.id.deviceImage).setImageResource(getDefaultResId(camera.boundDevice?.type))
+            findViewById<ImageView>(R.id.deviceImage).setImageResource(camera.boundDevice?.type.getDefaultResId())
             findViewById<TextView>(R.id.deviceName).text = camera.boundDevice?.name
             val objectName = camera.boundDevice?.objectName
             findViewById<TextView>(R.id.objectName).text = objectName
@@ -102,8 +102,8 @@ class CameraSettingsView @JvmOverloads constructor(
                 findViewById<TextView>(R.id.objectName).visibility = View.GONE
             }
         }
-        findViewById<DeviceValueView>(R.id.videoQuality).setValueResId(getQualityResId(camera.quality))
-        findViewById<DeviceSwitchView>(R.id.videoSound).setChecked(camera.isSoundEnabled)
+        findViewById<DeviceValueView>(R.id.videoQuality).valueResId = getQualityResId(camera.quality)
+        findViewById<DeviceSwitchView>(R.id.videoSound).checked = camera.isSoundEnabled
 
         // The sound switch and its divider appear only for cameras with a microphone.
         val audioVisibility = if (camera.isHasMicrophone) View.VISIBLE else View.GONE

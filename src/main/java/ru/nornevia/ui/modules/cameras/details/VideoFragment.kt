@@ -176,7 +176,8 @@ class VideoFragment : Fragment(), VideoUrlListener {
     override fun onStop() {
         super.onStop()
         // Stopping with reset clears the media source. onStart prepares it again.
-        exoPlayer.stop(true)
+        exoPlayer.stop()
+        exoPlayer.clearMediaItems()
         orientationEventListener.disable()
     }
 
@@ -337,7 +338,7 @@ class VideoFragment : Fragment(), VideoUrlListener {
 
     private fun setupPlayerControlsVisibility() {
         // When transmissionProtocol.isStream() is true, play/pause and the seekbar are hidden.
-        val visibility = if (transmissionProtocol.isStream()) View.GONE else View.VISIBLE
+        val visibility = if (transmissionProtocol.isStream) View.GONE else View.VISIBLE
         buttonVideoState.visibility = visibility
         requireView().findViewById<LinearLayout>(R.id.layoutSeekbar).visibility = visibility
     }

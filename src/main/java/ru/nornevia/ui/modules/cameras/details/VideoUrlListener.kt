@@ -4,5 +4,5 @@ fun interface VideoUrlListener {
     /**
      * The URL arrives together with a connection flag. The two always come in the same call.
      */
-    fun onNewVideoUrl(url: String, isConnected: Boolean)
+    fun onNewVideoUrl(url: String?, isConnected: Boolean)
 }

@@ -41,27 +41,27 @@ class IVideonViewModel @Inject constructor(
 
     private var authUrl: String = ""
 
-    private val authorizationUrlObserver: SafeObserver<String> =
+    private val authorizationUrlObserver: SafeObserver<String, DataWrapper<String>> =
         object : ViewModelSafeOfflineObserver<String>(loading, errorAction) {
-            override fun onSuccess(data: String?) {
+            override fun onSuccess(data: String) {
                 // A null URL becomes an empty string and is still posted to the screen.
                 authUrl = data ?: ""
                 authorizationUrl.postValue(authUrl)
             }
         }
 
-    private var authorizationUrlSource: LiveData<DataWrapper<String>> by LocalObserverDelegate(
+    private var authorizationUrlSource: LiveData<DataWrapper<String>>? by LocalObserverDelegate(
         authorizationUrlObserver
     )
 
-    private val followLinkObserver: SafeObserver<Boolean> =
+    private val followLinkObserver: SafeObserver<Boolean, DataWrapper<Boolean>> =
         object : ViewModelSafeObserver<Boolean>(loading, errorAction) {
             override fun onSuccess(data: Boolean) {
                 followLinkComplete.postValue(data)
             }
         }
 
-    private var followLinkLiveData: LiveData<DataWrapper<Boolean>> by LocalObserverDelegate(
+    private var followLinkLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate(
         followLinkObserver
     )
 

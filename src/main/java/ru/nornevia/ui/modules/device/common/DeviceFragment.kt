@@ -112,7 +112,7 @@ abstract class DeviceFragment<T> : ViewModelFragment<T>() where T : DeviceViewMo
             // The guard company is read once from the flow; true is returned at once, and the
             // dialog appears when the read completes.
             lifecycleScope.launch {
-                val guardCompany = localDataSource.getCurrentGuardCompany().first()
+                val guardCompany = localDataSource.currentGuardCompany.first()
                 if (isDeletingNotAllowed(guardCompany, viewModel.device.get())) {
                     showDeletingWarningDialog()
                 } else {
@@ -157,7 +157,7 @@ abstract class DeviceFragment<T> : ViewModelFragment<T>() where T : DeviceViewMo
         lifecycleScope.launch {
             // The guard company is read again at call time; nothing is dialed when it is null or
             // the fragment is detached.
-            val guardCompany = localDataSource.getCurrentGuardCompany().first()
+            val guardCompany = localDataSource.currentGuardCompany.first()
             context?.run {
                 guardCompany?.dial(this)
             }

@@ -471,7 +471,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
             } else {
                 // first() throws if the flow completes without emitting. The emitted value itself
                 // may be null.
-                val guardPartition = localDataSource.getCurrentGuardCompany().first()
+                val guardPartition = localDataSource.currentGuardCompany.first()
                 dv.isModifyAllowedWhenGuarded(guardPartition?.state) || !protection.hasProtection()
             }
             allowManagement.set(allow)

@@ -67,7 +67,7 @@ class TemperaturePicker : PropertyDialog() {
 
         requireView().findViewById<Button>(R.id.btnDone).setOnClickListener {
             listener.onTemperaturePicked(
-                requireView().findViewById<TemperaturePickerView>(R.id.viewTemperaturePicker).pickedValue
+                requireView().findViewById<TemperaturePickerView>(R.id.viewTemperaturePicker).getPickedValue()
             )
             dismiss()
         }

@@ -40,7 +40,7 @@ class AddGroupViewModel @Inject constructor(
      * id is read once, so later changes to the active console are not seen here.
      */
     private val consoleId: String = runBlocking {
-        localDataSource.getActiveObjectConsoleId().first()
+        localDataSource.activeObjectConsoleId.first()
     }
     private var group: Group? = null
 

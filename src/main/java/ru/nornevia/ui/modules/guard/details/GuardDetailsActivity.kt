@@ -89,7 +89,7 @@ class GuardDetailsActivity : ViewModelActivity<GuardDetailsViewModel>(){
         lifecycleScope.launch {
             // The coroutine reads the first emitted current user, so the item is inflated after
             // this method has returned, not during it.
-            if (RolesAndPermissionsManager.canManageGuard(localDataSource.getCurrentUser().first())) {
+            if (RolesAndPermissionsManager.canManageGuard(localDataSource.currentUser.first())) {
                 menuInflater.inflate(R.menu.menu_guard_disconnect, menu)
             }
         }

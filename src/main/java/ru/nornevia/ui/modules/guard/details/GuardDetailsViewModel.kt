@@ -75,7 +75,7 @@ class GuardDetailsViewModel @Inject constructor(
      */
     private var guardId: Long = -1
     // Console id of the active object, read synchronously once at creation
-    private var consoleId: String = runBlocking { localDataSource.getActiveObjectConsoleId().first() }
+    private var consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
     private var guardCompany: GuardCompany? = null
 
     /**
@@ -141,7 +141,7 @@ class GuardDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             guardCompany?.id?.let {
                 guardDeleteLiveData = deleteGuardCompanyUseCase(GuardCompanyRequest(
-                    protectionObjectId = localDataSource.getActiveObjectId().first(),
+                    protectionObjectId = localDataSource.activeObjectId.first(),
                     companyId = it)).asLiveData(viewModelScope.coroutineContext)
             }
         }
@@ -153,7 +153,7 @@ class GuardDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             guardLiveData = getGuardCompanyUseCase(
                 GetGuardCompanyParams(
-                    protectionObjectId = localDataSource.getActiveObjectId().first(),
+                    protectionObjectId = localDataSource.activeObjectId.first(),
                     companyId = id
                 )
             ).asLiveData(viewModelScope.coroutineContext)

@@ -109,7 +109,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
         binding.buttonCity.setOnClickListener {
             lifecycleScope.launch {
                 // Reads the current user once per click rather than keeping a subscription open.
-                val currentUser = localDataSource.getCurrentUser().first()
+                val currentUser = localDataSource.currentUser.first()
                 if (!RolesAndPermissionsManager.canManageGuard(currentUser))
                     showSnackBar(R.string.guard_toast_no_access_to_change_guard_settings)
                 else if (getViewModel().getActiveGuardCompany() != null) {
@@ -142,7 +142,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
         adapter.setListener(object : SelectableAdapter.OnItemCheckedListener {
             override fun onItemChecked(position: Int) {
                 lifecycleScope.launch {
-                    val currentUser = localDataSource.getCurrentUser().first()
+                    val currentUser = localDataSource.currentUser.first()
                     // The permission check comes first, so users without access never reach the
                     // dialogs or request screens.
                     if (!RolesAndPermissionsManager.canManageGuard(currentUser))

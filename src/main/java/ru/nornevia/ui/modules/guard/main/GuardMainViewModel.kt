@@ -62,7 +62,7 @@ class GuardMainViewModel @Inject constructor(
         get() {
             // Each read blocks the calling thread until the stored company flow emits once.
             // Nothing is cached, so every access reads again.
-            return runBlocking { localDataSource.getCurrentGuardCompany().first() }
+            return runBlocking { localDataSource.currentGuardCompany.first() }
         }
 
     val isGuardSelected = ObservableBoolean(false)
@@ -78,8 +78,8 @@ class GuardMainViewModel @Inject constructor(
      * Read once at construction. setCityById and setCityByIp refresh it before use, but
      * loadCompanies uses whatever value was last stored.
      */
-    private var objectId: Long = runBlocking { localDataSource.getActiveObjectId().first()  }
-    private val consoleId: String = runBlocking { localDataSource.getActiveObjectConsoleId().first() }
+    private var objectId: Long = runBlocking { localDataSource.activeObjectId.first()  }
+    private val consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
     /**
      * Keyed by city name and kept only for the life of this ViewModel.
      */
@@ -191,7 +191,7 @@ class GuardMainViewModel @Inject constructor(
 
     fun setCityById() {
         viewModelScope.launch {
-            objectId = localDataSource.getActiveObjectId().first()
+            objectId = localDataSource.activeObjectId.first()
             currentGuardCity = selectedCity.get()
             // Throws if no city is selected, so callers must set selectedCity first. Storing it as
             // currentGuardCity beforehand makes isCityChanged false from here on.
@@ -212,7 +212,7 @@ class GuardMainViewModel @Inject constructor(
 
     private fun setCityByIp() {
         viewModelScope.launch {
-            objectId = localDataSource.getActiveObjectId().first()
+            objectId = localDataSource.activeObjectId.first()
             // setGuard(null) clears selectedCity and marks the list empty before the IP lookup
             // runs.
             clearCompanies()
@@ -222,7 +222,7 @@ class GuardMainViewModel @Inject constructor(
 
     fun requestGuardService() {
         viewModelScope.launch {
-            val objectId =  localDataSource.getActiveObjectId().first()
+            val objectId =  localDataSource.activeObjectId.first()
             // cityName holds the no-city hint when nothing is selected, so that text is what gets
             // sent in that case.
             val cityName = this@GuardMainViewModel.cityName.get() ?: ""

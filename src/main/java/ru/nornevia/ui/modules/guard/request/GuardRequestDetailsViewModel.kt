@@ -84,7 +84,7 @@ class GuardRequestDetailsViewModel @Inject constructor(
             selectGuardCompanyUseCase.invoke(
                 GuardCompanyRequest(
                     // Blocks until the active object id is available
-                    runBlocking { localDataSource.getActiveObjectId().first() },
+                    runBlocking { localDataSource.activeObjectId.first() },
                     it
                 )
             ).asLiveData(viewModelScope.coroutineContext)

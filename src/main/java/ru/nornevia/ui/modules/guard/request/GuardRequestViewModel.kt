@@ -118,7 +118,7 @@ class GuardRequestViewModel @Inject constructor(
             name = name.get() ?: "",
             phoneNumber = phone.get()?.convertFromPhoneFormat() ?: "",
             email = email.get() ?: "",
-            objectId = localDataSource.getActiveObjectId().first(),
+            objectId = localDataSource.activeObjectId.first(),
             id = guardId ?: 0,
             city = city.get() ?: ""
         )

@@ -37,7 +37,7 @@ class ThermostatDialog : BottomSheetDialogFragment() {
     ) {
         override fun onSuccess(data: Boolean) {
             // The picker is read when the success result arrives, not when Done was pressed.
-            listener?.onSet(requireView().findViewById<TemperaturePickerView>(R.id.viewTemperaturePicker).pickedValue)
+            listener?.onSet(requireView().findViewById<TemperaturePickerView>(R.id.viewTemperaturePicker).getPickedValue())
             dismiss()
         }
     }
@@ -118,7 +118,7 @@ class ThermostatDialog : BottomSheetDialogFragment() {
         // The picker starts at 25 when the favorite is not a thermostat or has no set point.
         requireView()
             .findViewById<TemperaturePickerView>(R.id.viewTemperaturePicker)
-            .init(default = (favorite.concrete as? FavoriteThermostat)?.setPoint ?: 25f)
+            .init(initialValue = (favorite.concrete as? FavoriteThermostat)?.setPoint ?: 25f)
 
         // Each press starts a new request. Observing with viewLifecycleOwner stops delivery once
         // the view is destroyed. A missing serial is sent as an empty string and a missing number
@@ -129,7 +129,7 @@ class ThermostatDialog : BottomSheetDialogFragment() {
                     consoleId,
                     thermostat.serialNumber?.toString() ?: "",
                     thermostat.number ?: 0,
-                    requireView().findViewById<TemperaturePickerView>(R.id.viewTemperaturePicker).pickedValue
+                    requireView().findViewById<TemperaturePickerView>(R.id.viewTemperaturePicker).getPickedValue()
                 ).observe(viewLifecycleOwner, setPointObserver)
             }
         }

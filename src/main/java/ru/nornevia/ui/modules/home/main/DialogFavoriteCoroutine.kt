@@ -22,11 +22,11 @@ internal suspend fun HomeFragment.showFavoriteDialogCoroutine(btnView: FavoriteB
                 // dialog uses activeObjectConsoleId. Each first() suspends until its flow emits.
                 BottomSheetDialogCreator.showRsControlsDialog(
                     childFragmentManager,
-                    consoleId = localDataSource.activeObjectId.first().toString(),
-                    rs = favorite,
-                    protectionObject = viewModel.protectionObject,
+                    objectId = localDataSource.activeObjectId.first().toString(),
+                    favorite = favorite,
+                    objectUpdateEvent = viewModel.protectionObject,
                     listener = DialogRsControlsListener(this),
-                    runCmdDelegate = DialogRunCmdFunction(this)
+                    onRunCmd = DialogRunCmdFunction(this)
                 )
             }
             else -> {
@@ -37,9 +37,9 @@ internal suspend fun HomeFragment.showFavoriteDialogCoroutine(btnView: FavoriteB
             BottomSheetDialogCreator.showThermostatDialog(
                 childFragmentManager,
                 consoleId = localDataSource.activeObjectConsoleId.first(),
-                ts = favorite,
-                protectionObject = viewModel.protectionObject,
-                changeSetPointDelegate = DialogChangeSetPointFunction(viewModel),
+                favorite = favorite,
+                objectUpdateEvent = viewModel.protectionObject,
+                changeSetPoint = DialogChangeSetPointFunction(viewModel),
                 listener = DialogThermostatListener(
                     fragment = this,
                     favorite = favorite,

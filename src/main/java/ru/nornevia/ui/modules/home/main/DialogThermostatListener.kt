@@ -27,7 +27,7 @@ internal class DialogThermostatListener(
      * value. The set point is only written if the favorite is a thermostat.
      */
     override fun onSet(value: Float) {
-        (favorite.concrete as? FavoriteThermostat)?.setSetPoint(value)
+        (favorite.concrete as? FavoriteThermostat)?.setPoint = value
         (btnView as ThermostatFavoriteButton).updateThermostatInfo(favorite)
     }
 }

@@ -46,7 +46,7 @@ class FavoritesAdapter(
     private val dialogButtonClickListener: (FavoriteButton) -> Unit,
     private val addButtonClickListener: () -> Unit,
     private val onRunCmd: (RunCmdParams) -> LiveData<DataWrapper<Boolean>>,
-    private val cmdListener: ((Favorite, DiscreteState, Boolean) -> Unit)? = null,
+    private val cmdListener: ((Favorite?, DiscreteState, Boolean) -> Unit)? = null,
     private val cmdErrorListener: ((String) -> Unit)? = null
 ) : RecyclerView.Adapter<FavoritesAdapter.ViewHolder>() {
 
@@ -153,8 +153,8 @@ class FavoritesAdapter(
         val view = holder.view
         val currentItem = data[realPosition]
 
-        view.setPermissions(permissions)
-        view.setFavorite(currentItem.fav)
+        view.permissions = permissions
+        view.favorite = currentItem.fav
 
         // Device, scenario and info buttons, including their subclasses, skip the wiring below.
         val isDelimiter = view is DeviceFavoriteButton
@@ -166,7 +166,7 @@ class FavoritesAdapter(
             when (view) {
 
                 is GroupGuardFavoriteButton -> {
-                    view.setUpdateService(updateService)
+                    view.updateService = updateService
 
                     // A pending command is run once, by the first bound view whose favorite
                     // matches it. It is then dropped so later rebinds do not repeat it.
@@ -179,7 +179,7 @@ class FavoritesAdapter(
                 }
 
                 is GuardFavoriteButton -> {
-                    view.setUpdateService(updateService)
+                    view.updateService = updateService
 
                     runCmdCommand?.let { cmd ->
                         if (currentItem.fav.id == cmd.favoriteId) {
@@ -190,11 +190,11 @@ class FavoritesAdapter(
                 }
 
                 is DialogFavoriteButton -> {
-                    view.setOnClick { dialogButtonClickListener(view) }
+                    view.onClick = { dialogButtonClickListener(view) }
                 }
 
                 is ThermostatFavoriteButton -> {
-                    view.setOnClick { dialogButtonClickListener(view) }
+                    view.onClick = { dialogButtonClickListener(view) }
                 }
 
                 is AddFavoriteButton -> {
@@ -209,7 +209,7 @@ class FavoritesAdapter(
         currentItem.fav.id?.let { id ->
             val lastCachedState = favoriteViewsCache[id]
 
-            if (lastCachedState != null && id == lastCachedState.getFavorite()?.id) {
+            if (lastCachedState != null && id == lastCachedState.favorite?.id) {
                 view.copyState(lastCachedState)
             }
 

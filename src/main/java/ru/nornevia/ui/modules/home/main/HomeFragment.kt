@@ -127,7 +127,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
         viewModel.onResume()
         // Screen data is refreshed only once the binding has been inflated.
         if (::binding.isInitialized) {
-            viewModel.setUserIsOnThisTab(true)
+            viewModel.userIsOnThisTab = true
             viewModel.updateScreenData()
             viewModel.checkAlert()
         }
@@ -183,7 +183,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
     override fun isLogJournalExpanded() =
         bottomSheetBehavior?.let { it.state == BottomSheetBehavior.STATE_EXPANDED } ?: false
 
-    private val protectionObjectObserver = Observer<ProtectionObject> { news ->
+    private val protectionObjectObserver = Observer<ProtectionObject?> { news ->
         if (news != null) synchronized(this) {
             setupWidgetsAdapter()
             updateWidgetsAdapter(news)
@@ -214,12 +214,12 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
             val favoritesFromServer = obj.favorites
                 ?.asSequence()
                 ?.sortedWith(FavoriteNumberComparator())
-                ?.filter(::isFilteredFavorite)
+                ?.filter(IsNotPanicButtonFavorite)
                 ?.toMutableList() ?: mutableListOf()
 
             // Compares against the adapter's count before the update, so the list repositions only
             // when favorites were added or removed.
-            val needScrollAfterItemsUpdated = adapter.favoritesCount != favoritesFromServer.size
+            val needScrollAfterItemsUpdated = adapter.getFavoritesCount() != favoritesFromServer.size
 
             binding.recyclerFavorites.apply {
                 // Only items whose views are currently attached are collected, not the adapter's
@@ -228,18 +228,18 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
                     .mapNotNull(CurrentItemsFavorite)
                     .toMutableList()
                 adapter.updateItems(
-                    oldItems = oldFavorites,
-                    newItems = favoritesFromServer.toMutableList(),
-                    permissionControl = obj.permissionControl ?: PermissionControl.createEmpty()
+                    items = oldFavorites,
+                    favorites = favoritesFromServer.toMutableList(),
+                    permissions = obj.permissionControl ?: PermissionControl.createEmpty()
                 )
-                processTurningOnGuardFavorites(obj, viewModel.turningOnFavorites)
+                processTurningOnGuardFavorites(obj, viewModel.getTurningOnFavorites())
             }
 
             // With fewer than 4 favorites no scroll is done. If halfPositionForTheMax is 6 the
             // list scrolls to position 8. If it is null the list scrolls to position 0, offset by
             // the delimiter width.
             if (needScrollAfterItemsUpdated && favoritesFromServer.size >= 4) {
-                val position = adapter.halfPositionForTheMax?.let { it + 2 } ?: 0
+                val position = adapter.getHalfPositionForTheMax()?.let { it + 2 } ?: 0
                 (binding.recyclerFavorites.layoutManager as? GridLayoutManager)
                     ?.scrollToPositionWithOffset(
                         position,
@@ -301,14 +301,14 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
             addItemDecoration(
                 GridSpacingItemDecoration(
                     spanCount = 2,
-                    horizontalSpacing = favoritesHorizontalSpacing,
-                    verticalSpacing = favoritesVerticalSpacing,
-                    headerTopOffset = sizeMargin,
-                    headerLeftOffset = 0,
-                    headerRightOffset = sizeMargin,
-                    headerBottomOffset = 0,
-                    includeEdge = true,
-                    headersCount = 0
+                    columnSpacing = favoritesHorizontalSpacing,
+                    rowSpacing = favoritesVerticalSpacing,
+                    frameSpacingTop = sizeMargin,
+                    frameSpacingLeft = 0,
+                    frameSpacingRight = sizeMargin,
+                    frameSpacingBottom = 0,
+                    includeFrame = true,
+                    orientation = 0
                 )
             )
             addOnChildAttachStateChangeListener(recyclerDelimiterObserver)
@@ -323,7 +323,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
         binding.homeButton.setOnClickListener {
             activity?.let {
                 startActivityForResult(
-                    ObjectsActivity.newIntent(it, forResult = true),
+                    ObjectsActivity.newIntent(it, isFromProtectionObject = true),
                     CODE_CHANGE_PROTECTION_OBJECT
                 )
             }
@@ -331,13 +331,13 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
 
         binding.statisticsButton.setOnClickListener {
             lifecycleScope.launch {
-                openStatisticsScreen()
+                showStatisticsCoroutine()
             }
         }
 
         binding.settingsButton.setOnClickListener {
             lifecycleScope.launch {
-                openSettingsScreen()
+                showSettingsCoroutine()
             }
         }
 
@@ -443,8 +443,8 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
         if (widgetsListInitialized) return else widgetsListInitialized = true
 
         widgetsAdapter = WidgetsAdapter(
-            widgetClickListener = infoWidgetClickListener,
-            addWidgetListeneListener = addWidgetButtonClickListener
+            infoButtonClickListener = infoWidgetClickListener,
+            addButtonClickListener = addWidgetButtonClickListener
         )
 
         (binding.recyclerWidgets).apply {
@@ -465,7 +465,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
                     if (hasAlarm.not()) {
                         viewModel.updateTurningOnFavorites(favorite.apply { this.state = DiscreteState.TURNING_ON })
                     } else {
-                        viewModel.updateTurningOnFavorites(favorite, cmdError = true)
+                        viewModel.updateTurningOnFavorites(favorite, remove = true)
                     }
                     viewModel.updateTurningOnDialogs(favorite, false)
                 }
@@ -480,7 +480,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
      * Blocks repeated taps on the button for FAVORITE_BUTTON_CLICK_DELAY. The coroutine belongs to
      * lifecycleScope and is cancelled with the fragment.
      */
-    private val dialogFavoriteListener = { btnView: FavoriteButton ->
+    private val dialogFavoriteListener: (FavoriteButton) -> Unit = { btnView ->
         lifecycleScope.launch {
             btnView.isEnabled = false
             with(btnView) {
@@ -503,9 +503,9 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
         startActivity(WidgetsActivity.newIntent(requireContext()))
     }
 
-    private val infoWidgetClickListener = { widget: Widget ->
+    private val infoWidgetClickListener: (Widget) -> Unit = { widget ->
         lifecycleScope.launch {
-            showInfoWidgetDialog(widget)
+            showWidgetStatisticsCoroutine(widget)
         }
     }
 
@@ -618,12 +618,12 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
     ) {
         // Launched in lifecycleScope, so this work is cancelled when the fragment is destroyed.
         lifecycleScope.launch {
-            processTurningOnGuardFavoritesInBackground(turningOnFavorites, obj)
+            processTurningOnGuardFavorites(turningOnFavorites, obj)
         }
     }
 
     fun processTurningOnGuardFavorite(
-        state: ProtectionMode,
+        state: ProtectionMode?,
         favoriteFromObj: Favorite?,
         turningOnFavorite: Favorite
     ) {
@@ -631,23 +631,23 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
         // favorite is no longer in the object, the error is recorded without asking the user.
         if (state == ProtectionMode.ERROR_PROTECTION && !viewModel.isTurningOnDialogShown(turningOnFavorite)) {
             if (favoriteFromObj == null) {
-                viewModel.updateTurningOnFavorites(turningOnFavorite, cmdError = true)
+                viewModel.updateTurningOnFavorites(turningOnFavorite, remove = true)
                 viewModel.updateTurningOnDialogs(turningOnFavorite, false)
             } else {
                 showHaveAlertsDialog(
-                    favoriteFromObj.id,
+                    favoriteFromObj.id!!,
                     {
                         armWithActiveEventsDialogs.remove(favoriteFromObj.id)
-                        viewModel.updateTurningOnFavorites(turningOnFavorite, cmdError = true)
+                        viewModel.updateTurningOnFavorites(turningOnFavorite, remove = true)
                         viewModel.updateTurningOnDialogs(turningOnFavorite, false)
                         // Continue restores the turning-on state and resends ON with skipCheck set
                         // to true.
                         favoriteFromObj.state = turningOnFavorite.state
-                        favoritesAdapter?.postCmd(favoriteFromObj, DiscreteState.ON, skipCheck = true)
+                        favoritesAdapter?.postCmd(favoriteFromObj, DiscreteState.ON, isForce = true)
                     },
                     {
                         armWithActiveEventsDialogs.remove(favoriteFromObj.id)
-                        viewModel.updateTurningOnFavorites(turningOnFavorite, cmdError = true)
+                        viewModel.updateTurningOnFavorites(turningOnFavorite, remove = true)
                         viewModel.updateTurningOnDialogs(turningOnFavorite, false)
                         // Cancel leaves the favorite OFF and redraws only that item.
                         favoriteFromObj.state = DiscreteState.OFF
@@ -691,5 +691,6 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
          */
         const val CODE_CHANGE_PROTECTION_OBJECT = 5896
         const val CODE_INVITE_USER = 5897
+        private const val FAVORITE_BUTTON_CLICK_DELAY = 1000L
     }
 }

@@ -97,9 +97,9 @@ class HomeViewModel @Inject constructor(
     private var turningOnDialogsShown = HashSet<String>()
 
     private val protectionObjectObserver =
-        object : ViewModelSafeOfflineObserver<ProtectionObject?>(loading, error) {
+        object : ViewModelSafeOfflineObserver<ProtectionObject>(loading, error) {
 
-            override fun onSuccess(data: ProtectionObject?) {
+            override fun onSuccess(data: ProtectionObject) {
                 // Null data never counts as new. The first non-null object does count as new,
                 // because there is no previous id to match.
                 val isNewObject = (data != null) && (protectionObject.get()?.id != data.id)
@@ -122,16 +122,16 @@ class HomeViewModel @Inject constructor(
                 setCurrentProtectionObject(data)
             }
 
-            override fun onError(wrapper: DataWrapper<*>) {
+            override fun onError(wrapper: DataWrapper<ProtectionObject>) {
                 if (!ServerRequestErrorHandler.handleRequestError(wrapper, serverConnectionManager))
                     super.onError(wrapper)
             }
         }
 
     private val allObjectsObserver =
-        object : ViewModelSafeOfflineObserver<List<ProtectionObject>?>(loading, error) {
+        object : ViewModelSafeOfflineObserver<List<ProtectionObject>>(loading, error) {
 
-            override fun onSuccess(data: List<ProtectionObject>?) {
+            override fun onSuccess(data: List<ProtectionObject>) {
                 // A non-empty list changes nothing here; the presence flags come from the
                 // active-object load. Only an empty or null list switches the screen to the
                 // no-objects state.
@@ -140,7 +140,7 @@ class HomeViewModel @Inject constructor(
                 }
             }
 
-            override fun onError(wrapper: DataWrapper<*>) {
+            override fun onError(wrapper: DataWrapper<List<ProtectionObject>>) {
                 if (!ServerRequestErrorHandler.handleRequestError(wrapper, serverConnectionManager))
                     super.onError(wrapper)
             }
@@ -151,7 +151,7 @@ class HomeViewModel @Inject constructor(
             showEventsDot(data)
         }
 
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<EventsCount>) {
             if (!ServerRequestErrorHandler.handleRequestError(wrapper, serverConnectionManager))
                 super.onError(wrapper)
         }
@@ -182,7 +182,7 @@ class HomeViewModel @Inject constructor(
      * Null ids are ignored. A real id is checked against the active object before the alert is
      * taken.
      */
-    private val objectAlertObserver = Observer<Long?> {
+    private val objectAlertObserver = Observer<Long> {
         it?.let { id -> checkAlert(id) }
     }
 
@@ -198,7 +198,7 @@ class HomeViewModel @Inject constructor(
             }
         }
 
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<User>) {
             if (!ServerRequestErrorHandler.handleRequestError(wrapper, serverConnectionManager))
                 super.onError(wrapper)
         }
@@ -216,13 +216,13 @@ class HomeViewModel @Inject constructor(
             }
         }
 
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<User>) {
             if (!ServerRequestErrorHandler.handleRequestError(wrapper, serverConnectionManager))
                 super.onError(wrapper)
         }
     }
 
-    private var protectionObjectLiveData: LiveData<DataWrapper<ProtectionObject?>>?
+    private var protectionObjectLiveData: LiveData<DataWrapper<ProtectionObject>>?
             by LocalObserverDelegate(protectionObjectObserver)
 
     private var allObjectsLiveData: LiveData<DataWrapper<List<ProtectionObject>>>?
@@ -285,7 +285,7 @@ class HomeViewModel @Inject constructor(
      */
     private fun setObjectsPresent(obj: ProtectionObject?) {
         val objectsPresent = obj != null
-        isConnected.set(obj.isObjectConnected())
+        isConnected.set(obj.isObjectConnected)
         doesObjectsPresent.set(objectsPresent)
         objectName.set(obj?.name ?: getDefaultObjectName())
         // Without an object there is nothing to show a new-events dot for.
@@ -479,7 +479,7 @@ class HomeViewModel @Inject constructor(
      */
     fun updateTurningOnFavorites(favorite: Favorite, remove: Boolean = false) {
         if (remove) turningOnGuardFavorites.remove(favorite.id)
-        else turningOnGuardFavorites[favorite.id] = favorite
+        else turningOnGuardFavorites[favorite.id!!] = favorite
     }
 
     /**
@@ -488,7 +488,7 @@ class HomeViewModel @Inject constructor(
     fun getTurningOnFavorites() = turningOnGuardFavorites.values.toList()
 
     fun updateTurningOnDialogs(favorite: Favorite, shown: Boolean = true) {
-        if (shown) turningOnDialogsShown.add(favorite.id)
+        if (shown) turningOnDialogsShown.add(favorite.id!!)
         else turningOnDialogsShown.remove(favorite.id)
     }
 

@@ -47,7 +47,7 @@ class WidgetsAdapter(
                 // The position is below widgets.size here, because the last position is the add
                 // item.
                 val widget = widgets[position]
-                view.setWidget(widget)
+                view.widget = widget
                 view.setOnClickListener { infoButtonClickListener(widget) }
             }
             ADD_WIDGET_ID, ADD_WIDGET_WIDE_ID -> {

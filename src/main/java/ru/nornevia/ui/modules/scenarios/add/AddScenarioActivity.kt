@@ -49,8 +49,7 @@ class AddScenarioActivity : ViewModelActivity<AddScenarioViewModel>(), AddScenar
         }
     }
 
-    override val modelClass: Class<AddScenarioViewModel>
-        get() = AddScenarioViewModel::class.java
+    override fun getModelClass(): Class<AddScenarioViewModel> = AddScenarioViewModel::class.java
 
     private lateinit var binding: ActivityAddScenarioBinding
 
@@ -82,8 +81,8 @@ class AddScenarioActivity : ViewModelActivity<AddScenarioViewModel>(), AddScenar
      */
     private val currentScenarioObserver = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            val scenario = viewModel.scenario
-            if (scenario.isNew()) {
+            val scenario = viewModel.getScenario()
+            if (scenario.isNew) {
                 navigateToStep(AddSteps.CHOOSE)
             } else {
                 navigateToScenarioType(scenario.type)
@@ -223,7 +222,7 @@ class AddScenarioActivity : ViewModelActivity<AddScenarioViewModel>(), AddScenar
      * Scenario types other than the three below leave the step and the fragment unchanged.
      */
     override fun navigateToScenarioType(type: TypeScenario) {
-        when (viewModel.scenario.type) {
+        when (viewModel.getScenario().type) {
             TypeScenario.BY_PUSHING -> {
                 navigateToStep(AddSteps.ADD_BY_TAP)
             }
@@ -238,13 +237,13 @@ class AddScenarioActivity : ViewModelActivity<AddScenarioViewModel>(), AddScenar
         }
     }
 
-    override fun getScenario(): Scenario = viewModel.scenario
+    override fun getScenario(): Scenario = viewModel.getScenario()
 
     override fun saveScenario(scenario: Scenario) {
         viewModel.saveScenario(scenario)
     }
 
-    override fun isScenarioNew(): Boolean = viewModel.scenario.isNew()
+    override fun isScenarioNew(): Boolean = viewModel.getScenario().isNew
 
     override fun canSaveScenario(): Boolean = viewModel.canSave
 }

@@ -74,7 +74,7 @@ class AddScenarioViewModel @Inject constructor(
             localScenario = data
         }
 
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<Scenario>) {
             super.onError(wrapper)
             // Fall back to the locally cached scenario when fetching fails
             localScenario?.let {
@@ -111,7 +111,7 @@ class AddScenarioViewModel @Inject constructor(
             // Without a console id in the intent, first() suspends until the active object's
             // console id is emitted.
             consoleId = intent.getStringExtra(consoleIdKey)
-                    ?: localDataSource.getActiveObjectConsoleId().first()
+                    ?: localDataSource.activeObjectConsoleId.first()
             canSave = intent.getBooleanExtra(CAN_SAVE_KEY, false)
 
             if (scenarioId == noScenarioId) {
@@ -137,7 +137,7 @@ class AddScenarioViewModel @Inject constructor(
 
     internal fun saveScenario(scenario: Scenario) {
         // isNew() decides between POST (create) and PUT (update).
-        if (scenario.isNew()) {
+        if (scenario.isNew) {
             createScenario(scenario)
         } else {
             updateScenario(scenario)
@@ -178,7 +178,7 @@ class AddScenarioViewModel @Inject constructor(
         viewModelScope.launch {
             if (bundle == null) return@launch
             scenarioId = bundle.getInt(scenarioIdKey, noScenarioId)
-            val defaultConsoleId = localDataSource.getActiveObjectConsoleId().first()
+            val defaultConsoleId = localDataSource.activeObjectConsoleId.first()
             consoleId = bundle.getString(consoleIdKey, defaultConsoleId)
             // valueOf throws IllegalArgumentException if the saved name matches no AddSteps
             // constant.

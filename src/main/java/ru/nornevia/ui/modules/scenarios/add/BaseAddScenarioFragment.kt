@@ -208,7 +208,7 @@ abstract class BaseAddScenarioFragment<T : BaseScenarioDetailsViewModel> : ViewM
     }
 
     protected fun actualizeActionItemState() {
-        viewModel.enableAction = gotToEnableActionItem()
+        viewModel.setEnableAction(gotToEnableActionItem())
     }
 
     // Only the item matching the current mode (new or existing scenario) is updated;
@@ -218,9 +218,9 @@ abstract class BaseAddScenarioFragment<T : BaseScenarioDetailsViewModel> : ViewM
         // lifecycleScope cancels it if the fragment is destroyed first.
         lifecycleScope.launch {
             (if (addScenarioListener.isScenarioNew()) menuItemAdd else menuItemSave)?.apply {
-                isEnabled = viewModel.enableAction
+                isEnabled = viewModel.getEnableAction()
                 isVisible = RolesAndPermissionsManager.canChangeScenarios(
-                    localDataSource.getCurrentUser().first()
+                    localDataSource.currentUser.first()
                 )
                 styleMenuButton(this)
             }
@@ -242,7 +242,7 @@ abstract class BaseAddScenarioFragment<T : BaseScenarioDetailsViewModel> : ViewM
         viewModel.apply {
             scenario?.apply {
                 name = viewModel.scenarioName
-                notificationEnabled = viewModel.isNotificationChecked
+                isNotificationEnabled = viewModel.isNotificationChecked()
             }
         }
     }
@@ -259,7 +259,7 @@ abstract class BaseAddScenarioFragment<T : BaseScenarioDetailsViewModel> : ViewM
 
     protected abstract fun initViews()
 
-    private fun setScenarioStateBase(scenario: Scenario?, canSave: Boolean) {
+    private fun setScenarioStateBase(scenario: Scenario, canSave: Boolean) {
         viewModel.apply {
             setScenarioInstance(scenario, canSave)
         }
@@ -268,7 +268,7 @@ abstract class BaseAddScenarioFragment<T : BaseScenarioDetailsViewModel> : ViewM
     private fun initViewsBase() {
         initViews()
         actionView.apply {
-            setTemperatureChangeClickListener { action, index, temp ->
+            temperatureChangeClickListener = { action, index, temp ->
                 viewModel.apply {
                     // The clicked action and its position are kept on the view model so the picker
                     // callback knows which action to update.
@@ -277,7 +277,7 @@ abstract class BaseAddScenarioFragment<T : BaseScenarioDetailsViewModel> : ViewM
                 }
                 TemperaturePicker.newInstance(temp).show(childFragmentManager, "TemperaturePicker")
             }
-            setTypeActionChangeClickListener { action, index, _ ->
+            typeActionChangeClickListener = { action, index, _ ->
                 viewModel.apply {
                     clickedAction = action
                     clickedActionPosition = index

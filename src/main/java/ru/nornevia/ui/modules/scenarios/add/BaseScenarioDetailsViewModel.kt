@@ -27,7 +27,7 @@ abstract class BaseScenarioDetailsViewModel(
    * runBlocking blocks the constructing thread until the first user is emitted; first() throws if
    * the flow completes without one.
    */
-  val currentUser: User = runBlocking { localDataSource.getCurrentUser().first() }
+  val currentUser: User? = runBlocking { localDataSource.currentUser.first() }
   val currentScenarioName = ObservableField("")
   val notificationChecked = ObservableBoolean(false)
   private var canSave = false
@@ -58,7 +58,7 @@ abstract class BaseScenarioDetailsViewModel(
       currentScenario.set(scenario)
       currentScenarioName.set(scenario.name)
       notificationChecked.set(scenario.isNotificationEnabled)
-      enabledViews.set(RolesAndPermissionsManager.canChangeScenarios(localDataSource.getCurrentUser().first()))
+      enabledViews.set(RolesAndPermissionsManager.canChangeScenarios(localDataSource.currentUser.first()))
       // canSave has to be assigned before setEnableAction, which reads it.
       this@BaseScenarioDetailsViewModel.canSave = canSave
       this@BaseScenarioDetailsViewModel.setEnableAction(canSave)
@@ -68,7 +68,7 @@ abstract class BaseScenarioDetailsViewModel(
   val scenario: Scenario?
     get() = currentScenario.get()
 
-  override fun readFrom(bundle: Bundle) {
+  override fun readFrom(bundle: Bundle?) {
     super<ReliableViewModel>.readFrom(bundle)
   }
 

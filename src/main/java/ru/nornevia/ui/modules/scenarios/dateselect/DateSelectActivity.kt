@@ -56,7 +56,7 @@ class DateSelectActivity : ViewModelActivity<DateSelectViewModel>(), TimePickerF
     private var pickerForMax: Boolean = false
 
     override var onTimePickerResult: (Int, Int) -> Unit = { hour: Int, minute: Int ->
-        getViewModel().apply {
+        viewModel.apply {
             if (pickerForMax) {
                 // 00:00 chosen for the max end means the end of the day: hoursMax becomes 24 and
                 // minutesMax 0.
@@ -81,7 +81,7 @@ class DateSelectActivity : ViewModelActivity<DateSelectViewModel>(), TimePickerF
             val minutes = data.getIntExtra(DateSelectViewModel.KEY_MINUTES, DateSelectViewModel.MINUTES_DEFAULT)
             val hoursMax = data.getIntExtra(DateSelectViewModel.KEY_HOURS_MAX, DateSelectViewModel.NO_DATA)
             val minutesMax = data.getIntExtra(DateSelectViewModel.KEY_MINUTES_MAX, DateSelectViewModel.NO_DATA)
-            getViewModel().setInitialData(weekdays, hours, minutes, hoursMax, minutesMax)
+            viewModel.setInitialData(weekdays, hours, minutes, hoursMax, minutesMax)
         }
     }
 
@@ -114,17 +114,17 @@ class DateSelectActivity : ViewModelActivity<DateSelectViewModel>(), TimePickerF
     }
 
     private fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
 
         binding.layoutMinTime.setOnClickListener {
-            showTimePicker(getViewModel().hours.get(), getViewModel().minutes.get())
+            showTimePicker(viewModel.hours.get(), viewModel.minutes.get())
         }
 
         // The max time is clickable only in interval mode. The mode is checked once, when the
         // views are set up.
-        if (getViewModel().isTimeInterval.get()) {
+        if (viewModel.isTimeInterval.get()) {
             binding.layoutMaxTime.setOnClickListener {
-                showTimePicker(getViewModel().hoursMax.get(), getViewModel().minutesMax.get(), isForMax = true)
+                showTimePicker(viewModel.hoursMax.get(), viewModel.minutesMax.get(), isForMax = true)
             }
         }
     }
@@ -152,10 +152,10 @@ class DateSelectActivity : ViewModelActivity<DateSelectViewModel>(), TimePickerF
     private fun finishActivity() {
         val intent = Intent()
         // The result key depends on the mode, so the caller must read the key that matches.
-        if (getViewModel().isTimeInterval.get()) {
-            intent.putExtra(KEY_LAUNCH_CONDITION_SCHEDULE_BY_EVENT, getViewModel().getLaunchConditionByEvent())
+        if (viewModel.isTimeInterval.get()) {
+            intent.putExtra(KEY_LAUNCH_CONDITION_SCHEDULE_BY_EVENT, viewModel.getLaunchConditionByEvent())
         } else {
-            intent.putExtra(KEY_LAUNCH_CONDITION_SCHEDULE, getViewModel().getLaunchCondition())
+            intent.putExtra(KEY_LAUNCH_CONDITION_SCHEDULE, viewModel.getLaunchCondition())
         }
 
         setResult(Activity.RESULT_OK, intent)

@@ -48,8 +48,8 @@ class AccessSettingsViewModel @Inject constructor(
      * Both values block the constructing thread until the first emission of each flow, so later
      * members can read them synchronously.
      */
-    private val currentUser: User = runBlocking { localDataSource.getCurrentUser().first() }
-    private val consoleId: String = runBlocking { localDataSource.getActiveObjectConsoleId().first() }
+    private val currentUser: User = runBlocking { localDataSource.currentUser.first() }
+    private val consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
     private var isHubConnected: Boolean = false
     private var isProtected: Boolean = false
 

@@ -15,8 +15,7 @@ import ru.nornevia.ui.modules.statistics.StatisticsStartWizardContract
 
 class StatisticsStartFragment : ViewModelFragment<StatisticsStartViewModel>() {
 
-    override val modelClass: Class<StatisticsStartViewModel>
-        get() = StatisticsStartViewModel::class.java
+    override fun getModelClass(): Class<StatisticsStartViewModel> = StatisticsStartViewModel::class.java
 
     private lateinit var listener: StatisticsStartWizardContract
 

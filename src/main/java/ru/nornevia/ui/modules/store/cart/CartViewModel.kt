@@ -50,7 +50,7 @@ class CartViewModel @Inject constructor(
      */
     private var cart: Cart? = null
     private var storeProducts: List<StoreProduct>? = null
-    internal val phoneNumber: Flow<String?> = localDataSource.getLastPhoneNumber()
+    internal val phoneNumber: Flow<String?> = localDataSource.lastPhoneNumber
 
     val loading = ObservableBoolean(false)
     val isRefreshing = ObservableBoolean(false)

@@ -15,8 +15,7 @@ import ru.nornevia.ui.common.ViewModelActivity
 class StoreProductDetailsActivity : ViewModelActivity<StoreProductDetailsViewModel>() {
 
     private lateinit var binding: ActivityStoreProductDetailsBinding
-    override val modelClass: Class<StoreProductDetailsViewModel>
-        get() = StoreProductDetailsViewModel::class.java
+    override fun getModelClass(): Class<StoreProductDetailsViewModel> = StoreProductDetailsViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

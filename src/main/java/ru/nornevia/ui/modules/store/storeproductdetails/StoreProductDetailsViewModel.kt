@@ -38,7 +38,7 @@ class StoreProductDetailsViewModel @Inject constructor(
     val productImageUrl = ObservableField("")
 
     val loading = ObservableBoolean(false)
-    val error = SingleLiveEvent<String?>()
+    val error = SingleLiveEvent<String>()
     val message = SingleLiveEvent<Int>()
 
     /**
@@ -50,7 +50,7 @@ class StoreProductDetailsViewModel @Inject constructor(
             this@StoreProductDetailsViewModel.message.postValue(R.string.msg_added_to_cart)
         }
     }
-    private var addCartLiveData: LiveData<DataWrapper<Cart>> by LocalObserverDelegate(addCartObserver)
+    private var addCartLiveData: LiveData<DataWrapper<Cart>>? by LocalObserverDelegate(addCartObserver)
 
     fun setupStoreProduct(storeProduct: StoreProduct) {
         this.storeProduct = storeProduct

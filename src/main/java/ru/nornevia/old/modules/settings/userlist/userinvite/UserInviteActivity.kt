@@ -101,8 +101,8 @@ class UserInviteActivity : MvpActivity<IUserInviteView, IUserInvitePresenter>(),
     private fun fetchContactsList() {
         requirePermission(
                 Manifest.permission.READ_CONTACTS,
-                showRationale = this::showContactsPermissionAlert,
-                granted = { if (it) presenter.loadContactsList() })
+                onShowRationale = this::showContactsPermissionAlert,
+                onResult = { if (it) presenter.loadContactsList() })
     }
 
     private fun showContactsPermissionAlert(result: RationaleResult) {

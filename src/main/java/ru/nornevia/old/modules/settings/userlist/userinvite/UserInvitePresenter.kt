@@ -77,7 +77,7 @@ class UserInvitePresenter @Inject constructor(
                     selectedPhone = null,
                     imageUri = contact.photoUri,
                     isSelected = false,
-                    colorImageBackground = ColorGenerator.MATERIAL.getRandomColor(),
+                    avatarColor = ColorGenerator.MATERIAL.getRandomColor(),
                 )
             )
         }
@@ -115,8 +115,8 @@ class UserInvitePresenter @Inject constructor(
                 // already-chosen unknown contact has exactly this string as its first number.
                 it.isEmpty() && searchString.containsPhoneNumberSymbols() -> listOf(
                     PersonViewModel.createUnknownContact(
-                        phone = searchString,
-                        colorImageBackground = defaultNumberBackground,
+                        phoneNumber = searchString,
+                        avatarColor = defaultNumberBackground,
                         isSelected = selectedUnknownContacts.any { it.phoneNumbers.first() == searchString }
                     )
                 )
@@ -169,10 +169,10 @@ class UserInvitePresenter @Inject constructor(
             }
 
             addOrDeleteUsersToObjectUseCase(
-                updateUsersRequest = UpdateUsersRequest(
-                    mainConsoleId = localDataSource.activeObjectConsoleId.first(),
-                    usersToAdd = users.toList(),
-                    usersToDeletePhones = mutableListOf(),
+                param = UpdateUsersRequest(
+                    idConsole = localDataSource.activeObjectConsoleId.first(),
+                    listAddUsers = users.toList(),
+                    listDeleteUsers = mutableListOf(),
                 )
             ).collect { result ->
                 result.onSuccess {
@@ -243,7 +243,7 @@ class UserInvitePresenter @Inject constructor(
 
     private suspend fun fetchUpdatedUserList() {
         fetchObjectUsersUseCase(
-            consoleId = ConsoleId(localDataSource.activeObjectConsoleId.first())
+            param = ConsoleId(localDataSource.activeObjectConsoleId.first())
         ).collect {
             it.onSuccess {
                 view?.setPending(false)

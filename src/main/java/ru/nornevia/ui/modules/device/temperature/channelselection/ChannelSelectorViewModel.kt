@@ -102,7 +102,7 @@ class ChannelSelectorViewModel @Inject constructor(
         viewModelScope.launch {
             // first() reads the active object id once; a later change of object is picked up only
             // by calling fetchDevices again.
-            val aoid = localDataSource.getActiveObjectConsoleId().first()
+            val aoid = localDataSource.activeObjectConsoleId.first()
             devicesLiveData = getGroupsWithDevicesUseCase(GetGroupsWithDevicesParams(aoid, isForceUpdate = false))
                 .asLiveData(viewModelScope.coroutineContext)
         }

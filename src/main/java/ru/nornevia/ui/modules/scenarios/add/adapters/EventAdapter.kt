@@ -17,7 +17,7 @@ import ru.nornevia.domain.scenario.LaunchConditionEvent
 import ru.nornevia.domain.scenario.TypeSourceEvent
 import ru.nornevia.domain.user.User
 import ru.nornevia.managers.RolesAndPermissionsManager
-import ru.nornevia.ui.common.extensions.getDefaultResId
+import ru.nornevia.ui.common.extensions.defaultResId
 import ru.nornevia.ui.common.extensions.getEventName
 
 /**
@@ -28,7 +28,7 @@ class EventAdapter(
     events: List<LaunchConditionEvent>,
     private val listener: EventListener,
     private val currentUser: User?,
-) : BaseScenarioTypeAdapter<EventAdapter.EventViewHolder, LaunchConditionEvent>(events = events) {
+) : BaseScenarioTypeAdapter<EventAdapter.EventViewHolder, LaunchConditionEvent>(data = events) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EventViewHolder {
         val binding: ItemScenarioEventBinding = DataBindingUtil.inflate(
@@ -87,7 +87,7 @@ class EventAdapter(
                     // name only when there is no channel name.
                     binding.textSourceName.text = it.conditionChannel?.name ?: it.name
                     binding.textEventName.text = it.getEventName(holder.itemView.context)
-                    binding.imgSensor.setImageResource(it.getDefaultResId())
+                    binding.imgSensor.setImageResource(it.defaultResId)
                 } ?: setDefaultHolderState(binding)
             }
             TypeSourceEvent.OTHER -> {

@@ -20,7 +20,7 @@ class ScheduleAdapter(
     val currentUser: User?,
     clickListener: ((schedule: LaunchConditionSchedule) -> Unit)
 ) : BaseScenarioTypeAdapter<ScheduleAdapter.ScheduleViewHolder, LaunchConditionSchedule>(
-    events = events, clickListener = clickListener
+    data = events, clickListener = clickListener
 ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ScheduleViewHolder {

@@ -17,7 +17,7 @@ class TimerAdapter(
     clickListener: ((timer: TimerModel) -> Unit)?,
     deleteListener: ((timer: TimerModel) -> Unit),
 ) : BaseScenarioTypeAdapter<TimerAdapter.TimerViewHolder, TimerModel>(
-    events = events, clickListener = clickListener, deleteListener = deleteListener
+    data = events, clickListener = clickListener, deleteListener = deleteListener
 ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TimerViewHolder {

@@ -61,8 +61,7 @@ class SelectActionsActivity : ViewModelActivity<SelectActionsViewModel>() {
         removeObservers()
     }
 
-    override val modelClass: Class<SelectActionsViewModel>
-        get() = SelectActionsViewModel::class.java
+    override fun getModelClass(): Class<SelectActionsViewModel> = SelectActionsViewModel::class.java
 
     /**
      * Always RESULT_OK: leaving the screen, including via the toolbar arrow, confirms whatever is

@@ -76,8 +76,7 @@ class CustomizeEventActivity : ViewModelActivity<CustomizeEventViewModel>(), Cus
     }
 
     private lateinit var binding: ActivitySelectEventBinding
-    override val modelClass: Class<CustomizeEventViewModel>
-        get() = CustomizeEventViewModel::class.java
+    override fun getModelClass(): Class<CustomizeEventViewModel> = CustomizeEventViewModel::class.java
 
     private val fragmentTag: String = "scenarios.add.select.event.fragment"
 

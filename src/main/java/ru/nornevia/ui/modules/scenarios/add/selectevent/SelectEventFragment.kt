@@ -72,7 +72,7 @@ class SelectEventFragment : BaseCustomizeEventFragment<SelectEventViewModel>() {
         }
     }
 
-    override val modelClass = SelectEventViewModel::class.java
+    override fun getModelClass() = SelectEventViewModel::class.java
 
     override fun onCreateView(
         inflater: LayoutInflater,

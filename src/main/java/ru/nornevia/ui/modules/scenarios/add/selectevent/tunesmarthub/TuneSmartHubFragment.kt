@@ -33,8 +33,7 @@ class TuneSmartHubFragment : BaseCustomizeEventFragment<TuneSmartHubViewModel>()
         confirmEditItem?.isVisible = true
     }
 
-    override val modelClass: Class<TuneSmartHubViewModel>
-        get() = TuneSmartHubViewModel::class.java
+    override fun getModelClass(): Class<TuneSmartHubViewModel> = TuneSmartHubViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,8 +27,7 @@ class TuneTemperatureFragment : BaseCustomizeEventFragment<TuneTemperatureViewMo
 
     // region override
 
-    override val modelClass: Class<TuneTemperatureViewModel>
-        get() = TuneTemperatureViewModel::class.java
+    override fun getModelClass(): Class<TuneTemperatureViewModel> = TuneTemperatureViewModel::class.java
 
     // endregion
 
