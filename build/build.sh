@@ -3,7 +3,7 @@
 #   build.sh main   unpacks the Android archives (jetifying the few built on the old support library), links the
 #                   resources with Debian's aapt2 into R.java and target/resources.ap_, then compiles src/main/java and
 #                   stubs/ (Kotlin first, with the android-extensions and parcelize plugins, then Java) into target/classes
-#   build.sh test   compiles src/test/java into target/test-classes
+#   build.sh test   compiles src/test/java and the stand-in server (stubs/standin) into target/test-classes
 #   build.sh check  compiles everything, build-exclude.txt or not, in a folder of its own under target/check/, and
 #                   prints the compiler's errors (for working on files that are still left out)
 # Source files named in build-exclude.txt (a path or a folder prefix a line, # for comments) are left out.
@@ -129,26 +129,26 @@ case "${1:-main}" in
     unpack_aars
     link_resources "$T"
     rm -rf "$T/classes"
-    mapfile -t srcs < <(sources "$ROOT/src/main/java" "$ROOT/stubs")
+    # the stand-in server (stubs/standin) is no part of the app: it is built with the tests
+    mapfile -t srcs < <(sources "$ROOT/src/main/java" "$ROOT/stubs" | grep -v '^stubs/standin/')
     compile "$T/classes" "$T/r-classes:$(main_classpath)" "${srcs[@]}"
     cp -r "$T"/r-classes/. "$T/classes/"
-    # the stand-in server's seed travels with its classes
-    find stubs -name '*.json' | while read -r f; do mkdir -p "$T/classes/$(dirname "${f#stubs/}")"; cp "$f" "$T/classes/${f#stubs/}"; done
     ;;
   test)
     rm -rf "$T/test-classes"
-    mapfile -t srcs < <(sources "$ROOT/src/test/java")
-    [ ${#srcs[@]} -eq 0 ] && exit 0
+    mapfile -t srcs < <(sources "$ROOT/src/test/java" "$ROOT/stubs/standin")
     cp=$T/classes:$T/aar-classes
     for f in "$T"/deps-test/*.jar; do cp="$cp:$f"; done
     compile "$T/test-classes" "$cp" "${srcs[@]}"
+    # the stand-in server's seed travels with its classes
+    find stubs/standin -name '*.json' | while read -r f; do mkdir -p "$T/test-classes/$(dirname "${f#stubs/}")"; cp "$f" "$T/test-classes/${f#stubs/}"; done
     ;;
   check)
     unpack_aars
     mkdir -p "$T/check"
     out=$(mktemp -d "$T/check/XXXX")
     link_resources "$out"
-    mapfile -t srcs < <(find "$ROOT/src/main/java" "$ROOT/stubs" -type f \( -name '*.kt' -o -name '*.java' \) | sed "s#^$ROOT/##" | sort)
+    mapfile -t srcs < <(find "$ROOT/src/main/java" "$ROOT/stubs" -type f \( -name '*.kt' -o -name '*.java' \) | sed "s#^$ROOT/##" | grep -v '^stubs/standin/' | sort)
     status=0
     compile "$out/classes" "$out/r-classes:$(main_classpath)" "${srcs[@]}" > "$out/log" 2>&1 || status=$?
     grep -E '^(e: |src/|stubs/|.*error:)' "$out/log" || true

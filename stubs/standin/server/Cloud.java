@@ -3,23 +3,11 @@
 // Keys starting with "_" are the stand-in's own bookkeeping and are never sent.
 package standin.server;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
-import java.time.Instant;
-import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
+import com.google.gson.*;
+import java.time.*;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 import standin.server.StandInServer.Fail;
 import standin.server.StandInServer.Raw;
 import standin.server.StandInServer.Req;
@@ -32,7 +20,15 @@ final class Cloud {
     private final Random random = new Random();
     private long next = 5000;
 
-    Cloud(JsonObject seed) { db = seed; }
+    Cloud(JsonObject seed) {
+        db = seed;
+        for (var ob : E(db, "objects")) for (var k : List.of("_devices", "_discoverable")) E(ob, k).forEach(d -> device(ob, d));
+    }
+    /** A device gets its console and the seed's default status. */
+    JsonObject device(JsonObject ob, JsonObject d) {
+        for (var e : O(db, "deviceDefaults").entrySet()) if (!d.has(e.getKey())) d.add(e.getKey(), e.getValue());
+        return set(d, "ConsoleId", S(ob, "IdConsole"));
+    }
 
     // JSON helpers. Enum strings compare as the app reads them: case and underscores do not matter.
     static JsonObject o(Object... kv) { return set(new JsonObject(), kv); }
@@ -116,7 +112,7 @@ final class Cloud {
     static boolean hubCode(String id) { return id != null && id.matches("\\d{4,18}"); }
     List<JsonObject> objects(JsonObject acc) {
         var l = new ArrayList<JsonObject>();
-        for (var ob : E(db, "objects")) if (member(ob, acc) != null) l.add(tick(ob));
+        for (var ob : E(db, "objects")) if (member(ob, acc) != null) l.add(ob);
         return l;
     }
     /** The object named by any id parameter the app uses (object id or console id). */
@@ -131,20 +127,6 @@ final class Cloud {
                 "IdConsole", console, "IsOwner", is(role, "Owner"), "InvitationConfirmed", confirmed, "IsBlocked", false, "IsDeviceControlEnabled", full,
                 "IsGuardControlEnabled", true, "IsScenarioControlEnabled", full, "IsLoggingEnabled", true, "IsRfidEnabled", false, "NotificationsEnabled", true,
                 "NotificationAlarm", 1, "NotificationService", 1, "NotificationDevices", 1, "NotificationGuard", 1, "NotificationScenario", 1, "GroupsPermitions", new JsonArray(), "Role", role);
-    }
-    /** Timed hub work (firmware update, restart) ends a few seconds after it starts. */
-    JsonObject tick(JsonObject ob) {
-        if (ob.has("_firmwareUntil") && ms() > L(ob, "_firmwareUntil")) {
-            ob.remove("_firmwareUntil");
-            set(O(ob, "ConsoleState"), "FirmwareStatus", "LatestInstalled", "FirmwareVersion", S(O(db, "firmware"), "Version"));
-            event(ob, "HubUpdated", "Hub firmware updated", null, 0);
-        }
-        if (ob.has("_restartUntil") && ms() > L(ob, "_restartUntil")) {
-            ob.remove("_restartUntil");
-            set(O(ob, "ConsoleState"), "IsConnected", true);
-            event(ob, "HubRebooted", "Hub restarted", null, 0);
-        }
-        return ob;
     }
     JsonObject perm(JsonObject ob, JsonObject me) {
         boolean a = is(S(me, "Role"), "Owner") || is(S(me, "Role"), "Admin");
@@ -344,24 +326,27 @@ final class Cloud {
     }
     static Instant time(String s, Instant otherwise) { try { return OffsetDateTime.parse(s).toInstant(); } catch (Exception e) { return otherwise; } }
 
-    /** What scenarios (Scenario/Actions) and key fob buttons (ConsoleState/ActionsKeyFob) can do. */
-    JsonArray actions(JsonObject ob, boolean fob) {
+    /** What a scenario can do (Scenario/Actions). */
+    JsonArray actions(JsonObject ob) {
         var l = new ArrayList<JsonObject>();
-        for (var g : fob ? List.of("Arm", "ArmPart", "PanicButton") : List.of("ToArm", "ToArmPart", "Disarm", "PanicButton"))
-            l.add(fob ? o("Name", g, "TypeSystem", "Guard", "Concrete", o("Type", g)) : action("guard-" + g, g, "Guard", "ActionGuard", g, "TypeAction", "On"));
+        for (var g : List.of("ToArm", "ToArmPart", "Disarm", "PanicButton")) l.add(action("guard-" + g, g, "Guard", "ActionGuard", g, "TypeAction", "On"));
         for (var g : E(ob, "_groups"))
-            if (!B(g, "IsDefaultGroup")) l.add(fob ? o("Name", S(g, "Name"), "TypeSystem", "GroupGuard", "Concrete", o("Id", L(g, "Id")))
-                    : action("group-" + S(g, "Id"), S(g, "Name"), "Group", "Id", L(g, "Id"), "TypeActionGroup", "Guard", "TypeAction", "OnOff"));
-        for (var s : E(ob, "_scenarios")) l.add(fob ? o("Name", S(s, "Name"), "TypeSystem", "Scenario", "Concrete", o("Id", L(s, "Id")))
-                : action("scenario-" + S(s, "Id"), S(s, "Name"), "Scenario", "TypeAction", "OnOff", "Id", L(s, "Id")));
+            if (!B(g, "IsDefaultGroup")) l.add(action("group-" + S(g, "Id"), S(g, "Name"), "Group", "Id", L(g, "Id"), "TypeActionGroup", "Guard", "TypeAction", "OnOff"));
+        for (var s : E(ob, "_scenarios")) l.add(action("scenario-" + S(s, "Id"), S(s, "Name"), "Scenario", "TypeAction", "OnOff", "Id", L(s, "Id")));
         for (var d : E(ob, "_devices")) {
             String serial = S(d, "SerialNumber"), t = S(d, "TypeSensor"), name = S(d, "Name");
-            if (thermostat(d) && !fob) l.add(action("thermostat-" + serial, name, "Thermostat", "SerialNumber", serial, "TypeSensor", t, "Setpoint", D(setting(d), "Setpoint"), "TypeAction", "Setpoint"));
-            for (int c : controls(d)) l.add(fob ? o("Name", name, "TypeSystem", "Devices", "Concrete", o("SerialNumber", serial, "TypeSensor", t, "Channel", c))
-                    : action("device-" + serial + "-" + c, name, "Devices", "SerialNumber", serial, "Channel", c, "TypeSensor", t, "TypeAction", "OnOff"));
+            if (thermostat(d)) l.add(action("thermostat-" + serial, name, "Thermostat", "SerialNumber", serial, "TypeSensor", t, "Setpoint", D(setting(d), "Setpoint"), "TypeAction", "Setpoint"));
+            for (int c : controls(d)) l.add(action("device-" + serial + "-" + c, name, "Devices", "SerialNumber", serial, "Channel", c, "TypeSensor", t, "TypeAction", "OnOff"));
         }
-        if (!fob) l.add(action("other-Emergency", "Emergency", "Other", "TypeActionOther", "Emergency", "TypeAction", "On"));
+        l.add(action("other-Emergency", "Emergency", "Other", "TypeActionOther", "Emergency", "TypeAction", "On"));
         return arr(l);
+    }
+    /** What a key fob button can do (ConsoleState/ActionsKeyFob): the scenario actions on guard, groups, scenarios and devices. */
+    JsonArray keyFobActions(JsonObject ob) {
+        return arr(each(actions(ob)).stream().filter(a -> !is(S(O(a, "ActionSettings"), "ActionGuard"), "Disarm") && List.of("Guard", "Group", "Scenario", "Devices").contains(S(a, "TypeSystem")))
+                .map(a -> { var st = O(a, "ActionSettings"); return o("Name", S(a, "Name"), "TypeSystem", is(S(a, "TypeSystem"), "Group") ? "GroupGuard" : S(a, "TypeSystem"), "Concrete",
+                        o("SerialNumber", S(st, "SerialNumber"), "Type", st.has("ActionGuard") ? S(st, "ActionGuard").replace("To", "") : null, "Id", st.get("Id"),
+                                "TypeSensor", S(st, "TypeSensor"), "Channel", st.get("Channel"))); }).toList());
     }
     static JsonObject action(String id, String name, String type, Object... settings) { return o("Id", id, "Name", name, "TypeSystem", type, "ActionSettings", o(settings)); }
     /** Scenario events, as name/value pairs; a value starting with > or < is an analog threshold. */
@@ -470,7 +455,8 @@ final class Cloud {
         });
         s.on("POST", "Account/ConfirmPhoneNumber", true, r -> { // a wrong code is a 400 without Code, as the app expects
             var phone = digits(r.s("PhoneNumber"));
-            if (r.s("Code") == null || !r.s("Code").equals(codes.remove(phone))) throw new Fail(400, o("Message", "Invalid confirmation code"));
+            if (r.s("Code") == null || !r.s("Code").equals(codes.get(phone))) throw new Fail(400, o("Message", "Invalid confirmation code"));
+            codes.remove(phone);
             return o("Token", S(login(account(phone)), "access_token"));
         });
         s.on("POST", "Account/SetPassword", r -> {
@@ -488,17 +474,7 @@ final class Cloud {
         s.on("PUT", "Account/Profile", r -> { set(r.account, "Name", r.s("Name")); return null; });
         s.on("PUT", "Account/SetDefaultAvatar", r -> { r.account.remove("Image"); return NO_IMAGE; });
         s.on("POST", "Account/UploadAvatar", r -> { set(r.account, "Image", image(r)); return r.account.get("Image"); });
-        s.on("GET", "Account/GetImage", r -> new Raw("image/jpeg", files.getOrDefault(r.s("id"), new byte[0])));
-        s.on("POST", "Account/SendConfirmEmail", r -> {
-            set(r.account, "Email", r.s("email"), "EmailConfirmed", false, "_emailToken", UUID.randomUUID().toString());
-            System.out.println("Email to " + r.s("email") + ": confirm at " + r.server + "/Account/ConfirmEmail?token=" + S(r.account, "_emailToken"));
-            return null;
-        });
-        s.on("GET", "Account/ConfirmEmail", true, r -> {
-            var a = F(A(db, "accounts"), "_emailToken", r.s("token"));
-            if (a != null) set(a, "EmailConfirmed", true);
-            return Raw.html("Email", a != null ? "The email address is confirmed." : "The link is not valid.");
-        });
+        s.on("POST", "Account/SendConfirmEmail", r -> { set(r.account, "Email", r.s("email"), "EmailConfirmed", true); return null; }); // the link counts as followed
         s.on("DELETE", "Account/DeleteUser", r -> {
             for (var ob : objects(r.account)) if (role(ob, r.account, "Owner")) throw fail(400, 1018, "The owner of an object cannot be deleted");
             for (var ob : objects(r.account)) A(ob, "_users").remove(member(ob, r.account));
@@ -525,29 +501,20 @@ final class Cloud {
             return o("IdConsole", S(ob, "IdConsole"), "Successfully", 1);
         });
         s.on("GET", "Object/CheckConsole", r -> o("IdConsole", r.s("idConsole"), "IsFree", hubCode(r.s("idConsole")) && byConsole(r.s("idConsole")) == null));
-        s.on("POST", "Object/AddObject", r -> {
+        s.on("POST", "Object/AddObject", r -> { // the hub's button counts as pressed at once: the object exists from here on
             var id = r.s("IdConsole");
             if (!hubCode(id) || byConsole(id) != null) return objectDone("The hub is not free");
-            set(O(db, "_pending"), id, o("Name", r.s("Name"), "Address", r.s("Address"), "Timezone", r.s("Timezone"), "At", ms()));
+            var ob = JsonParser.parseString(O(db, "newObject").toString().replace("{console}", id)).getAsJsonObject();
+            long g = ++next;
+            set(ob, "Id", ++next, "IdConsole", id, "Name", r.s("Name"), "Address", r.s("Address"), "ProtectionStatusChangeDate", now());
+            set(O(ob, "ConsoleState"), "Timezone", r.s("Timezone"), "IdOwner", S(r.account, "Id"));
+            E(ob, "_groups").forEach(x -> set(x, "Id", g, "ProtectionStatusChangeDate", now()));
+            E(ob, "_devices").forEach(x -> set(device(ob, x), "_group", g));
+            A(ob, "_users").add(newUser(r.account, Long.parseLong(id), "Owner", true));
+            A(db, "objects").add(ob);
             return set(objectDone(null), "StateProcess", "WaitingKey");
         });
-        s.on("GET", "Object/ReadyAddObject", r -> { // the hub's button is "pressed" 6 s after the object was asked for
-            var id = String.valueOf(r.s("idConsole"));
-            var p = O(db, "_pending").getAsJsonObject(id);
-            if (p != null && ms() - L(p, "At") < 6000) return set(objectDone(null), "StateProcess", "WaitingKey");
-            if (p != null) {
-                O(db, "_pending").remove(id);
-                var ob = JsonParser.parseString(O(db, "newObject").toString().replace("{console}", id)).getAsJsonObject();
-                long g = ++next;
-                set(ob, "Id", ++next, "Name", S(p, "Name"), "Address", S(p, "Address"), "ProtectionStatusChangeDate", now());
-                set(O(ob, "ConsoleState"), "Timezone", S(p, "Timezone"), "IdOwner", S(r.account, "Id"));
-                E(ob, "_groups").forEach(x -> set(x, "Id", g));
-                E(ob, "_devices").forEach(x -> set(x, "_group", g));
-                A(ob, "_users").add(newUser(r.account, Long.parseLong(id), "Owner", true));
-                A(db, "objects").add(ob);
-            }
-            return byConsole(id) != null ? objectDone(null) : set(objectDone("Time is over"), "StateProcess", "WaitTimeIsOver");
-        });
+        s.on("GET", "Object/ReadyAddObject", r -> byConsole(r.s("idConsole")) != null ? objectDone(null) : set(objectDone("Not added"), "StateProcess", "WaitTimeIsOver"));
         s.on("POST", "Object/ConfirmObject", r -> { set(member(obj(r), r.account), "InvitationConfirmed", true); return null; });
         s.on("POST", "Object/CancelObject", r -> { var ob = obj(r); A(ob, "_users").remove(member(ob, r.account)); return null; });
         s.on("PUT", "Object/SetDefaultAvatar", r -> { obj(r).remove("Image"); return NO_IMAGE; });
@@ -562,45 +529,36 @@ final class Cloud {
             var ob = obj(r);
             if (!hubCode(r.s("idNewConsole"))) throw fail(400, 2001, "Hub not found");
             if (byConsole(r.s("idNewConsole")) != null) throw fail(400, 1014, "The hub is not free");
-            set(ob, "_replace", ms());
+            String old = S(ob, "IdConsole"), id = r.s("idNewConsole"); // the new hub's button counts as pressed: every reference moves to it
+            var moved = JsonParser.parseString(ob.toString().replace("\"" + old + "\"", "\"" + id + "\"").replaceAll(":" + old + "([,}\\]])", ":" + id + "$1"));
+            A(db, "objects").set(A(db, "objects").asList().indexOf(ob), moved);
+            event(moved.getAsJsonObject(), "HubReplaced", "Hub replaced", null, 0);
             return null;
         });
-        s.on("GET", "Object/CheckStateReplaceConsole", r -> { // the new hub's button is "pressed" 6 s later: every reference moves to it
-            String old = String.valueOf(r.s("idConsole")), id = String.valueOf(r.s("idNewConsole"));
-            var ob = byConsole(old) != null ? byConsole(old) : byConsole(id);
-            if (ob == null || member(ob, r.account) == null) throw fail(400, 1011, "Object not found");
-            var state = id.equals(S(ob, "IdConsole")) ? "Done" : ob.has("_replace") ? "WaitingPressButton" : "None";
-            if (ob.has("_replace") && ms() - L(ob, "_replace") > 6000) {
-                ob.remove("_replace");
-                var moved = JsonParser.parseString(ob.toString().replace("\"" + old + "\"", "\"" + id + "\"").replaceAll(":" + old + "([,}\\]])", ":" + id + "$1"));
-                A(db, "objects").set(A(db, "objects").asList().indexOf(ob), moved);
-                event(moved.getAsJsonObject(), "HubReplaced", "Hub replaced", null, 0);
-                state = "Done";
-            }
-            return o("ConsoleId", old, "ConsoleIdNew", id, "StateProcess", state);
+        s.on("GET", "Object/CheckStateReplaceConsole", r -> {
+            var ob = byConsole(r.s("idNewConsole"));
+            return o("ConsoleId", r.s("idConsole"), "ConsoleIdNew", r.s("idNewConsole"), "StateProcess", ob != null && member(ob, r.account) != null ? "Done" : "None");
         });
         s.on("GET", "SettingsApp/Firmware", r -> { obj(r); return o("livihub_settings_firmware_update_description", db.get("firmware")); });
-        s.on("POST", "ConsoleState/RunUpdateFirmware", r -> {
+        s.on("POST", "ConsoleState/RunUpdateFirmware", r -> { // the hub updates at once
             var ob = obj(r);
-            set(O(ob, "ConsoleState"), "FirmwareStatus", "Installing");
-            set(ob, "_firmwareUntil", ms() + 8000);
+            set(O(ob, "ConsoleState"), "FirmwareStatus", "LatestInstalled", "FirmwareVersion", S(O(db, "firmware"), "Version"));
+            event(ob, "HubUpdated", "Hub firmware updated", null, 0);
             return null;
         });
 
         // Hub
         s.on("GET", "ConsoleState/StateConsole", r -> P(O(obj(r), "ConsoleState")));
         s.on("PUT", "ConsoleState/StateConsole", r -> { merge(O(obj(r), "ConsoleState"), r, List.of("IdConsole", "IdOwner")); return DONE; });
-        s.on("POST", "ConsoleState/RestartHub", r -> { var ob = obj(r); set(O(ob, "ConsoleState"), "IsConnected", false); set(ob, "_restartUntil", ms() + 5000); return DONE; });
-        s.on("GET", "ConsoleState/GetRestartStatus", r -> o("Data", obj(r).has("_restartUntil") ? "InProgress" : "Done", "ErrorCode", 0));
-        s.on("POST", "ConsoleState/StartSearchingWiFiNetworks", r -> { set(obj(r), "_wifiScan", ms()); return DONE; });
-        s.on("GET", "ConsoleState/WiFiSettingsState", r -> { // a search lasts 2 s
+        s.on("POST", "ConsoleState/RestartHub", r -> { event(obj(r), "HubRebooted", "Hub restarted", null, 0); return DONE; }); // at once, as the search below
+        s.on("GET", "ConsoleState/GetRestartStatus", r -> o("Data", "Done", "ErrorCode", 0));
+        s.on("POST", "ConsoleState/StartSearchingWiFiNetworks", r -> { set(obj(r), "_wifiScan", true); return DONE; });
+        s.on("GET", "ConsoleState/WiFiSettingsState", r -> {
             var ob = obj(r);
             var cs = O(ob, "ConsoleState");
             var net = F(A(ob, "_wifi"), "SSID", S(cs, "WiFiSSID"));
-            boolean searching = ms() - L(ob, "_wifiScan") < 2000;
-            return o("StatusWiFi", S(cs, "StatusWiFi"), "WiFiNetwork", net != null && is(S(cs, "StatusWiFi"), "Connected") ? P(net) : null,
-                    "WiFiAvailableNetworks", searching ? new JsonArray() : P(A(ob, "_wifi")), "NotifyOfStatusWiFi", B(cs, "NotifyOfStatusWiFi"),
-                    "SearchWiFiNetworksState", searching ? "SearchingNetworks" : "DoNothing");
+            return o("StatusWiFi", S(cs, "StatusWiFi"), "WiFiNetwork", net != null && is(S(cs, "StatusWiFi"), "Connected") ? P(net) : null, "WiFiAvailableNetworks",
+                    B(ob, "_wifiScan") ? P(A(ob, "_wifi")) : new JsonArray(), "NotifyOfStatusWiFi", B(cs, "NotifyOfStatusWiFi"), "SearchWiFiNetworksState", "DoNothing");
         });
         s.on("POST", "ConsoleState/ConnectWiFiNetwork", r -> {
             var ob = obj(r);
@@ -619,11 +577,10 @@ final class Cloud {
 
         // Devices
         s.on("GET", "ConsoleState/ListDevices", r -> { var ob = obj(r); return perms(ob, r.account, "Devices", P(A(ob, "_devices"))); });
-        s.on("POST", "ConsoleState/SearchSensors", r -> { set(obj(r), "_search", ms()); return DONE; });
-        s.on("GET", "ConsoleState/ListAvailableSensors", r -> { // the hub "hears" the seed's discoverable devices 3 s after a search starts
+        s.on("POST", "ConsoleState/SearchSensors", r -> { set(obj(r), "_search", true); return DONE; });
+        s.on("GET", "ConsoleState/ListAvailableSensors", r -> { // once a search started, the hub "hears" the seed's discoverable devices
             var ob = obj(r);
-            boolean heard = ob.has("_search") && ms() - L(ob, "_search") > 3000;
-            return perms(ob, r.account, "Devices", arr(E(ob, "_discoverable").stream().filter(d -> heard).map(d -> set(PO(d), "ConsoleId", S(ob, "IdConsole"))).toList()));
+            return perms(ob, r.account, "Devices", arr(E(ob, "_discoverable").stream().filter(d -> B(ob, "_search")).map(Cloud::PO).toList()));
         });
         s.on("POST", "ConsoleState/AttachSensors", r -> {
             var ob = obj(r);
@@ -631,7 +588,7 @@ final class Cloud {
                 var d = F(A(ob, "_discoverable"), "SerialNumber", serial);
                 if (d == null) return done("Device " + serial + " not found");
                 A(ob, "_discoverable").remove(d);
-                A(ob, "_devices").add(set(d, "ConsoleId", S(ob, "IdConsole"), "_group", mainGroup(ob)));
+                A(ob, "_devices").add(set(d, "_group", mainGroup(ob)));
                 event(ob, "Event", S(d, "Name") + " added", d, 1);
             }
             return DONE;
@@ -655,7 +612,7 @@ final class Cloud {
         for (var k : List.of("DeviceRunToSetpoint", "StopDevice"))
             s.on("POST", "ConsoleState/" + k, r -> { var ob = obj(r); runThermostat(ob, dev(ob, r.s("serialNumber")), k.startsWith("Device")); return DONE; });
         s.on("POST", "ConsoleState/ChangeDeviceSetpoint", r -> { set(setting(dev(obj(r), r.s("SerialNumber"))), "Setpoint", D(r.json(), "Setpoint")); return DONE; });
-        s.on("GET", "ConsoleState/ActionsKeyFob", r -> actions(obj(r), true));
+        s.on("GET", "ConsoleState/ActionsKeyFob", r -> keyFobActions(obj(r)));
         for (var k : List.of("Start", "Stop"))
             s.on("POST", "ConsoleState/" + k + "TestDetectionZone", r -> { set(dev(obj(r), r.s("serialNumber")), "IsRunningSignalLevelTest", k.equals("Start")); return DONE; });
 
@@ -728,17 +685,12 @@ final class Cloud {
         s.on("PUT", "UsersObject/SetDefaultAvatar", r -> { user(obj(r), r.s("userId")).remove("Image"); return NO_IMAGE; });
         for (var k : List.of("On", "Off"))
             s.on("POST", "UsersObject/" + k + "Notification", r -> { set(user(obj(r), r.s("UserId")), "NotificationsEnabled", k.equals("On")); return DONE; });
-        s.on("POST", "UsersObject/StartBindingRfid", r -> { set(obj(r), "_rfid", o("At", ms(), "Key", String.format("%08X", random.nextInt()))); return DONE; });
-        s.on("GET", "UsersObject/WaitingKeyRfid", r -> { // a card is "presented" to the reader 5 s after binding starts
-            var rf = obj(r).getAsJsonObject("_rfid");
-            boolean found = rf != null && ms() - L(rf, "At") > 5000;
-            return o("Waiting", rf != null && !found, "DiscriptionError", rf == null ? "Binding was not started" : "", "DiscoveredKey", found ? S(rf, "Key") : null);
-        });
+        s.on("POST", "UsersObject/StartBindingRfid", r -> { set(obj(r), "_rfid", String.format("%08X", random.nextInt())); return DONE; }); // a card is "presented" at once
+        s.on("GET", "UsersObject/WaitingKeyRfid", r -> { var k = S(obj(r), "_rfid"); return o("Waiting", false, "DiscriptionError", k == null ? "Binding was not started" : "", "DiscoveredKey", k); });
         s.on("POST", "UsersObject/SaveAccessKeyForUser", r -> {
             var ob = obj(r);
-            var rf = ob.getAsJsonObject("_rfid");
-            if (rf == null) return done("No key to save");
-            set(user(ob, r.s("UserId")), "RfidKey", S(rf, "Key"), "IsRfidEnabled", true);
+            if (!ob.has("_rfid")) return done("No key to save");
+            set(user(ob, r.s("UserId")), "RfidKey", S(ob, "_rfid"), "IsRfidEnabled", true);
             ob.remove("_rfid");
             return DONE;
         });
@@ -775,7 +727,7 @@ final class Cloud {
         });
         s.on("POST", "Scenario/StartScenario", r -> { var ob = obj(r); runScenario(ob, scenario(ob, r.s("scenarioId"))); return null; });
         s.on("PUT", "Scenario/Status", r -> { set(scenario(obj(r), r.s("ScenarioId")), "Status", is(r.s("Status"), "Active") ? "Active" : "Disabled"); return null; });
-        s.on("GET", "Scenario/Actions", r -> { var ob = obj(r); return o("ConsoleId", console(ob), "ListActions", actions(ob, false)); });
+        s.on("GET", "Scenario/Actions", r -> { var ob = obj(r); return o("ConsoleId", console(ob), "ListActions", actions(ob)); });
         s.on("GET", "Scenario/SourceEventsObject", r -> { var ob = obj(r); return o("ConsoleId", console(ob), "Sources", eventSources(ob)); });
 
         // Events

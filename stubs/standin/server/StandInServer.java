@@ -1,28 +1,18 @@
 // Stand-in for the app's cloud server (the service that commands hubs and devices), for development only:
 // it answers the app's Retrofit calls on 127.0.0.1 from an in-memory state seeded by seed.json (see Cloud).
-// Usage: java -cp gson-2.10.1.jar:<classes>:stubs standin.server.StandInServer <port> [seed.json]
+// Usage: java -cp gson-2.10.1.jar:<classes>:stubs standin.server.StandInServer <port> [seed.json]   (port 0: any free one)
 // API base for the app: http://127.0.0.1:<port>/api/v3/ ; POST /Token at the host root.
 package standin.server;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import java.util.concurrent.Executors;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -129,7 +119,7 @@ public final class StandInServer {
             var boundary = "--" + type.replaceAll("(?i).*boundary=\"?([^\";]+)\"?.*", "$1");
             for (var part : new String(body, ISO_8859_1).split(Pattern.quote(boundary))) {
                 int h = part.indexOf("\r\n\r\n");
-                Matcher m = Pattern.compile("(?i)[; ]name=\"([^\"]*)\"").matcher(h < 0 ? "" : part.substring(0, h));
+                var m = Pattern.compile("(?i)[; ]name=\"([^\"]*)\"").matcher(h < 0 ? "" : part.substring(0, h));
                 if (!m.find()) continue;
                 var bytes = part.substring(h + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length()).getBytes(ISO_8859_1);
                 if (part.substring(0, h).toLowerCase(Locale.ROOT).contains("filename=")) r.files.put(m.group(1), bytes);
@@ -169,6 +159,6 @@ public final class StandInServer {
         http.createContext("/", server::serve);
         http.setExecutor(Executors.newFixedThreadPool(8));
         http.start();
-        System.out.println("Stand-in server: API base http://127.0.0.1:" + args[0] + "/api/v3/ , token at /Token");
+        System.out.println("Stand-in server: API base http://127.0.0.1:" + http.getAddress().getPort() + "/api/v3/ , token at /Token");
     }
 }

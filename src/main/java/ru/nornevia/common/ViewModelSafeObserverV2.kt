@@ -25,7 +25,7 @@ abstract class ViewModelSafeObserverV2<T>(
 
     override fun onError(wrapper: DataWrapper<T>) {
         // The third ErrorAndToken field is always null here.
-        error?.postValue(ErrorAndToken(wrapper.exception,wrapper.actionToken,null))
+        error?.postValue(ErrorAndToken(wrapper.exception,wrapper.actionToken))
     }
 
     override fun provideViewForSnackBar(): View? = null

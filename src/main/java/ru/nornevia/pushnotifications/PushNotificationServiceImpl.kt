@@ -108,7 +108,7 @@ class PushNotificationServiceImpl @Inject constructor(
      */
     override fun onCreate() {
         val appComponent = AppComponentHolder.instance
-        objectMessages = appComponent.provideNotificationsMap()
+        objectMessages = appComponent.provideNotificationsMap() as MutableMap<Long, MutableList<String>>
         getObjectEagerUseCase = appComponent.provideGetObjectEagerUseCase()
         getObjectUseCase = appComponent.provideGetObjectUseCase()
         notificationManagerHelper = appComponent.provideNotificationManagerWrapper()

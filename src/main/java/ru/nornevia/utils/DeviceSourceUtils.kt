@@ -75,7 +75,7 @@ object DeviceSourceUtils {
       // WC uses the same cubic-meter rule as RC but falls back to its own icon.
       SensorMarking.WC -> if(unit == TypeUnit.CubicMeter) R.drawable.default_counter_water else R.drawable.default_icon_wc
       SensorMarking.RS -> R.drawable.default_icon_rs
-      SensorMarking.LL -> LiquidLevelSensorChannels.getDefaultIcon()
+      SensorMarking.LL -> LiquidLevelSensorChannels.defaultIcon
       // Channel 3 gets the temperature icon; every other channel, including null, gets the HTS
       // icon.
       SensorMarking.HTS -> if (channelNumber==3) R.drawable.default_icon_temperature else R.drawable.default_icon_hts

@@ -19,7 +19,7 @@ object PhoneNumberUtils {
       phoneNumberWithoutFigures = if (phoneType != null) {
         // Known phone types get their mask filled with digits only; a terminated mask drops digits
         // beyond its slots.
-        val slots: Array<Slot> = UnderscoreDigitSlotsParser().parseSlots(phoneType.getMask())
+        val slots: Array<Slot> = UnderscoreDigitSlotsParser().parseSlots(phoneType.mask)
         val mask: MaskImpl = MaskImpl.createTerminated(slots)
         mask.insertFront(phoneNumber.asSequence().filter { it.isDigit() }.joinToString(""))
         mask.toString()

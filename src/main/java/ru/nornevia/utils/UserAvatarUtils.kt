@@ -15,7 +15,7 @@ object UserAvatarUtils{
         if (user.isAvatarDefault()){
             imageView.setImageResource(R.drawable.placeholder_user_photo)
         }else{
-            imageView.loadFromUrl(user?.image?.imageUrl, placeholderId = R.drawable.placeholder_user_photo)
+            imageView.loadFromUrl(user?.image?.imageUrl, placeholder = R.drawable.placeholder_user_photo)
         }
     }
 

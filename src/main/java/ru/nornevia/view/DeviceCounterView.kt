@@ -15,7 +15,7 @@ class DeviceCounterView : RelativeLayout {
     var counterValue: Float = 0f
         set(value) {
             field = value
-            counterView.setCounterValue(value)
+            counterView.counterValue = value
         }
 
     @DrawableRes
@@ -59,7 +59,7 @@ class DeviceCounterView : RelativeLayout {
             // An undefined type hides the button; because moreButtonVisible reads visibility, it
             // stays hidden after switching back until moreButtonVisible is set again.
             moreButton.visibility = if (undefined || !moreButtonVisible) View.INVISIBLE else View.VISIBLE
-            counterView.setCounterType(value)
+            counterView.counterType = value
         }
     var onMoreClick: OnClickListener = OnClickListener {}
         set(value) {

@@ -97,9 +97,9 @@ class NotificationSettingsCollapseItemView : LinearLayout {
             /**
              * Any visibility other than GONE collapses the view.
              */
-            expandHeightFromGone(this, constraints)
+            expandHeightFromGone(constraints)
         else
-            collapseHeightToGone(this)
+            collapseHeightToGone()
 
     private fun initAttrs(attrs: AttributeSet?, defStyle: Int = 0, defStyleAttr: Int = 0) {
         val typedArray = context.obtainStyledAttributes(

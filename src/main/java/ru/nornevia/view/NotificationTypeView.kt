@@ -225,20 +225,20 @@ class NotificationTypeView : LinearLayout {
     private fun setupNotificationLocked() {
         notificationLocked.forEach { (channel, value) ->
             if (value) {
-                notificationControls[channel]?.isLocked = value
+                notificationControls[channel]?.locked = value
                 notificationControls[channel]?.isEnabled = !value
             } else {
                 // A locked EMAIL is unlocked only while emailEnabled holds; otherwise it stays
                 // locked and disabled.
                 if (channel == NotificationChannel.EMAIL) {
                     if (emailEnabled) {
-                        notificationControls[channel]?.isLocked = value
+                        notificationControls[channel]?.locked = value
                         notificationControls[channel]?.isEnabled = emailEnabled
                     }
                 } else {
                     // Unlocking another channel does not re-enable it; handleEnabled must run for
                     // that.
-                    notificationControls[channel]?.isLocked = value
+                    notificationControls[channel]?.locked = value
                 }
             }
         }

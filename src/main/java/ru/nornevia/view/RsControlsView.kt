@@ -40,7 +40,7 @@ class RsControlsView @JvmOverloads constructor(
         override fun onSuccess(data: Boolean) {
             // In favorite mode serialNumber is null unless the device variant of initControls has
             // also been called.
-            listener?.onOpen(data, serialNumber)
+            listener?.onOpen(data, serialNumber.orEmpty())
         }
     }
 
@@ -49,7 +49,7 @@ class RsControlsView @JvmOverloads constructor(
             { listener?.error }
     ) {
         override fun onSuccess(data: Boolean) {
-            listener?.onClose(data, serialNumber)
+            listener?.onClose(data, serialNumber.orEmpty())
         }
     }
 
@@ -58,7 +58,7 @@ class RsControlsView @JvmOverloads constructor(
             { listener?.error }
     ) {
         override fun onSuccess(data: Boolean) {
-            listener?.onStop(data, serialNumber)
+            listener?.onStop(data, serialNumber.orEmpty())
         }
     }
 
@@ -67,14 +67,14 @@ class RsControlsView @JvmOverloads constructor(
             { listener?.error }
     ) {
         override fun onSuccess(data: Boolean) {
-            listener?.onComfort(data, serialNumber)
+            listener?.onComfort(data, serialNumber.orEmpty())
         }
     }
 
-    private var openLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate<Boolean, DataWrapper<Boolean>>(openObserver)
-    private var closeLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate<Boolean, DataWrapper<Boolean>>(closeObserver)
-    private var stopLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate<Boolean, DataWrapper<Boolean>>(stopObserver)
-    private var comfortLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate<Boolean, DataWrapper<Boolean>>(comfortObserver)
+    private var openLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate<Boolean>(openObserver)
+    private var closeLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate<Boolean>(closeObserver)
+    private var stopLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate<Boolean>(stopObserver)
+    private var comfortLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate<Boolean>(comfortObserver)
 
     private var listener: RsControlsListener? = null
     private var consoleRSUseCases: RSUseCasesHolder? = null

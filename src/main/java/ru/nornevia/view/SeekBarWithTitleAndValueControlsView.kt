@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
-import kotlinx.android.synthetic.main.view_seekbar_with_controls.*
+import kotlinx.android.synthetic.main.view_seekbar_with_controls.view.*
 import ru.nornevia.R
 import ru.nornevia.databinding.ViewSeekbarWithControlsBinding
 import ru.nornevia.view.seekbar.CustomizedSeekBarView
@@ -74,7 +74,7 @@ class SeekBarWithTitleAndValueControlsView @JvmOverloads constructor(
     var progressListener: ((Int) -> Unit)? = null
         set(value) {
             field = value
-            seekbar.setProgressListener(object : CustomizedSeekBarView.ProgressListener {
+            seekbar.progressListener = (object : CustomizedSeekBarView.ProgressListener {
                 override fun onProgressChanged(
                     value: Int,
                     convertedValue: Int,

@@ -20,7 +20,7 @@ import ru.nornevia.domain.cameras.hls.datasource.HlsCameraDataSource
  */
 class HlsCameraDataSourceImpl @Inject constructor(private val videoApi: VideoApi) :
     HlsCameraDataSource {
-    override suspend fun getAuthorizationUrl(): String = videoApi.getAuthorizationUrl().url
+    override suspend fun getAuthorizationUrl(): String = videoApi.getAuthorizationUrl().url!!
 
     override suspend fun logout() {
         videoApi.logout()
@@ -44,10 +44,10 @@ class HlsCameraDataSourceImpl @Inject constructor(private val videoApi: VideoApi
     override suspend fun setCameraConfig(camera: Camera.Hls) {
         videoApi.setCameraConfig(
             CameraConfigRequest(
-                id = camera.id,
+                cameraId = camera.id,
                 quality = camera.quality.toApi(),
                 name = camera.name,
-                soundEnabled = camera.isSoundEnabled
+                IsSoundEnabled = camera.isSoundEnabled
             )
         )
     }

@@ -10,7 +10,7 @@ import ru.nornevia.domain.instructions.datasource.InstructionsLocalDataSource
 
 class InstructionsLocalDataSourceImpl @Inject constructor(private val instructionDao: InstructionDao): InstructionsLocalDataSource{
     override suspend fun getInstructionByUrl(url: String): InstructionHtml =
-        instructionDao.getInstructionByUrl(url).toDomain()
+        instructionDao.getInstructionByUrl(url)!!.toDomain()
 
     /**
      * Null entries stay null in the DAO call; nothing is filtered, so the DAO must accept them.

@@ -22,12 +22,12 @@ class StoreLocalDataSourceImpl @Inject constructor(var storeDao: StoreDao) :
     /**
      * Eager reads return one snapshot. The Flow variants convert each value the DAO flow emits.
      */
-    override suspend fun getNumberOfProductsInCartEager(phoneNumber: String): CartCountProducts {
-        return storeDao.getNumberOfProductsInCartEager(phoneNumber).toDomain()
+    override suspend fun getNumberOfProductsInCartEager(phoneNumber: String): CartCountProducts? {
+        return storeDao.getNumberOfProductsInCartEager(phoneNumber)?.toDomain()
     }
 
-    override fun getNumberOfProductsInCart(phoneNumber: String): Flow<CartCountProducts> {
-        return storeDao.getNumberOfProductsInCart(phoneNumber).map { it.toDomain() }
+    override fun getNumberOfProductsInCart(phoneNumber: String): Flow<CartCountProducts?> {
+        return storeDao.getNumberOfProductsInCart(phoneNumber).map { it?.toDomain() }
     }
 
     override suspend fun insertNumberOfProductsInCart(phoneNumber: String, number: Int) {
@@ -45,12 +45,12 @@ class StoreLocalDataSourceImpl @Inject constructor(var storeDao: StoreDao) :
         return storeDao.getProducts(phoneNumber).map { list -> list.map { it.toDomain() } }
     }
 
-    override suspend fun getCartEager(phoneNumber: String): Cart {
-        return storeDao.getCartEager(phoneNumber).toDomain()
+    override suspend fun getCartEager(phoneNumber: String): Cart? {
+        return storeDao.getCartEager(phoneNumber)?.toDomain()
     }
 
-    override fun getCart(phoneNumber: String): Flow<Cart> {
-        return storeDao.getCart(phoneNumber).map { it.toDomain() }
+    override fun getCart(phoneNumber: String): Flow<Cart?> {
+        return storeDao.getCart(phoneNumber).map { it?.toDomain() }
     }
 
     override suspend fun insertCart(cart: Cart) {

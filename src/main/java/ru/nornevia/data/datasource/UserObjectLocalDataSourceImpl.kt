@@ -3,6 +3,7 @@ package ru.nornevia.data.datasource
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import ru.nornevia.data.db.converters.toDb
 import ru.nornevia.data.db.converters.toDomain
 import ru.nornevia.data.db.dao.UserDao
@@ -15,13 +16,13 @@ class UserObjectLocalDataSourceImpl @Inject constructor(
 ) : UserObjectLocalDataSource {
 
     override suspend fun getUsersEager(consoleId: String): List<User> =
-        userDao.getUsersEager(consoleId).map { it.toDomain() }
+        userDao.getUsersEager(consoleId).mapNotNull { it?.toDomain() }
 
     /**
      * Every DAO emission is converted as a whole list; getUsersEager reads once instead.
      */
     override fun getUsers(consoleId: String): Flow<List<User>> =
-        userDao.getUsers(consoleId).map { it.map { entity -> entity.toDomain() } }
+        userDao.getUsers(consoleId).map { it.mapNotNull { entity -> entity?.toDomain() } }
 
     override suspend fun insertUsers(users: List<User>) = userDao.insert(users.map { it.toDb() })
 
@@ -37,8 +38,8 @@ class UserObjectLocalDataSourceImpl @Inject constructor(
     /**
      * Same toLong parse as getUserEager; a null from the DAO passes through unconverted.
      */
-    override fun getUser(consoleId: String, userId: String): Flow<User?> =
-        userDao.getUser(consoleId, userId.toLong()).map { it?.toDomain() }
+    override fun getUser(consoleId: String, userId: String): Flow<User> =
+        userDao.getUser(consoleId, userId.toLong()).mapNotNull { it?.toDomain() }
 
     override suspend fun insertUser(user: User) = userDao.insert(user.toDb())
 

@@ -80,7 +80,7 @@ internal class UserObjectRemoteDataSourceImpl @Inject constructor(
     override suspend fun uploadAvatarUser(
         consoleId: String,
         userId: String,
-        imagePath: String?
+        imagePath: String
     ): Image {
 
         // The strings "idConsole" and "idUser" are the multipart field names sent with the image,
@@ -89,7 +89,7 @@ internal class UserObjectRemoteDataSourceImpl @Inject constructor(
         return userObjectApi.uploadAvatarUser(
             consoleId = MultipartBody.Part.createFormData("idConsole", consoleId),
             userId = MultipartBody.Part.createFormData("idUser", userId),
-            file = imageUtilsContract.createImageBody(imagePath),
+            body = imageUtilsContract.createImageBody(imagePath),
         ).toDomain()
     }
 

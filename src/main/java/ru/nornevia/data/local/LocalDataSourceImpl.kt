@@ -116,7 +116,7 @@ class LocalDataSourceImpl(
      * -1L marks "no object with alert". setDefaultLastObjectWithAlert and clearObjectData write
      * that value back.
      */
-    override val lastObjectWithAlert: Flow<Long?> = dataStore.data.map { it[KEY_LAST_OBJECT_WITH_ALERT] ?: -1L }
+    override val lastObjectWithAlert: Flow<Long> = dataStore.data.map { it[KEY_LAST_OBJECT_WITH_ALERT] ?: -1L }
     override val currentGuardCompany: Flow<GuardCompany?> = dataStore.data.map {
         convertFromJson(it[KEY_CURRENT_GUARD_COMPANY] ?: "", GuardCompany::class.java)
     }

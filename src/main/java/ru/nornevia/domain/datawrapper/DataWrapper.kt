@@ -23,7 +23,7 @@ class DataWrapper<T> private constructor(
     }
 
     companion object {
-        fun <T> success(data: T, token: ActionToken? = null): DataWrapper<T> {
+        fun <T> success(data: T?, token: ActionToken? = null): DataWrapper<T> {
             return DataWrapper(Status.SUCCESS, data, null, actionToken = token)
         }
 

@@ -33,7 +33,7 @@ fun User?.countryByPhone(): Country {
     // A null user or empty phone skips parsing, and a null type from typeByPhoneOrNull also maps
     // to OTHER.
     return if (this?.phoneNumber.isNullOrEmpty().not()) {
-        PhoneType.typeByPhoneOrNull(this?.phoneNumber).toCountry()
+        PhoneType.typeByPhoneOrNull(this?.phoneNumber.orEmpty()).toCountry()
     } else
         Country.OTHER
 }

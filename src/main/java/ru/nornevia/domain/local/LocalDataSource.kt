@@ -112,7 +112,7 @@ interface LocalDataSource {
      * updateLastObjectWithAlert only accepts a real id.
      */
     suspend fun setDefaultLastObjectWithAlert()
-    val lastObjectWithAlert: Flow<Long?>
+    val lastObjectWithAlert: Flow<Long>
     suspend fun updateLastObjectWithAlert(objectId: Long)
     suspend fun isLastObjectWithAlertDefault(): Boolean
     val resourceVersionNumber: Flow<String>

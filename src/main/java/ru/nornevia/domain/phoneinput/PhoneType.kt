@@ -81,6 +81,7 @@ enum class PhoneType(val code: String, private val phoneMask: String, val order:
                         when (type) {
                             RUS -> return RUS
                             KAZ -> return KAZ
+                            else -> {}
                         }
                     }
                 } else if (types.size == 1) {

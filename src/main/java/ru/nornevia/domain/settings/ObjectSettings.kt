@@ -2,6 +2,7 @@ package ru.nornevia.domain.settings
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import ru.nornevia.domain.guard.model.GuardCompany
 import ru.nornevia.domain.tariff.TariffDescription
 import ru.nornevia.domain.user.User
@@ -54,7 +55,7 @@ data class ObjectSettings(
             ObjectSettings(
                     consoleId = readString()!!,
                     tariff = TariffDescription.CREATOR.createFromParcel(this),
-                    guardCompany = if (readInt() == 0) null else GuardCompany.CREATOR.createFromParcel(this),
+                    guardCompany = if (readInt() == 0) null else parcelableCreator<GuardCompany>().createFromParcel(this),
                     isHubService = if (readInt() == 0) null else readInt() != 0,
                     isOrderConfirmedFromGuard = if (readInt() == 0) null else readInt() != 0,
                     users = if (readInt() == 0) null

@@ -56,7 +56,7 @@ data class AvailableDevice(
                     val size1 = parcel.readInt()
                     val list = arrayListOf<SourceGroup>()
                     repeat(size1) {
-                        list.add(SourceGroup.createFromParcel(parcel))
+                        list.add(SourceGroup.CREATOR.createFromParcel(parcel))
                     }
                     list
                 }

@@ -3,4 +3,4 @@ package ru.nornevia.domain.statistics
 /**
  * Marker interface with no members; implementers gain no methods from it.
  */
-interface HasDimension
+sealed interface HasDimension

@@ -146,7 +146,7 @@ data class User(
     /**
      * This returns false when another is null, because a non-null id never equals null.
      */
-    override fun hasSameId(another: User?): Boolean {
+    override fun hasSameId(another: User): Boolean {
         return id == another?.id
     }
 }

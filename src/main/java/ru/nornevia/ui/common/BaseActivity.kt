@@ -54,7 +54,7 @@ abstract class BaseActivity: AppCompatActivity(), HasSupportFragmentInjector {
         if (config == null) {
             return null
         }
-        config.setLocale(localizationManager.getCurrentLocale())
+        config.setLocale(localizationManager.currentLocale)
         return config
     }
 
@@ -95,5 +95,5 @@ abstract class BaseActivity: AppCompatActivity(), HasSupportFragmentInjector {
      * The root view is resolved once on first use and cached, null included. While it is null,
      * snackbars are silently dropped.
      */
-    private val rootView by lazy { getRootView(this) }
+    private val rootView by lazy { getRootView() }
 }

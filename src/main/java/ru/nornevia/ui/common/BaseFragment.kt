@@ -34,5 +34,5 @@ abstract class BaseFragment: Fragment(), Injectable {
      * The root view is resolved once on first use and cached, null included. A null result makes
      * every later snackbar call a no-op.
      */
-    private val rootView by lazy { getRootView(this) }
+    private val rootView by lazy { getRootView() }
 }

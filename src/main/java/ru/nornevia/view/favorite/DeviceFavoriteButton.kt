@@ -84,7 +84,7 @@ class DeviceFavoriteButton @JvmOverloads constructor(
             Pair(State.OFF, Event.USER_CLICK) -> {
                 // The flow is recorded first because the later OK and ERROR branches read
                 // turningOnFlow() to choose which view to show.
-                setFlow(Flow.TURNING_ON)
+                flow = Flow.TURNING_ON
                 favorite?.state = DiscreteState.TURNING_ON
                 flip()
                 setProcessingState(true)
@@ -122,7 +122,7 @@ class DeviceFavoriteButton @JvmOverloads constructor(
                 state = if (turningOnFlow()) State.OFF else State.ON
             }
             Pair(State.ON, Event.USER_CLICK) -> {
-                setFlow(Flow.TURNING_OFF)
+                flow = Flow.TURNING_OFF
                 favorite?.state = DiscreteState.TURNING_OFF
                 flip()
                 setProcessingState(false)
@@ -172,7 +172,7 @@ class DeviceFavoriteButton @JvmOverloads constructor(
 
     override fun canRunCommand(): Boolean {
         // Null permissions count as no permission.
-        return permissions?.isDeviceControlEnabled() == true
+        return permissions?.isDeviceControlEnabled == true
     }
 
     override fun initViews(favorite: Favorite) {
@@ -181,7 +181,7 @@ class DeviceFavoriteButton @JvmOverloads constructor(
 
         findViewById<FavoriteNormalButton>(R.id.offView).setOnClickListener { clickListener(it) }
         findViewById<FavoriteNormalButton>(R.id.onView).setOnClickListener { clickListener(it) }
-        findViewById<FavoriteAlertButton>(R.id.errorView).setButtonClickListener(clickListener)
+        findViewById<FavoriteAlertButton>(R.id.errorView).buttonClickListener = clickListener
 
         // Processing and error views start hidden so only the view for the current state remains.
         hide(findViewById<FavoriteProcessingButton>(R.id.processingView), false)

@@ -49,7 +49,7 @@ class DialogFavoriteButton @JvmOverloads constructor(
     }
 
     override fun canRunCommand(): Boolean {
-        return permissions?.isDeviceControlEnabled() == true
+        return permissions?.isDeviceControlEnabled == true
     }
 
     /**

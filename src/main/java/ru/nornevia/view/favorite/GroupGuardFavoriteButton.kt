@@ -79,7 +79,7 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
         val data = concrete as? FavoriteGroupGuard
 
         findViewById<FavoriteNormalButton>(R.id.offView)
-            .setIconDrawable(
+            .iconDrawable = (
                 ResourcesCompat.getDrawable(
                     resources,
                     R.drawable.default_protection_full_armed,
@@ -87,7 +87,7 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
                 )
             )
         findViewById<FavoriteNormalButton>(R.id.onView)
-            .setIconDrawable(
+            .iconDrawable = (
                 ResourcesCompat.getDrawable(
                     resources,
                     R.drawable.protection_full_armed,
@@ -97,8 +97,8 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
 
         findViewById<FavoriteNormalButton>(R.id.offView).setOnClickListener(clickListener)
         findViewById<FavoriteNormalButton>(R.id.onView).setOnClickListener(clickListener)
-        findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonClickListener(clickListener)
-        findViewById<FavoriteAlertButton>(R.id.errorView).setButtonClickListener(clickListener)
+        findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonClickListener = clickListener
+        findViewById<FavoriteAlertButton>(R.id.errorView).buttonClickListener = clickListener
 
         hide(findViewById<FavoriteAlertButton>(R.id.confirmationView), false)
         hide(findViewById<FavoriteProcessingButton>(R.id.processingView), false)
@@ -180,7 +180,7 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
                         hide(findViewById<FavoriteNormalButton>(R.id.onView), false)
                         show(findViewById<FavoriteAlertButton>(R.id.confirmationView))
                         findViewById<FavoriteAlertButton>(R.id.confirmationView)
-                            .setButtonPulseAnimation(true)
+                            .buttonPulseAnimation = true
                         postDelayed(cancelConfirmation, CONFIRMATION_TIMEOUT)
                     }
                     State.ERROR -> showError()
@@ -215,7 +215,7 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
                 flip()
                 hide(findViewById<FavoriteNormalButton>(R.id.offView), false)
                 show(findViewById<FavoriteAlertButton>(R.id.confirmationView))
-                findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(true)
+                findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = true
                 postDelayed(cancelConfirmation, CONFIRMATION_TIMEOUT)
                 State.CONFIRMATION
             }
@@ -224,7 +224,7 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
             State.CONFIRMATION to Event.USER_CLICK -> {
                 removeCallbacks(cancelConfirmation)
                 hide(findViewById<FavoriteAlertButton>(R.id.confirmationView))
-                findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(false)
+                findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = false
                 findViewById<FavoriteProcessingButton>(R.id.processingView).setText(
                     if (turningOnFlow()) R.string.favorite_turning_on else R.string.favorite_turning_off
                 )
@@ -260,7 +260,7 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
                 flip()
                 hide(findViewById<FavoriteNormalButton>(R.id.onView), false)
                 show(findViewById<FavoriteAlertButton>(R.id.confirmationView))
-                findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(true)
+                findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = true
                 postDelayed(cancelConfirmation, CONFIRMATION_TIMEOUT)
                 State.CONFIRMATION
             }
@@ -269,7 +269,7 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
             State.CONFIRMATION to Event.CANCEL -> {
                 backFlip()
                 hide(findViewById<FavoriteAlertButton>(R.id.confirmationView), false)
-                findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(false)
+                findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = false
                 show(findViewById<FavoriteNormalButton>(if (turningOnFlow()) R.id.offView else R.id.onView))
                 if (turningOnFlow()) State.OFF else State.ON
             }

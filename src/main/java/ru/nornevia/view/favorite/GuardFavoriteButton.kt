@@ -85,11 +85,11 @@ class GuardFavoriteButton @JvmOverloads constructor(
     private fun changeState(current: State, event: Event) {
         stateValue = when (current to event) {
             State.OFF to Event.USER_CLICK -> {
-                setFlow(Flow.TURNING_ON)
+                flow = Flow.TURNING_ON
                 flip()
                 hide(findViewById<FavoriteNormalButton>(R.id.offView), false)
                 show(findViewById<FavoriteAlertButton>(R.id.confirmationView))
-                findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(true)
+                findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = true
                 // Without a second click within CONFIRMATION_TIMEOUT (4000 ms) the CANCEL event
                 // returns the button to where it started.
                 postDelayed(cancelConfirmation, CONFIRMATION_TIMEOUT)
@@ -100,17 +100,17 @@ class GuardFavoriteButton @JvmOverloads constructor(
                 // sent.
                 removeCallbacks(cancelConfirmation)
                 hide(findViewById<FavoriteAlertButton>(R.id.confirmationView))
-                findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(false)
+                findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = false
                 // The flow was set by the OFF or ON click that opened this confirmation, so it
                 // picks the label and the command.
                 findViewById<FavoriteProcessingButton>(R.id.processingView).setText(if (turningOnFlow()) R.string.favorite_turning_on else R.string.favorite_turning_off)
                 show(findViewById<FavoriteProcessingButton>(R.id.processingView))
                 if(turningOnFlow()) {
-                    getFavorite()?.setState(DiscreteState.TURNING_ON)
+                    favorite?.state = DiscreteState.TURNING_ON
                     turnOn()
                 }
                 else {
-                    getFavorite()?.setState(DiscreteState.TURNING_OFF)
+                    favorite?.state = DiscreteState.TURNING_OFF
                     turnOff()
                 }
                 // updateService is lateinit and must be assigned before a confirmation click
@@ -135,18 +135,18 @@ class GuardFavoriteButton @JvmOverloads constructor(
                 if(turningOnFlow()) State.OFF else State.ON
             }
             State.ON to Event.USER_CLICK -> {
-                setFlow(Flow.TURNING_OFF)
+                flow = Flow.TURNING_OFF
                 flip()
                 hide(findViewById<FavoriteNormalButton>(R.id.onView), false)
                 show(findViewById<FavoriteAlertButton>(R.id.confirmationView))
-                findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(true)
+                findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = true
                 postDelayed(cancelConfirmation, CONFIRMATION_TIMEOUT)
                 State.CONFIRMATION
             }
             State.CONFIRMATION to Event.CANCEL -> {
                 backFlip()
                 hide(findViewById<FavoriteAlertButton>(R.id.confirmationView), false)
-                findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(false)
+                findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = false
                 show(findViewById<FavoriteNormalButton>(if(turningOnFlow()) R.id.offView else R.id.onView))
                 if(turningOnFlow()) State.OFF else State.ON
             }
@@ -168,18 +168,18 @@ class GuardFavoriteButton @JvmOverloads constructor(
     }
 
     override fun canRunCommand(): Boolean {
-        return getPermissions()?.isGuardControlEnabled() == true
+        return permissions?.isGuardControlEnabled == true
     }
 
     override fun copyState(stateToApply: FavoriteButton) {
         // State is copied only between guard buttons whose guard types match; two null types also
         // count as a match.
-        if (stateToApply is GuardFavoriteButton && getFavorite()?.getConcrete()?.let { (it as? FavoriteGuard)?.getType() } == stateToApply.getFavorite()?.getConcrete()?.let { (it as? FavoriteGuard)?.getType() }) {
+        if (stateToApply is GuardFavoriteButton && favorite?.concrete?.let { (it as? FavoriteGuard)?.type } == stateToApply.favorite?.concrete?.let { (it as? FavoriteGuard)?.type }) {
             this.stateValue = stateToApply.stateValue
-            this.setFlow(stateToApply.getFlow())
+            this.flow = stateToApply.flow
             // A TURNING_ON or TURNING_OFF state on the favorite wins over the copied stateValue
             // and shows the processing view.
-            when (getFavorite()?.getState()) {
+            when (favorite?.state) {
                 DiscreteState.TURNING_ON -> setProcessing(true)
                 DiscreteState.TURNING_OFF -> setProcessing(false)
                 else -> {
@@ -187,7 +187,7 @@ class GuardFavoriteButton @JvmOverloads constructor(
                         State.CONFIRMATION -> {
                             hide(findViewById<FavoriteNormalButton>(R.id.onView), false)
                             show(findViewById<FavoriteAlertButton>(R.id.confirmationView))
-                            findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonPulseAnimation(true)
+                            findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = true
                             // The copied confirmation gets a fresh full timeout, not what remained
                             // on the source button.
                             this.postDelayed(cancelConfirmation, CONFIRMATION_TIMEOUT)
@@ -203,25 +203,25 @@ class GuardFavoriteButton @JvmOverloads constructor(
 
     override fun initViews(favorite: Favorite) {
         // Types other than ARM and ARM_PART keep the icons from the layout.
-        when (favorite.getConcrete().let { (it as?FavoriteGuard)?.getType() }) {
+        when (favorite.concrete.let { (it as?FavoriteGuard)?.type }) {
             TypeFavoriteGuard.ARM -> {
-                findViewById<FavoriteNormalButton>(R.id.offView).setIconDrawable(ResourcesCompat.getDrawable(resources, R.drawable.default_protection_full_armed, null))
-                findViewById<FavoriteNormalButton>(R.id.onView).setIconDrawable(ResourcesCompat.getDrawable(resources, R.drawable.protection_full_armed, null))
+                findViewById<FavoriteNormalButton>(R.id.offView).iconDrawable = ResourcesCompat.getDrawable(resources, R.drawable.default_protection_full_armed, null)
+                findViewById<FavoriteNormalButton>(R.id.onView).iconDrawable = ResourcesCompat.getDrawable(resources, R.drawable.protection_full_armed, null)
             }
             TypeFavoriteGuard.ARM_PART -> {
-                findViewById<FavoriteNormalButton>(R.id.offView).setIconDrawable(ResourcesCompat.getDrawable(resources, R.drawable.default_protection_part_armed, null))
-                findViewById<FavoriteNormalButton>(R.id.onView).setIconDrawable(ResourcesCompat.getDrawable(resources, R.drawable.protection_part_armed, null))
+                findViewById<FavoriteNormalButton>(R.id.offView).iconDrawable = ResourcesCompat.getDrawable(resources, R.drawable.default_protection_part_armed, null)
+                findViewById<FavoriteNormalButton>(R.id.onView).iconDrawable = ResourcesCompat.getDrawable(resources, R.drawable.protection_part_armed, null)
             }
             else -> {}
         }
 
-        findViewById<FavoriteNormalButton>(R.id.offView).setText(favorite.getName())
-        findViewById<FavoriteNormalButton>(R.id.onView).setText(favorite.getName())
+        findViewById<FavoriteNormalButton>(R.id.offView).text = favorite.name
+        findViewById<FavoriteNormalButton>(R.id.onView).text = favorite.name
 
         findViewById<FavoriteNormalButton>(R.id.offView).setOnClickListener(clickListener)
         findViewById<FavoriteNormalButton>(R.id.onView).setOnClickListener(clickListener)
-        findViewById<FavoriteAlertButton>(R.id.confirmationView).setButtonClickListener(clickListener)
-        findViewById<FavoriteAlertButton>(R.id.errorView).setButtonClickListener(clickListener)
+        findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonClickListener = clickListener
+        findViewById<FavoriteAlertButton>(R.id.errorView).buttonClickListener = clickListener
 
         // Clear every overlay first, so only the view for the favorite's current state stays
         // visible.
@@ -229,7 +229,7 @@ class GuardFavoriteButton @JvmOverloads constructor(
         hide(findViewById<FavoriteProcessingButton>(R.id.processingView), false)
         hide(findViewById<FavoriteAlertButton>(R.id.errorView), false)
         // For any other favorite state, stateValue and the on/off views are left unchanged.
-        when (favorite.getState()) {
+        when (favorite.state) {
             DiscreteState.TURNING_ON -> setProcessing(true)
             DiscreteState.TURNING_OFF -> setProcessing(false)
             DiscreteState.ON -> {
@@ -256,7 +256,7 @@ class GuardFavoriteButton @JvmOverloads constructor(
      */
     private fun setProcessing(isTurningOn: Boolean) {
         this.stateValue = State.PROCESSING
-        setFlow(if (isTurningOn) Flow.TURNING_ON else Flow.TURNING_OFF)
+        flow = if (isTurningOn) Flow.TURNING_ON else Flow.TURNING_OFF
         findViewById<FavoriteProcessingButton>(R.id.processingView).setText(if (isTurningOn) R.string.favorite_turning_on else R.string.favorite_turning_off)
         hide(findViewById<FavoriteAlertButton>(R.id.confirmationView), false)
         hide(findViewById<FavoriteAlertButton>(R.id.errorView), false)

@@ -45,9 +45,9 @@ class InfoFavoriteButton @JvmOverloads constructor(
                     if (it.isNotEmpty()) {
                         val item = it[0]
                         findViewById<FavoriteTemperatureButton>(R.id.temperatureButton)
-                            .setValue(item.value?.toFloatOrNull())
+                            .value = item.value?.toFloatOrNull()
                         findViewById<FavoriteTemperatureButton>(R.id.temperatureButton)
-                            .setName(favorite.getDefaultName())
+                            .name = favorite.getDefaultName()
                     }
                 }
             }

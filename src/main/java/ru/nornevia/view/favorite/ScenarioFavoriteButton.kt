@@ -141,7 +141,7 @@ class ScenarioFavoriteButton @JvmOverloads constructor(
         launcherView.text = favorite.name
         launcherView.setOnClickListener(clickListener)
 
-        errorView.setButtonClickListener(clickListener)
+        errorView.buttonClickListener = clickListener
 
         hide(processingView, false)
         hide(successView, false)
@@ -179,7 +179,7 @@ class ScenarioFavoriteButton @JvmOverloads constructor(
     }
 
     private fun turnOn() {
-        super.turnOn(this@ScenarioFavoriteButton.runCmdListener)
+        super.turnOn(this@ScenarioFavoriteButton.runCmdListener, null, false)
     }
 
     //endregion

@@ -68,6 +68,7 @@ class ScenarioItemView @JvmOverloads constructor(
             field = selecting
             when (scenario?.type) {
                 TypeScenario.BY_PUSHING -> findViewById<StartScenarioButton>(R.id.startButton).visibility = if (selecting) View.GONE else View.VISIBLE
+                else -> {}
             }
         }
 
@@ -108,7 +109,7 @@ class ScenarioItemView @JvmOverloads constructor(
         findViewById<TextView>(R.id.nameTextView).setCompoundDrawablesWithIntrinsicBounds(0, 0,
                 if (scenario.isBlocked) R.drawable.icon_scenario_locked else 0, 0)
         findViewById<TextView>(R.id.nameTextView).text = scenario.name
-        findViewById<TextView>(R.id.nameTextView).isEnabled = scenario.isActive
+        findViewById<TextView>(R.id.nameTextView).isEnabled = scenario.isActive()
     }
 
     override fun setEnabled(enabled: Boolean) {
@@ -123,7 +124,7 @@ class ScenarioItemView @JvmOverloads constructor(
     fun toggleChilds(enabled: Boolean) {
         findViewById<ImageView>(R.id.imageView).isEnabled = enabled
         scenario?.let {
-            if (it.isActive) {
+            if (it.isActive()) {
                 findViewById<TextView>(R.id.nameTextView).isEnabled = enabled
             }
         }

@@ -101,7 +101,7 @@ class StartScenarioButton @JvmOverloads constructor(
     /**
      * This is initialized after init, which is fine because it is read only when a click runs.
      */
-    private val requestObserver = object : SafeObserver<Boolean>() {
+    private val requestObserver = object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
         override fun onLoading(data: Boolean?) {
             setLoading(true)
         }

@@ -33,8 +33,8 @@ class DeviceDataSourceImpl @Inject constructor(
         return deviceDao.getDevicesEager(consoleId, groupId).map { it.toDomain() }
     }
 
-    override fun getDevice(consoleId: String, serialNumber: String): Flow<Device> {
-        return deviceDao.getDevice(consoleId, serialNumber).map { it.toDomain() }
+    override fun getDevice(consoleId: String, serialNumber: String): Flow<Device?> {
+        return deviceDao.getDevice(consoleId, serialNumber).map { it?.toDomain() }
     }
 
     override suspend fun getDeviceEager(consoleId: String, serialNumber: String): Device? {

@@ -35,13 +35,13 @@ class GroupLocalDataSourceImpl @Inject constructor(
      * Stays null when the DAO returns null, rather than becoming an empty list, so callers can
      * tell the two apart. This is a one-shot read, not a Flow.
      */
-    override suspend fun getGroupsEager(consoleId: String): List<Group>? =
-        groupDao.getGroupsEager(consoleId)?.map { it.toDomain() }
+    override suspend fun getGroupsEager(consoleId: String): List<Group> =
+        groupDao.getGroupsEager(consoleId).map { it.toDomain() }
 
     override fun getGroup(
         groupId: Long,
         consoleId: String,
-    ): Flow<Group> = groupDao.getGroup(groupId, consoleId).map { it.toDomain() }
+    ): Flow<Group?> = groupDao.getGroup(groupId, consoleId).map { it?.toDomain() }
 
     override suspend fun insert(group: Group) {
         groupDao.insert(group.toDb())

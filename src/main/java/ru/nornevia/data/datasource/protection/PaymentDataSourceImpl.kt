@@ -17,7 +17,7 @@ class PaymentDataSourceImpl @Inject constructor(
         paymentDao.clear()
     }
 
-    override suspend fun insert(tariff: Tariff?) {
+    override suspend fun insert(tariff: Tariff) {
         // toDb is called on a nullable tariff, so it must accept a null receiver; its result
         // reaches the DAO unchecked.
         paymentDao.insert(tariff.toDb())
@@ -25,14 +25,14 @@ class PaymentDataSourceImpl @Inject constructor(
 
     override fun getTariffByTariffId(tariffId: Long?): Flow<Tariff?> {
         // Conversion runs lazily, once per emission while the flow is collected.
-        return paymentDao.getTariffByTariffId(tariffId).map { it.toDomain() }
+        return paymentDao.getTariffByTariffId(tariffId).map { it?.toDomain() }
     }
 
-    override suspend fun getTariffByConsoleId(consoleId: String?): Flow<Tariff?> {
-        return paymentDao.getTariffByConsoleId(consoleId).map { it.toDomain() }
+    override suspend fun getTariffByConsoleId(consoleId: String): Flow<Tariff?> {
+        return paymentDao.getTariffByConsoleId(consoleId).map { it?.toDomain() }
     }
 
-    override suspend fun delete(consoleId: String?) {
+    override suspend fun delete(consoleId: String) {
         paymentDao.delete(consoleId)
     }
 

@@ -20,13 +20,13 @@ class ProtectionObjectDataSourceImpl @Inject constructor(
      * A null list from the DAO is passed on as null, not turned into an empty list, so collectors
      * can tell it apart from an empty result.
      */
-    override fun getObjects(): Flow<List<ProtectionObject>?> =
-        protectionObjectDao.getObjects().map { it?.map { obj -> obj.toDomain() } }
+    override fun getObjects(): Flow<List<ProtectionObject>> =
+        protectionObjectDao.getObjects().map { it.map { obj -> obj.toDomain() } }
 
     /**
      * One-shot read, unlike getObjects(), which keeps emitting on every change.
      */
-    override suspend fun getObjectsEager(): List<ProtectionObject>? = protectionObjectDao.getObjectsEager()?.map { it.toDomain() }
+    override suspend fun getObjectsEager(): List<ProtectionObject> = protectionObjectDao.getObjectsEager().map { it.toDomain() }
 
     override suspend fun clear() {
         protectionObjectDao.clear()
@@ -34,7 +34,7 @@ class ProtectionObjectDataSourceImpl @Inject constructor(
 
     override fun getObject(consoleId: String): Flow<ProtectionObject?> = protectionObjectDao.getObject(consoleId).map { it?.toDomain() }
 
-    override fun getObject(id: Long): Flow<ProtectionObject> = protectionObjectDao.getObject(id).map { it.toDomain() }
+    override fun getObject(id: Long): Flow<ProtectionObject?> = protectionObjectDao.getObject(id).map { it?.toDomain() }
 
     override suspend fun getObjectEager(id: Long): ProtectionObject? = protectionObjectDao.getObjectEager(id)?.toDomain()
 

@@ -21,12 +21,12 @@ class SettingsObjectDataSourceImpl @Inject constructor(
         return settingsObjectDao.getObject(consoleId).map { it?.toDomain() }
     }
 
-    override suspend fun insert(objectSettings: ObjectSettings?) {
+    override suspend fun insert(objectSettings: ObjectSettings) {
         // toDb is called on possibly-null settings, so it must accept a null receiver.
         settingsObjectDao.insert(objectSettings.toDb())
     }
 
-    override suspend fun delete(consoleId: String?) {
+    override suspend fun delete(consoleId: String) {
         settingsObjectDao.delete(consoleId)
     }
 }

@@ -30,10 +30,10 @@ class ScenarioLocalDataSourceImpl @Inject constructor(
     return scenarioDao.getScenarios(consoleId).map { it.map { scenario -> scenario.toDomain() } }
   }
 
-  override suspend fun getScenariosEager(consoleId: String): List<Scenario>? {
+  override suspend fun getScenariosEager(consoleId: String): List<Scenario> {
     // A null result from the DAO stays null and is not turned into an empty list, so callers can
     // tell the two apart.
-    return scenarioDao.getScenariosEager(consoleId)?.map { it.toDomain() }
+    return scenarioDao.getScenariosEager(consoleId).map { it.toDomain() }
   }
 
   override suspend fun update(scenario: Scenario) {

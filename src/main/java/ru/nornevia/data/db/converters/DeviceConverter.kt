@@ -239,8 +239,8 @@ fun Device.toApi(): ApiDevice = ApiDevice(
  * placeholders back as real values.
  */
 fun RepeaterDataDto.toDomain(): RepeaterData = RepeaterData(
-    serialNumber = serialNumber ?: "-1",
-    name = name ?: "noname"
+    serialNumber = getSerialNumber() ?: "-1",
+    name = getName() ?: "noname"
 )
 
 fun RepeaterData.toApi(): RepeaterDataDto = RepeaterDataDto(

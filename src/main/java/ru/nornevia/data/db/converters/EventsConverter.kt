@@ -50,17 +50,17 @@ fun ObjectCountEvents.toApi(): ObjectCountEventsResponse {
  * empty title looks the same.
  */
 fun ApiEventArch.toDomain() = Event(
-    id = id ?: "",
-    title = title ?: "",
-    description = description ?: "",
-    type = type?.toDomain() ?: TypeEvent.UNKNOWN,
-    eventTime = eventTime ?: Date(0),
-    objectId = objectId ?: -1L,
+    id = getId() ?: "",
+    title = getTitle() ?: "",
+    description = getDescription() ?: "",
+    type = getType()?.toDomain() ?: TypeEvent.UNKNOWN,
+    eventTime = getEventTime() ?: Date(0),
+    objectId = getObjectId() ?: -1L,
     isUnread = isUnread ?: false,
-    sensorName = sensorName ?: "",
-    deviceId = deviceId ?: -1L,
-    channelNumber = channelNumber ?: 0,
-    sensorMarking = (sensorType).toDomain()
+    sensorName = getSensorName() ?: "",
+    deviceId = getDeviceId() ?: -1L,
+    channelNumber = getChannelNumber() ?: 0,
+    sensorMarking = (getSensorType()).toDomain()
 )
 
 fun Event.toApi() = ApiEventArch(

@@ -73,7 +73,7 @@ fun ApiDeviceChart.toDomain() = DeviceChart(
 )
 
 fun ApiChartTimeValue.toDomain() =
-    ChartTimeValue(value = value, time = timestamp?.toDomain())
+    ChartTimeValue(value = value, timestamp = timestamp?.toDomain())
 
 /**
  * Unlike ApiDeviceChart, unit is passed through unconverted here.

@@ -28,7 +28,7 @@ fun ApiCamera.toDomain() = Camera.Hls(
     id = id ?: UNKNOWN_STRING_VALUE,
     name = name.orEmpty(),
     videoUrl = urlLiveFeed,
-    previewUri = PreviewUri(uri = urlLiveSnapshot.orEmpty(), schemeUri = PreviewUri.SchemeUri.NETWORK),
+    previewUri = PreviewUri(path = urlLiveSnapshot.orEmpty(), type = PreviewUri.SchemeUri.NETWORK),
     isHasMicrophone = isHasMicrophone ?: false,
     isSoundEnabled = isSoundEnabled ?: false,
     mode = mode?.toDomain() ?: CameraMode.OFF,

@@ -59,9 +59,9 @@ class ActionDeserializer : JsonDeserializer<Action> {
 
         return Action(
             id = id,
-            actionName = name,
-            typeSystemAction = typeSystemAction,
-            settings = actionSettings
+            name = name,
+            typeSystem = typeSystemAction,
+            actionSettings = actionSettings
         )
     }
 }

@@ -75,7 +75,7 @@ interface AccountApi {
         @Field("PhoneNumber")
         phoneNumber: String,
         @Field("Email")
-        email: String,
+        email: String?,
         @Field("AcceptAgreement")
         isAgreementAccepted: Boolean
     )

@@ -109,6 +109,6 @@ interface UserObjectApi {
     suspend fun updateUserRole(
         @Query("consoleId") consoleId: String,
         @Query("userId") userId: Long,
-        @Query("role") role: ApiUserRole
+        @Query("role") role: ApiUserRole?
     )
 }

@@ -34,6 +34,6 @@ class StatisticsDataSourceImpl @Inject constructor(private val statisticsDao: St
      * The DAO's Int is returned as is, not turned into a Boolean; callers decide what it means.
      */
     override suspend fun isCacheAvailable(consoleId: String): Int {
-        return statisticsDao.isCacheAvailable(consoleId)
+        return statisticsDao.isCacheAvailable(consoleId) ?: 0
     }
 }

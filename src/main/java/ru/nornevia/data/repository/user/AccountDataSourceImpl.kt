@@ -57,7 +57,7 @@ class AccountDataSourceImpl @Inject constructor(
     override suspend fun fetchUserProfile(): User =
         accountApi.fetchUserProfile().toDomain()
 
-    override suspend fun register(phoneNumber: String, email: String, isAgreementAccepted: Boolean) {
+    override suspend fun register(phoneNumber: String, email: String?, isAgreementAccepted: Boolean) {
         accountApi.register(phoneNumber, email, isAgreementAccepted)
     }
 

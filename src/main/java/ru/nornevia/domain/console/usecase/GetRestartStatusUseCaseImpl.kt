@@ -19,7 +19,7 @@ internal class GetRestartStatusUseCaseImpl @Inject constructor(private val conso
 
     override fun execute(param: ConsoleId): Flow<DataWrapper<HubRestartStatus>> = flow {
         emit(DataWrapper.loading())
-        val hubRestartStatus = consoleDataSource.getRestartStatus(param.consoleId)
+        val hubRestartStatus = consoleDataSource.getRestartStatus(param.value)
         emit(DataWrapper.success(hubRestartStatus))
     }
 }

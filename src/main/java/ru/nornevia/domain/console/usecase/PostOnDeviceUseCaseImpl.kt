@@ -33,7 +33,7 @@ class PostOnDeviceUseCaseImpl @Inject constructor(
             param.device.serialNumber,
             param.channelNumber
         )
-        if (done.isDone()) {
+        if (done.isDone) {
             // Меняем состояние в датасорсе
             when (param.device.sensorMarking) {
                 // Safe casts mean a sensor whose type does not match its marking is left
@@ -64,12 +64,13 @@ class PostOnDeviceUseCaseImpl @Inject constructor(
                         it.value = ControlValue.TURNING_ON
                     }
                 }
+                else -> {}
             }
             // The device is saved before success is emitted, so readers of the data source already
             // see TURNING_ON.
             deviceDataSource.update(param.device)
             // This is always true, because this branch runs only when isDone() held.
-            emit(DataWrapper.success(done.isDone()))
+            emit(DataWrapper.success(done.isDone))
         }
     }
 }

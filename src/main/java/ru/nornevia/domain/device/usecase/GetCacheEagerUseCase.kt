@@ -7,4 +7,4 @@ import ru.nornevia.domain.statistics.StatisticsCache
 /**
  * Suspending lookup of a console's StatisticsCache, keyed by ConsoleId.
  */
-interface GetCacheEagerUseCase : UseCase<ConsoleId, StatisticsCache>
+interface GetCacheEagerUseCase : UseCase<ConsoleId, StatisticsCache?>

@@ -14,6 +14,6 @@ class GetCacheEagerUseCaseImpl @Inject constructor(
      * Unwraps ConsoleId to its raw value; errors reach the caller directly, with no Result
      * wrapping.
      */
-    override suspend fun execute(param: ConsoleId): StatisticsCache =
+    override suspend fun execute(param: ConsoleId): StatisticsCache? =
         statisticsDataSource.getCacheDataEager(param.value)
 }

@@ -297,8 +297,9 @@ class GetFullSpectreDeviceChartsUseCaseImpl @Inject constructor(
                         DeviceChart(
                             deviceChartSource.chartType,
                             TypeUnit.Centimetre,
+                            displayPriorityLevel = null,
                             source = deviceChartSource,
-                            measurements = listOf(values)
+                            dataSet = listOf(values)
                         )
                     )
                 )

@@ -24,7 +24,7 @@ interface GroupLocalDataSource {
     /**
      * A group is addressed by id together with consoleId, never by id alone.
      */
-    fun getGroup(groupId: Long, consoleId: String): Flow<Group>
+    fun getGroup(groupId: Long, consoleId: String): Flow<Group?>
 
     suspend fun getGroupsEager(consoleId: String): List<Group>
 

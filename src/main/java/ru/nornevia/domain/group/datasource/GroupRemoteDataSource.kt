@@ -14,7 +14,7 @@ interface GroupRemoteDataSource {
     /**
      * May return null, so callers cannot rely on getting the moved device back.
      */
-    suspend fun moveDeviceToGroup(moveDeviceToGroup: MoveDeviceToGroup): Device?
+    suspend fun moveDeviceToGroup(moveDeviceToGroup: MoveDeviceToGroup): Device
     suspend fun saveGroupSettings(groupSettings: GroupSettings): GroupWithDevices
     /**
      * Returns no data, unlike the other write calls here.

@@ -17,7 +17,7 @@ import ru.nornevia.domain.settings.ObjectSettings
 interface ObjectsDataSource {
     suspend fun getObjects(): List<ProtectionObject>
     suspend fun runFirmwareUpdate(consoleId: String)
-    suspend fun getFirmware(consoleId: String): FirmwareUpdateStatus
+    suspend fun getFirmware(consoleId: String): FirmwareUpdateStatus?
     suspend fun getObject(consoleId: String): ProtectionObject
     suspend fun getSettingsObject(consoleId: String): ObjectSettings
     suspend fun uploadObjectPhoto(consoleId: String, imagePath: String)

@@ -6,4 +6,4 @@ import ru.nornevia.domain.protection.ProtectionObject
 /**
  * Suspending lookup with a single result and no loading or error wrapper.
  */
-interface GetObjectEagerUseCase : UseCase<ProtectionObjectId, ProtectionObject>
+interface GetObjectEagerUseCase : UseCase<ProtectionObjectId, ProtectionObject?>

@@ -11,7 +11,7 @@ class GetObjectEagerUseCaseImpl @Inject constructor(
     /**
      * Only the raw id value is passed on, with no role sync or database insert.
      */
-    override suspend fun execute(param: ProtectionObjectId): ProtectionObject {
+    override suspend fun execute(param: ProtectionObjectId): ProtectionObject? {
         return protectionObjectDataSource.getObjectEager(param.value)
     }
 }

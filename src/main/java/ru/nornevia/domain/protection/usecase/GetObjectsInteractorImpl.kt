@@ -52,9 +52,9 @@ class GetObjectsInteractorImpl @Inject constructor(
         val commonObjects = newObjects.intersect(oldObjects.toSet()).toList()
 
         protectionObjectDataSource.mergeObjects(
-            removedObjects = removedObjects,
-            addedObjects = addedObjects,
-            commonObjects = commonObjects
+            delete = removedObjects,
+            insert = addedObjects,
+            update = commonObjects
         )
     }
 }

@@ -25,7 +25,7 @@ class LeaveObjectInteractorImpl @Inject constructor(
             // A failed leave leaves local data untouched and ends the flow with the server's error
             // text.
             if (!response.isDone) {
-                emit(DataWrapper.error(message = response.descriptionError))
+                emit(DataWrapper.error(msg = response.descriptionError))
                 return@flow
             }
 

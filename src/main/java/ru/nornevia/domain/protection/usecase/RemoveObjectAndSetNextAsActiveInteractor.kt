@@ -6,4 +6,4 @@ import ru.nornevia.domain.protection.ProtectionObject
 /**
  * Takes the object list and yields a Boolean through FlowUseCase's Result flow.
  */
-interface RemoveObjectAndSetNextAsActiveInteractor : FlowUseCase<List<ProtectionObject>, Boolean>
+interface RemoveObjectAndSetNextAsActiveInteractor : FlowUseCase<List<ProtectionObject>?, Boolean>

@@ -13,7 +13,7 @@ interface ScenarioLocalDataSource {
      */
     suspend fun getScenariosEager(consoleId: String): List<Scenario>
 
-    fun getScenario(consoleId: String, scenarioId: Int): Flow<Scenario>
+    fun getScenario(consoleId: String, scenarioId: Int): Flow<Scenario?>
 
     suspend fun insert(scenarios: List<Scenario>)
 

@@ -17,7 +17,7 @@ class GetActionsUseCaseImpl @Inject constructor(
 
         // An exception here goes straight to the collector. No error wrapper is emitted after the
         // loading state.
-        val actions = scenarioRemoteDataSource.getActions(param)
+        val actions = scenarioRemoteDataSource.getActions(param.value)
 
         emit(DataWrapper.success(actions))
     }

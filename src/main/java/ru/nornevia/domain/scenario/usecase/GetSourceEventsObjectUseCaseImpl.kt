@@ -21,7 +21,7 @@ class GetSourceEventsObjectUseCaseImpl @Inject constructor(
     override fun execute(param: ConsoleId): Flow<DataWrapper<SourceEventObject>> {
         return flow {
             emit(DataWrapper.loading())
-            val sourceEvent = scenarioRemoteDataSource.getSourceEventsObject(param)
+            val sourceEvent = scenarioRemoteDataSource.getSourceEventsObject(param.value)
             emit(DataWrapper.success(sourceEvent))
         }
     }

@@ -46,7 +46,7 @@ fun List<AvailableGroup>?.filterUnsupportedSources(
     allowOtherUnits: Boolean,
 ): List<AvailableGroup> {
 
-    val currentUnits = distinctUnitTypes(selectedSources)
+    val currentUnits = selectedSources.distinctUnitTypes()
 
     // The expected chart type comes only from the first selected source. With nothing selected it
     // is null, so every type passes.

@@ -19,9 +19,9 @@ interface StoreRemoteDataSource {
      * getCart, updateCart and deleteProductFromCart may return null; addCart always returns a
      * Cart.
      */
-    suspend fun getCart(phoneNumber: String): Cart?
-    suspend fun updateCart(putCart: PutCart): Cart?
-    suspend fun deleteProductFromCart(phoneNumber: String, id: Int) : Cart?
+    suspend fun getCart(phoneNumber: String): Cart
+    suspend fun updateCart(putCart: PutCart): Cart
+    suspend fun deleteProductFromCart(phoneNumber: String, id: Int) : Cart
     suspend fun addCart(putCart: PutCart): Cart
     suspend fun deleteCart(phoneNumber: String)
     suspend fun sendOrder(phoneNumber: String)

@@ -18,8 +18,8 @@ class DeleteCartUseCaseImpl @Inject constructor(
     override fun execute(param: StorePhoneNumber): Flow<DataWrapper<Boolean>> = flow{
         emit(DataWrapper.loading(null))
         // The server delete runs first; if it throws, the local cart is kept.
-        storeRemoteDataSource.deleteCart(param.phoneNumber)
-        storeLocalDataSource.deleteCart(param.phoneNumber)
+        storeRemoteDataSource.deleteCart(param.value)
+        storeLocalDataSource.deleteCart(param.value)
         emit(DataWrapper.success(true))
     }
 }

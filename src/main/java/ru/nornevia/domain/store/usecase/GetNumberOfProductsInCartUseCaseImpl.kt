@@ -21,7 +21,7 @@ class GetNumberOfProductsInCartUseCaseImpl @Inject constructor(
      * Emits loading(null) first; when askServer is set, it then emits the cached count as loading
      * while the server is queried. Success values come only from the local source.
      */
-    override fun execute(param: StoreRequestParams): Flow<DataWrapper<CartCountProducts?>> {
+    override fun execute(param: StoreRequestParams): Flow<DataWrapper<CartCountProducts>> {
 
         return flow {
             emit(DataWrapper.loading(null))
@@ -36,7 +36,7 @@ class GetNumberOfProductsInCartUseCaseImpl @Inject constructor(
                 val serverData = storeRemoteDataSource.getNumberOfProductsInCart(param.phoneNumber)
                 storeLocalDataSource.insertNumberOfProductsInCart(
                     phoneNumber = param.phoneNumber,
-                    countProducts = serverData
+                    number = serverData
                 )
             }
 

@@ -21,7 +21,7 @@ class GetProductsUseCaseImpl @Inject constructor(
      * Same order as the cart count: loading(null), then the cached list as loading when askServer
      * is set, then the server list is written locally.
      */
-    override fun execute(param: StoreRequestParams): Flow<DataWrapper<List<StoreProduct>?>> {
+    override fun execute(param: StoreRequestParams): Flow<DataWrapper<List<StoreProduct>>> {
 
         return flow {
             emit(DataWrapper.loading(null))
@@ -35,7 +35,7 @@ class GetProductsUseCaseImpl @Inject constructor(
                 val serverData = storeRemoteDataSource.getProducts(param.phoneNumber)
                 storeLocalDataSource.insertProducts(
                     phoneNumber = param.phoneNumber,
-                    products = serverData
+                    storeProducts = serverData
                 )
             }
 

@@ -64,7 +64,7 @@ interface AccountDataSource {
 
   suspend fun register(
     phoneNumber: String,
-    email: String,
+    email: String?,
     isAgreementAccepted: Boolean
   )
 }

@@ -17,7 +17,7 @@ interface UserObjectLocalDataSource {
    */
   fun getUser(consoleId: String, userId: String): Flow<User>
 
-  suspend fun getUserEager(consoleId: String, userId: String): User
+  suspend fun getUserEager(consoleId: String, userId: String): User?
 
   fun getUsers(consoleId: String): Flow<List<User>>
 

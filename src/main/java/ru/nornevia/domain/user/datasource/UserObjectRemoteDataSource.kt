@@ -26,7 +26,7 @@ interface UserObjectRemoteDataSource {
 
   suspend fun startBindingRfid(consoleId: String): IsDone
 
-  suspend fun waitingKeyRfid(consoleId: String): String
+  suspend fun waitingKeyRfid(consoleId: String): String?
 
   /**
    * Takes no key argument, unlike the local setRfidKey.

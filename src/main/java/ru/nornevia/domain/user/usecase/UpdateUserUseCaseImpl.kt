@@ -20,10 +20,10 @@ class UpdateUserUseCaseImpl @Inject constructor(
         emit(DataWrapper.loading(null))
         val done = userObjectRemoteDataSource.updateUser(param)
         // The local copy is only updated once the server has accepted the change
-        if (done.isDone()) {
+        if (done.isDone) {
             userObjectLocalDataSource.updateUser(param)
         }
         // The result mirrors isDone(), so a rejected update still emits success, carrying false.
-        emit(DataWrapper.success(done.isDone()))
+        emit(DataWrapper.success(done.isDone))
     }
 }

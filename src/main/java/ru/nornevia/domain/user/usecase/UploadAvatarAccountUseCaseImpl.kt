@@ -22,7 +22,7 @@ class UploadAvatarAccountUseCaseImpl @Inject constructor(
      */
     override fun execute(param: AvatarPath): Flow<DataWrapper<Image>> = flow {
         emit(DataWrapper.loading(null))
-        val image = accountDataSource.uploadAvatarAccount(imagePath = param.value)
+        val image = accountDataSource.uploadAvatarAccount(path = param.value)
         // first() suspends until currentUserId emits. The id is read after the upload finishes.
         val userId = localDataSource.currentUserId.first()
         userDataSource.saveAvatar(userId = userId, image = image)

@@ -17,7 +17,7 @@ class WaitingKeyRfidUseCaseImpl @Inject constructor(
         // Loading is emitted before the suspending remote call, so collectors can show progress.
         // If the call throws, the flow ends without a success.
         emit(DataWrapper.loading<String>(null))
-        val key = userObjectRemoteDataSource.waitingKeyRfid(param)
+        val key = userObjectRemoteDataSource.waitingKeyRfid(param.value)
         emit(DataWrapper.success(key))
     }
 }

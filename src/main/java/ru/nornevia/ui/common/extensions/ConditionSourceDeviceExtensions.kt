@@ -125,5 +125,5 @@ private val ConditionSourceDevice.defaultEventName: String
 val ConditionSourceDevice.defaultResId
     get() = when (typeSensor) {
         SensorMarking.LL -> LiquidLevelSensorChannels.defaultIcon
-        else -> typeSensor.defaultResId
+        else -> typeSensor.getDefaultResId()
     }

@@ -44,7 +44,7 @@ fun ConsoleStatus.getGsmConnectionStatusString(context: Context): String = when 
     StandardMobileNetwork.NETWORK_3G -> context.getString(R.string.hub_gsm_connection_single_3g)
     StandardMobileNetwork.NETWORK_4G -> context.getString(R.string.hub_gsm_connection_single_4g)
     // No known network yields an empty label rather than a placeholder text.
-    null -> ""
+    StandardMobileNetwork.UNKNOWN, null -> ""
 }
 
 fun ConsoleStatus.getEthernetConnectionIcon(): Int = when (ethernetStatus) {

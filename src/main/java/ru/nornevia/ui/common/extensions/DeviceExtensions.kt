@@ -268,12 +268,12 @@ fun Device.getSignalLevelString(context: Context): String {
 
 @StringRes
 fun Device.getSensorMarkingDescriptionResId(): Int {
-    return getDescriptionResId(sensorMarking)
+    return sensorMarking.getDescriptionResId()
 }
 
 @DrawableRes
 fun Device.getBigImageResId(): Int {
-    return getBigImageResId(sensorMarking, deviceType)
+    return sensorMarking.getBigImageResId(deviceType)
 }
 
 fun Device.getNameOrDefault(context: Context): String {
@@ -292,7 +292,7 @@ fun Device.getNameOrDefault(context: Context): String {
 }
 
 fun Device.getNameDeviceHintResId(): Int {
-    return getNameDeviceHintResId(sensorMarking)
+    return sensorMarking.getNameDeviceHintResId()
 }
 
 @DrawableRes
@@ -304,7 +304,7 @@ fun Device.getNormalIconResId(): Int {
             DeviceType.POWER_MEASUREMENT -> R.drawable.ok_icon_counter_electro
             else -> R.drawable.ok_icon_counter_water
         }
-        else -> getNormalResId(sensorMarking)
+        else -> sensorMarking.getNormalResId()
     }
 }
 
@@ -315,7 +315,7 @@ fun Device.getDefaultIconResId(): Int {
             DeviceType.POWER_MEASUREMENT -> R.drawable.default_counter_electro
             else -> R.drawable.default_counter_water
         }
-        else -> getDefaultResId(sensorMarking)
+        else -> sensorMarking.getDefaultResId()
     }
 }
 
@@ -431,7 +431,7 @@ fun Device.getServiceString(context: Context): String {
             }
             when (sensorMarking) {
                 // This message is added only for RC whose measurement type is undefined.
-                SensorMarking.RC -> if ((sensor as? MeasurementSensor)?.isUndefined == true)
+                SensorMarking.RC -> if ((sensor as? MeasurementSensor)?.isUndefined() == true)
                     infoComposer.add(R.string.undefined_typecounter)
 
                 SensorMarking.FS -> {
@@ -731,7 +731,7 @@ fun Device?.isModifyAllowedWhenGuarded(guardState: GuardState?): Boolean = when 
     null -> true
 }
 
-fun Device?.isGuard(): Boolean = isGuard(this?.sensorMarking)
+fun Device?.isGuard(): Boolean = this?.sensorMarking.isGuard
 
 /**
  * A sensor that is missing or of the wrong class is never in alert. LS and WC alarm if any channel

@@ -79,10 +79,10 @@ fun ImageView.setFromStelsResource(stelsResourceProvider: StelsResourceProvider,
         ?.let {
             // The image is shrunk by the scale and truncated; for example, 300x150 at scale 1.5
             // becomes 200x100.
-            if (stelsResourceProvider.getDivisionDpiScale() != 1.0f) {
+            if (stelsResourceProvider.divisionDpiScale != 1.0f) {
                 return@let Bitmap.createScaledBitmap(it,
-                    (it.width / stelsResourceProvider.getDivisionDpiScale()).toInt(),
-                    (it.height / stelsResourceProvider.getDivisionDpiScale()).toInt(),
+                    (it.width / stelsResourceProvider.divisionDpiScale).toInt(),
+                    (it.height / stelsResourceProvider.divisionDpiScale).toInt(),
                     false)
             }
             return@let it

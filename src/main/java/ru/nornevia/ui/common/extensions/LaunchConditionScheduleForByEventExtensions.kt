@@ -13,7 +13,7 @@ fun LaunchConditionScheduledForByEvent.getDaysString(context: Context): String {
         96 -> resources.getString(R.string.scenarios_weekends)
         127 -> {
             // All seven days read as "always" when isAlways is set, and as "every day" otherwise.
-            if (isAlways) {
+            if (isAlways()) {
                 resources.getString(R.string.scenarios_always)
             } else {
                 resources.getString(R.string.scenarios_everyday)

@@ -17,13 +17,13 @@ fun ProtectionObject.hasOrChangeProtection(): Boolean = protectionMode.isOrChang
 fun ProtectionObject.isPartialProtected(): Boolean = protectionMode.isPartialProtection()
 
 fun ProtectionObject.userCanSwitchDevices(): Boolean = RolesAndPermissionsManager.ownerOrAdminCanDo(this)
-        || permissionControl?.isDeviceControlEnabled() == true
+        || permissionControl?.isDeviceControlEnabled == true
 
 fun ProtectionObject.userCanSwitchGuard(): Boolean = RolesAndPermissionsManager.ownerOrAdminCanDo(this)
-        || permissionControl?.isGuardControlEnabled() == true
+        || permissionControl?.isGuardControlEnabled == true
 
 fun ProtectionObject.userCanRunScenarios(): Boolean = RolesAndPermissionsManager.ownerOrAdminCanDo(this)
-        || permissionControl?.isScenarioControlEnabled() == true
+        || permissionControl?.isScenarioControlEnabled == true
 
 /**
  * Unlike the functions above, permissionControl grants are not considered here.

@@ -60,9 +60,9 @@ fun UniversalSensor.stateInfo(protectionMode: ProtectionMode): SensorStateInfo {
         protectionMode
     )
         ?: universalChannels.firstOrNull()?.stateInfo(protectionMode) ?: SensorStateInfo(
-            cannotGuard = false,
-            alertForGuarding = false,
-            data = DiscreteValue.UNKNOWN,
+            isExcludeFromGuard = false,
+            isRefersToPerimeter = false,
+            value = DiscreteValue.UNKNOWN,
             protectionMode = protectionMode
         )
 }
@@ -75,25 +75,25 @@ fun ContactSensor.externalSensorStatus(
     // Branches are tried in order and the first match wins, so an uncontrolled sensor shows as
     // uncontrollable even when it is also alerting. The first value of the pair is the string
     // resource and the second is the drawable.
-    stateInfo.isNotControlled() -> Pair(
+    stateInfo.isNotControlled -> Pair(
         R.string.devices_status_uncontrollable,
         R.drawable.default_icon_door
     )
-    stateInfo.isAlertForGuarding() -> Pair(
+    stateInfo.isAlertForGuarding -> Pair(
         R.string.devices_status_opened,
         R.drawable.cs_alarm
     )
-    stateInfo.isProtectedAndNotAlert() -> Pair(
+    stateInfo.isProtectedAndNotAlert -> Pair(
         R.string.devices_status_closed_no_guard,
         R.drawable.default_icon_door
     )
-    stateInfo.isNotProtectedAndAlert() -> Pair(
+    stateInfo.isNotProtectedAndAlert -> Pair(
         R.string.devices_status_opened_no_guard,
         R.drawable.default_icon_door
     )
     // Gives the same result as the branch above it, so any positive reading counts as opened even
     // when the alert checks did not match.
-    stateInfo.isPositive() -> Pair(
+    stateInfo.isPositive -> Pair(
         R.string.devices_status_opened_no_guard,
         R.drawable.default_icon_door
     )
@@ -110,23 +110,23 @@ fun VibrationSensor2.extractSensorStatus(
 ): Pair<Int, Int> = when {
     // Same branch order as the contact sensor mapping: not controlled, guard alert, protected,
     // unprotected alert, positive, then default.
-    stateInfo.isNotControlled() -> Pair(
+    stateInfo.isNotControlled -> Pair(
         R.string.excluded_from_guard,
         R.drawable.default_icon_vs
     )
-    stateInfo.isAlertForGuarding() -> Pair(
+    stateInfo.isAlertForGuarding -> Pair(
         R.string.device_details_status_cs_bad,
         R.drawable.vs_alarm
     )
-    stateInfo.isProtectedAndNotAlert() -> Pair(
+    stateInfo.isProtectedAndNotAlert -> Pair(
         R.string.devices_status_no_hit_no_guard,
         R.drawable.default_icon_vs
     )
-    stateInfo.isNotProtectedAndAlert() -> Pair(
+    stateInfo.isNotProtectedAndAlert -> Pair(
         R.string.devices_status_hit_no_guard,
         R.drawable.default_icon_vs
     )
-    stateInfo.isPositive() -> Pair(
+    stateInfo.isPositive -> Pair(
         R.string.devices_status_hit_no_guard,
         R.drawable.default_icon_vs
     )
@@ -141,23 +141,23 @@ fun VibrationSensor2.extractSensorStatus(
 fun ExternalVibrationSensor.extractSensorStatus(
     stateInfo: SensorStateInfo,
 ): Pair<Int, Int> = when {
-    stateInfo.isNotControlled() -> Pair(
+    stateInfo.isNotControlled -> Pair(
         R.string.devices_status_uncontrollable,
         R.drawable.default_icon_door
     )
-    stateInfo.isAlertForGuarding() -> Pair(
+    stateInfo.isAlertForGuarding -> Pair(
         R.string.devices_status_opened,
         R.drawable.cs_alarm
     )
-    stateInfo.isProtectedAndNotAlert() -> Pair(
+    stateInfo.isProtectedAndNotAlert -> Pair(
         R.string.devices_status_closed_no_guard,
         R.drawable.default_icon_door
     )
-    stateInfo.isNotProtectedAndAlert() -> Pair(
+    stateInfo.isNotProtectedAndAlert -> Pair(
         R.string.devices_status_opened_no_guard,
         R.drawable.default_icon_door
     )
-    stateInfo.isPositive() -> Pair(
+    stateInfo.isPositive -> Pair(
         R.string.devices_status_opened_no_guard,
         R.drawable.default_icon_door
     )
@@ -172,23 +172,23 @@ fun ExternalVibrationSensor.extractSensorStatus(
 fun GlassBreakSensor.getGlassBreakingStatus(
     stateInfo: SensorStateInfo
 ): Pair<Int, Int> = when {
-    stateInfo.isNotControlled() -> Pair(
+    stateInfo.isNotControlled -> Pair(
         R.string.sensors_gs_out_of_control,
         R.drawable.default_icon_gs
     )
-    stateInfo.isAlertForGuarding() -> Pair(
+    stateInfo.isAlertForGuarding -> Pair(
         R.string.sensors_gs_alarm,
         R.drawable.warning_icon_gs
     )
-    stateInfo.isProtectedAndNotAlert() -> Pair(
+    stateInfo.isProtectedAndNotAlert -> Pair(
         R.string.sensors_gs_normal,
         R.drawable.default_icon_gs
     )
-    stateInfo.isNotProtectedAndAlert() -> Pair(
+    stateInfo.isNotProtectedAndAlert -> Pair(
         R.string.sensors_gs_break,
         R.drawable.default_icon_gs
     )
-    stateInfo.isPositive() -> Pair(
+    stateInfo.isPositive -> Pair(
         R.string.sensors_gs_break,
         R.drawable.default_icon_gs
     )

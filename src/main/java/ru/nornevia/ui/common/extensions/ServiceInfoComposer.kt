@@ -2,7 +2,7 @@ package ru.nornevia.ui.common.extensions
 
 import android.content.res.Resources
 
-private class ServiceInfoComposer(
+internal class ServiceInfoComposer(
     private val resources: Resources
 ) {
     private val stringBuilder = StringBuilder()

@@ -77,14 +77,14 @@ fun UniversalChannel.stateInfo(protectionMode: ProtectionMode): SensorStateInfo 
             val guardData = this.data as? GuardDataChannel
             when (guardData) {
                 null -> SensorStateInfo(
-                    isNotControlled = false,
+                    isExcludeFromGuard = false,
                     isRefersToPerimeter = false,
                     value = value,
                     protectionMode = protectionMode
                 )
 
                 else -> SensorStateInfo(
-                    isNotControlled = guardData.isExcludeFromGuard,
+                    isExcludeFromGuard = guardData.isExcludeFromGuard,
                     isRefersToPerimeter = guardData.isRefersToPerimeter,
                     value = value,
                     protectionMode = protectionMode
@@ -93,7 +93,7 @@ fun UniversalChannel.stateInfo(protectionMode: ProtectionMode): SensorStateInfo 
         }
 
         else -> SensorStateInfo(
-            isNotControlled = true,
+            isExcludeFromGuard = true,
             isRefersToPerimeter = false,
             value = value,
             protectionMode = protectionMode

@@ -19,7 +19,7 @@ fun Widget.getDefaultResId(): Int = when (typeSensor) {
     } else {
         R.drawable.default_icon_hts
     }
-    SensorMarking.LL -> LiquidLevelSensorChannels.getDefaultIcon()
+    SensorMarking.LL -> LiquidLevelSensorChannels.defaultIcon
     else -> typeSensor.getDefaultResId()
 }
 

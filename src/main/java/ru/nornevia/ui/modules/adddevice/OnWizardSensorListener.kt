@@ -8,7 +8,7 @@ import ru.nornevia.domain.group.Group
  */
 interface OnWizardSensorListener {
 
-    fun addDevices(devices: MutableList<Device>)
+    fun addDevices(devices: List<Device>)
 
     fun onStepBack()
 
@@ -16,7 +16,7 @@ interface OnWizardSensorListener {
 
     fun getCurrentStep(): Int
 
-    fun getDevices(): MutableList<Device>
+    fun getDevices(): List<Device>
 
     /**
      * Unlike getGroup, this returns a non-null Device.

@@ -505,7 +505,7 @@ class GroupsAdapter(private val expandableItemManager: RecyclerViewExpandableIte
         // applies the merged protection state.
         open fun bind(device: Device, group: Group) {
             this.device = device
-            val protectionMode = group mergeProtectionMode protectionObject
+            val protectionMode = group.mergeProtectionMode(protectionObject)
             setProtectionState(protectionMode)
         }
     }
@@ -522,7 +522,7 @@ class GroupsAdapter(private val expandableItemManager: RecyclerViewExpandableIte
             // but both counter views end up GONE because both channels are null.
             val sensor = device.sensor as? MeasurementSensor
 
-            if (sensor?.isUndefined == true) {
+            if (sensor?.isUndefined() == true) {
                 binding.showCounterData = false
             } else {
                 binding.showCounterData = true
@@ -553,10 +553,10 @@ class GroupsAdapter(private val expandableItemManager: RecyclerViewExpandableIte
                 else accValue
 
                 binding.counterViewChannel1.apply {
-                    setCounterType(getType(channel1))
+                    counterType = getType(channel1)
                     visibility = if (channel1 == null) View.GONE else View.VISIBLE
                     // A missing channel shows 0 even though its view is hidden.
-                    setCounterValue(channel1?.value ?: 0F)
+                    counterValue = channel1?.value ?: 0F
                 }
 
                 if (channel1?.measuringChannelType == TypeMeasuringSensor.POWER_MEASUREMENT) {
@@ -578,9 +578,9 @@ class GroupsAdapter(private val expandableItemManager: RecyclerViewExpandableIte
                             height = ViewGroup.LayoutParams.WRAP_CONTENT
                             layoutParams = this
                         }
-                        setCounterType(getType(channel2))
+                        counterType = getType(channel2)
                         visibility = if (channel2 == null) View.GONE else View.VISIBLE
-                        setCounterValue(channel2?.value ?: 0F)
+                        counterValue = channel2?.value ?: 0F
                     }
                 }
             }

@@ -68,12 +68,12 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
      */
     private val protectionObjectObserver = Observer<ProtectionObject?> {
         it?.let { po ->
-            viewModel.isHubConnected = po.isConnected()
+            viewModel.isHubConnected = po.isConnected
             val isDeviceControlEnabled = po.userCanSwitchDevices()
 
             val hasChanges = adapter.protectionObject?.protectionMode != po.protectionMode
                     || adapter.isDeviceControlEnabled != isDeviceControlEnabled
-                    || checkGroupsProtectionModeIsNotSame(adapter.participatingGroups, po.statusGroups)
+                    || checkGroupsProtectionModeIsNotSame(adapter.getParticipatingGroups(), po.statusGroups)
 
             if (hasChanges) {
                 adapter.protectionObject = po
@@ -122,7 +122,7 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
      * One shared observer serves all toggles. deviceId holds the serial number of the most recent
      * toggle only, and "-1" means no toggle has been made yet.
      */
-    inner class SwitchObserver : SafeObserver<Boolean>() {
+    inner class SwitchObserver : SafeObserver<Boolean, DataWrapper<Boolean>>() {
 
         var deviceId = "-1"
 
@@ -137,7 +137,7 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
          * On failure, that device's row is rebound so its switch shows the stored state again
          * instead of the state the user tapped.
          */
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<Boolean>) {
             super.onError(wrapper)
             if (deviceId != "-1") {
                 adapter.notifyDeviceItemById(deviceId)
@@ -149,33 +149,33 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
 
 
     private val rsControlsListener = object : RsControlsListener {
-        override fun onStop(isDone: Boolean, serialNumber: String?) {
+        override fun onStop(isDone: Boolean, serialNumber: String) {
 
         }
 
-        override fun onClose(isDone: Boolean, serialNumber: String?) {
+        override fun onClose(isDone: Boolean, serialNumber: String) {
             if (isDone) {
                 viewModel.forceUpdateGroups()
             }
         }
 
-        override fun onOpen(isDone: Boolean, serialNumber: String?) {
+        override fun onOpen(isDone: Boolean, serialNumber: String) {
             if (isDone) {
                 viewModel.forceUpdateGroups()
             }
         }
 
-        override fun onComfort(isDone: Boolean, serialNumber: String?) {
+        override fun onComfort(isDone: Boolean, serialNumber: String) {
             if (isDone) {
                 viewModel.forceUpdateGroups()
             }
         }
 
-        override fun getProgress(): ObservableBoolean {
+        override val progress: ObservableBoolean get() {
             return viewModel.loading
         }
 
-        override fun getError(): SingleLiveEvent<String> {
+        override val error: SingleLiveEvent<String> get() {
             return viewModel.error
         }
 
@@ -183,16 +183,16 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
 
     private val rsControlsProvider: GroupsAdapter.RsControlsProvider =
         object : GroupsAdapter.RsControlsProvider {
-            override fun getRsControlsListener(): RsControlsListener {
+            override val rsControlsListener: RsControlsListener get() {
                 return rsControlsListener
             }
 
             // A new holder is built on every call; it only forwards to the view model's functions.
-            override fun getConsoleRSUseCases(): RSUseCasesHolder? {
+            override val consoleRSUseCases: RSUseCasesHolder get() {
                 return RSUseCasesHolder(
-                    toggleUseCase = viewModel::toggleDevice,
-                    setPointToggleUseCase = viewModel::runToSetPoint,
-                    stopUseCase = viewModel::stopDevice
+                    toggleDevice = viewModel::toggleDevice,
+                    runToSetPoint = viewModel::runToSetPoint,
+                    stopDevice = viewModel::stopDevice
                 )
             }
         }
@@ -225,8 +225,8 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
         }
     }
 
-    override val modelClass: Class<GroupsViewModel>
-        get() = GroupsViewModel::class.java
+    override fun getModelClass(): Class<GroupsViewModel> =
+        GroupsViewModel::class.java
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -396,10 +396,10 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
             adapter =
                 GroupsAdapter(
                     expandableItemManager = recyclerViewExpandableItemManager,
-                    isGuest = isGuest,
-                    onItemClickListener = itemClickListener,
-                    onRemoteControlAction = rsControlsProvider,
-                    privateToggleClick = ::toggleFunction,
+                    isGuestUser = isGuest,
+                    itemClickListener = itemClickListener,
+                    rsControlsProvider = rsControlsProvider,
+                    toggleDevice = ::toggleFunction,
                     onGuardSetupClick = ::onGuardSetupClick,
                     onEditListClick = ::onEditListClick,
                     onRenameClick = ::onRenameClick,

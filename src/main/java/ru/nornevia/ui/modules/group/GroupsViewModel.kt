@@ -78,8 +78,8 @@ class GroupsViewModel @Inject constructor(
     val error = SingleLiveEvent<String>()
 
     private val protectionObjectObserver = object :
-        ViewModelSafeOfflineObserver<ProtectionObject?>(loading, error) {
-        override fun onSuccess(data: ProtectionObject?) {
+        ViewModelSafeOfflineObserver<ProtectionObject>(loading, error) {
+        override fun onSuccess(data: ProtectionObject) {
             protectionObject.postValue(data)
         }
     }
@@ -199,7 +199,7 @@ class GroupsViewModel @Inject constructor(
         val isChanged = if (protectionObject.value == null || consoleId != protectionObjectConsoleId) {
             consoleId = protectionObjectConsoleId
             clearDevices()
-            protectionObjectLiveData =  getObjectUseCase(ObjectParams(consoleId, false)).asLiveData(coroutineContext = viewModelScope.coroutineContext)
+            protectionObjectLiveData =  getObjectUseCase(ObjectParams(consoleId, false)).asLiveData(context = viewModelScope.coroutineContext)
             true
             } else false
 
@@ -273,7 +273,7 @@ class GroupsViewModel @Inject constructor(
         // match the sensor type: any other sensor makes the `!!` throw.
         val deviceCopy = device.copy()
         deviceCopy.sensor = (deviceCopy.sensor as? SmartSocket)?.copy(
-            on = if (isChecked)
+            value = if (isChecked)
                 ControlValue.TURNING_ON
             else
                 ControlValue.TURNING_OFF
@@ -311,7 +311,6 @@ class GroupsViewModel @Inject constructor(
         return putDeviceUseCase(
             PutDeviceParams(
                 deviceCopy,
-                null,
                 null
             )
         ).asLiveData(viewModelScope.coroutineContext)

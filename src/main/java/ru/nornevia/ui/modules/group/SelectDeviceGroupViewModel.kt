@@ -60,8 +60,8 @@ class SelectDeviceGroupViewModel
     private val getGroupsLiveDataDelegate = LocalObserverDelegate(getGroupsObserver)
     private val moveDeviceToGroupLiveDataDelegate = LocalObserverDelegate(moveDeviceToGroupObserver)
 
-    private var getGroupsLiveData: LiveData<DataWrapper<List<Group>>> by getGroupsLiveDataDelegate
-    private var moveDeviceToGroupLiveData: LiveData<DataWrapper<Device>> by moveDeviceToGroupLiveDataDelegate
+    private var getGroupsLiveData: LiveData<DataWrapper<List<Group>>>? by getGroupsLiveDataDelegate
+    private var moveDeviceToGroupLiveData: LiveData<DataWrapper<Device>>? by moveDeviceToGroupLiveDataDelegate
     
     fun setData(deviceId: String?, groupId: Long?) {
         this.deviceId = deviceId

@@ -83,14 +83,14 @@ class SelectGroupActivity : ViewModelActivity<SelectDeviceGroupViewModel>() {
     private fun setupAdapter() {
         adapter = SelectGroupAdapter()
         // Carries over any group the view model already holds, so an earlier choice stays marked.
-        adapter.setSelectedItem(viewModel.group)
-        adapter.setListener(object : SelectableAdapter.OnItemCheckedListener {
+        adapter.selectedItem = viewModel.group
+        adapter.listener = object : SelectableAdapter.OnItemCheckedListener {
             override fun onItemChecked(position: Int) {
                 // Storing the user's pick in the view model lets later list updates keep it
                 // instead of resetting to the default group.
                 viewModel.group = adapter.getItem(position)
             }
-        })
+        }
     }
 
     private fun initView() {
@@ -128,14 +128,14 @@ class SelectGroupActivity : ViewModelActivity<SelectDeviceGroupViewModel>() {
                 data?.firstOrNull { it.id == viewModel.groupId }
             }
             viewModel.group = selectedGroup
-            adapter.setSelectedItem(selectedGroup)
+            adapter.selectedItem = selectedGroup
         } else {
-            adapter.setSelectedItem(group)
+            adapter.selectedItem = group
         }
     }
 
     private fun scrollToSelectedGroup() {
-        val selectedPosition = adapter.getSelectedPosition()
+        val selectedPosition = adapter.selectedPosition
         binding.recyclerGroups.scrollToPosition(selectedPosition)
     }
 

@@ -149,7 +149,7 @@ class HubViewModel @Inject constructor(
   val isAvailableWiFiNetworksUpdating = ObservableBoolean(false)
   val isDisconnectWiFiNetworkButtonVisible = ObservableBoolean(false)
 
-  private val _connectionWifiStatus = MutableLiveData<WiFiStatus>()
+  internal val _connectionWifiStatus = MutableLiveData<WiFiStatus>()
   val connectionWiFiStatus: LiveData<WiFiStatus>
     get() = _connectionWifiStatus
 

@@ -5,11 +5,11 @@ import ru.nornevia.R
 interface BasicStatisticsContract {
     val consoleId: String
     val channelNumber: Int?
-    val serialNumber: String
+    val serialNumber: String?
     val isForDevice: Boolean
     val isForWidget: Boolean
     val isForGlobal: Boolean
-    val sourceName: String
+    val sourceName: String?
 
     /**
      * Defaults give the statistics title, a back icon and no custom up handler.

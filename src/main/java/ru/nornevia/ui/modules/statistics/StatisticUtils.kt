@@ -170,7 +170,7 @@ object StatisticUtils {
     fun getXAxisDateString(date: ZonedDateTime, filterType: StatisticFilterType, scaleX: Float): String {
         return when (filterType) {
             StatisticFilterType.MONTH -> {
-                date.formatWith("LLLL")
+                formatWith(date, "LLLL")!!
             }
             StatisticFilterType.WEEK -> {
                 date.format(DateTimeFormatter.ofPattern("EEE"))
@@ -182,7 +182,7 @@ object StatisticUtils {
 
 
                 when {
-                    (scaleX <= SEGMENT_MONTH && SEGMENT_QUOTER <= scaleX) -> date.formatWith("LLLL")
+                    (scaleX <= SEGMENT_MONTH && SEGMENT_QUOTER <= scaleX) -> formatWith(date, "LLLL")!!
 
                     (scaleX <= SEGMENT_15_DAY && SEGMENT_MONTH <= scaleX)
                             || (scaleX <= SEGMENT_7_DAY && SEGMENT_15_DAY <= scaleX)

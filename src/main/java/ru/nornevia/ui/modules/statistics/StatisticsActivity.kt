@@ -249,7 +249,7 @@ class StatisticsActivity : ViewModelActivity<StatisticsMainViewModel>(),
     }
 
     override fun onDevicePickedFromTheChart(device: AvailableDevice) {
-        val action = StatisticsPickDeviceFragmentDirections.actionPickSource(device, showDeviceMenu = true)
+        val action = StatisticsPickDeviceFragmentDirections.actionPickSource(device, isFromCharts = true)
         navController.navigateWithAnimations(action)
     }
 
@@ -284,21 +284,21 @@ class StatisticsActivity : ViewModelActivity<StatisticsMainViewModel>(),
         finish()
     }
 
-    override fun getDeviceChartSourceEvent(): LiveData<DeviceChartSource> {
+    override val deviceChartSourceEvent: LiveData<DeviceChartSource> get() {
         return viewModel.deviceChartSourceEvent
     }
 
-    override fun getDevicesTimeValuesLiveData(): LiveData<HashMap<StatisticFilterType, HashMap<DeviceChartSource, ChartInfo>>> {
+    override val devicesTimeValuesLiveData: LiveData<HashMap<StatisticFilterType, HashMap<DeviceChartSource, ChartInfo>>> get() {
         return viewModel.devicesTimeValuesLiveData
     }
 
-    override fun getCurrentDate(): ZonedDateTime = viewModel.currentDate
+    override val currentDate: ZonedDateTime get() = viewModel.currentDate
 
     /**
      * The view model holds this value; the activity keeps no copy of its own.
      */
     override var selectedFilterType: StatisticFilterType?
-        get() = viewModel.filterType
+        get() = viewModel.getFilterType()
         set(value) {
             viewModel.saveFilterType(value)
         }
@@ -308,22 +308,22 @@ class StatisticsActivity : ViewModelActivity<StatisticsMainViewModel>(),
      * opened the picker directly. A redirected picker is locked instead.
      */
     override fun onPickDeviceFromTheChart(groups: List<AvailableGroup>?, isRedirected: Boolean) {
-        val filtered = viewModel.filterGroups(groups)
+        val filtered = groups?.let { viewModel.filterGroups(it) }
         val isFiltered = filtered != groups
 
         val action = StatisticsFragmentDirections.actionPickDeviceFromChart(filtered?.toTypedArray(),
-            isPickDeviceFromChart = true,
-            isLocked = isRedirected,
-            showInfo = isRedirected.not() && isFiltered
+            isFromCharts = true,
+            isRedirected = isRedirected,
+            isFiltered = isRedirected.not() && isFiltered
         )
         navController.navigateWithAnimations(action)
     }
 
     override fun onPickSourceFromTheChart(device: AvailableDevice?, isRedirected: Boolean) {
         val action = StatisticsFragmentDirections.actionPickSourceFromChart(device,
-            lockDeviceMenu = true,
-            showDeviceMenu = true,
-            isLocked = isRedirected
+            isDirectPick = true,
+            isFromCharts = true,
+            isRedirected = isRedirected
         )
         navController.navigateWithAnimations(action)
     }

@@ -17,7 +17,7 @@ interface StatisticsChartContract : BasicStatisticsContract {
 
     val devicesTimeValuesLiveData: LiveData<HashMap<StatisticFilterType, HashMap<DeviceChartSource, ChartInfo>>>
 
-    var selectedFilterType: StatisticFilterType
+    var selectedFilterType: StatisticFilterType?
 
     fun removeDevice(deviceChartInfo: DeviceChartInfo)
 
@@ -25,13 +25,13 @@ interface StatisticsChartContract : BasicStatisticsContract {
 
     val currentDate: ZonedDateTime
 
-    fun onDeviceChartsFetched(deviceCharts: Map<StatisticFilterType, List<DeviceChart>>)
+    fun onDeviceChartsFetched(deviceCharts: Map<StatisticFilterType, List<DeviceChart>>?)
 
     /**
      * isRedirected defaults to false when the caller does not set it.
      */
-    fun onPickDeviceFromTheChart(groups: List<AvailableGroup>, isRedirected: Boolean = false)
+    fun onPickDeviceFromTheChart(groups: List<AvailableGroup>?, isRedirected: Boolean = false)
 
-    fun onPickSourceFromTheChart(device: AvailableDevice, isRedirected: Boolean = false)
+    fun onPickSourceFromTheChart(device: AvailableDevice?, isRedirected: Boolean = false)
 
 }

@@ -156,7 +156,7 @@ class StatisticsMainViewModel @Inject constructor(
                 result[this] = ChartInfo(
                         color = colorList[index],
                         chartType = deviceChart.chartType,
-                        values = dataSet
+                        dataSet = dataSet
                 )
             }
         }

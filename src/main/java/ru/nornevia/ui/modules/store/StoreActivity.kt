@@ -108,8 +108,8 @@ class StoreActivity : ViewModelActivity<StoreViewModel>() {
                 // Kept off until storeProductsObserver delivers the first list.
                 isEnabled = false
                 setOnRefreshListener {
-                    viewModel.isRefreshing.set(true)
-                    viewModel.fetchProducts()
+                    this@StoreActivity.viewModel.isRefreshing.set(true)
+                    this@StoreActivity.viewModel.fetchProducts()
                 }
             }
             recyclerView.apply {

@@ -99,19 +99,19 @@ class SyncDataViewModel @Inject constructor(
                 super.onError(wrapper)
                 // On failure, uses the list delivered with the loading state, or an empty list if
                 // none came, which clears object data.
-                onSuccess(localData)
+                onSuccess(localData ?: emptyList())
             }
 
-            override fun onSuccess(data: List<ProtectionObject>?) {
+            override fun onSuccess(data: List<ProtectionObject>) {
                 setCurrentObject(data ?: emptyList())
             }
         }
 
-    private var userLiveData by LocalObserverDelegate<LiveData<DataWrapper<User>>?>(
+    private var userLiveData by LocalObserverDelegate<User>(
         userObserver
     )
 
-    private var protectionObjectsLiveData by LocalObserverDelegate<LiveData<DataWrapper<List<ProtectionObject>>>?>(
+    private var protectionObjectsLiveData by LocalObserverDelegate<List<ProtectionObject>>(
         protectionObjectsObserver
     )
 
@@ -202,7 +202,7 @@ class SyncDataViewModel @Inject constructor(
                         protectionObject.currentUserRole,
                         isUniqueObject || localDataSource.objectSelected.first()
                     )
-                    activeSession.setActiveProtectionObject(protectionObject)
+                    activeSession.activeProtectionObject = protectionObject
                 } ?: localDataSource.clearObjectData()
             }
             reportSyncSignal()
@@ -230,7 +230,7 @@ class SyncDataViewModel @Inject constructor(
     }
 
     private fun reportSyncSignal(value: Boolean = true) {
-        activeSession.setSynced(value)
+        activeSession.isSynced = value
         finishSyncSignal.postValue(value)
         eventUpdatesServiceWrapper.beginEventSynchronization()
     }

@@ -172,7 +172,7 @@ class ObjectUserViewModel @Inject constructor(
 
     override fun onEmailDone(newEmail: String) {
         // The new email is set on the screen before the save starts.
-        setNewEmail(newEmail)
+        this.newEmail = newEmail
         saveEmail(newEmail)
     }
 
@@ -197,7 +197,7 @@ class ObjectUserViewModel @Inject constructor(
 
     override fun saveAvatar(path: String) {
         // The local path is set even when the ids are missing and no upload starts.
-        setAvatarPath(path)
+        avatarPath = path
         val userId = this.userId
         val consoleId = this.consoleId
 
@@ -205,7 +205,7 @@ class ObjectUserViewModel @Inject constructor(
             uploadAvatarUserUseCase(UploadAvatarUserParams(
                 userId = userId.toString(),
                 consoleId = consoleId.toString(),
-                avatarPath = path
+                imagePath = path
             )
             ).asLiveData(viewModelScope.coroutineContext)
                 .observeForever(avatarLoadObserver)

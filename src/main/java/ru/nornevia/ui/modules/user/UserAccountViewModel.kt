@@ -37,7 +37,7 @@ class UserAccountViewModel @Inject constructor(
     private val uploadAvatarAccountUseCase: UploadAvatarAccountUseCase,
     notificationServiceManager: NotificationServiceManager,
     getObjectUseCase: GetObjectUseCase,
-    private val localDataSource: LocalDataSource,
+    localDataSource: LocalDataSource,
     logoutInteractor: LogoutInteractor,
     deleteAccountUseCase: DeleteAccountUseCase,
     private val getProfileUseCase: GetProfileUseCase,
@@ -108,7 +108,7 @@ class UserAccountViewModel @Inject constructor(
 
     override fun onEmailDone(newEmail: String) {
         viewModelScope.launch {
-            setNewEmail(newEmail)
+            this@UserAccountViewModel.newEmail = newEmail
 
             // The previous request is detached first, so only the newest request reaches the
             // observer.
@@ -117,7 +117,7 @@ class UserAccountViewModel @Inject constructor(
             // Only the first emitted user id is read; it is sent as the text of its Long value.
             sendConfirmEmailSource = sendConfirmEmailUseCase.invoke(
                 ConfirmEmailParams(
-                    localDataSource.currentUserId.first()
+                    localDataSource.currentUserId.first()!!
                         .toLong()
                         .toString(),
                     newEmail

@@ -329,8 +329,8 @@ class UserActivity : BaseActivity(), AssignAdminWarningDialog.Listener,
         startActivityForResult(
             AssignOwnerActivity.newIntent(
                 AssignOwnerActivity.UserInfo(
-                    acceptedOwnerUser = user,
-                    newOwnerInviteUser = newOwnerInviteUser
+                    currentOwner = user,
+                    newOwner = newOwnerInviteUser
                 ),
                 consoleId.toString(),
                 this
@@ -433,7 +433,7 @@ class UserActivity : BaseActivity(), AssignAdminWarningDialog.Listener,
             currentName,
             dialogTitle
         )
-        dialog.setOnResult(onResult)
+        dialog.onResult = onResult
         dialog.show(supportFragmentManager, "dialog")
     }
 
@@ -497,14 +497,14 @@ class UserActivity : BaseActivity(), AssignAdminWarningDialog.Listener,
         emailItemView.setOnClickListener {
             val dialog = ValueDialog.newInstance(
                 viewModel.email.get().orEmpty(),
-                dialogTitle = getString(R.string.user_confirm_email_title),
-                inputHint = getString(R.string.user_confirm_email_edittext_hint),
-                infoMessage = getString(R.string.settings_email_help_string),
+                title = getString(R.string.user_confirm_email_title),
+                hint = getString(R.string.user_confirm_email_edittext_hint),
+                helpString = getString(R.string.settings_email_help_string),
                 maxLength = resources.getInteger(R.integer.user_settings_email_max_length)
             )
             dialog.apply {
-                setOnResult { email -> viewModel.onEmailDone(email) }
-                setDialogInputType(ValueDialog.DialogInputType.EMAIL)
+                onResult = { email -> viewModel.onEmailDone(email) }
+                dialogInputType = ValueDialog.DialogInputType.EMAIL
                 show(supportFragmentManager, "dialog")
             }
         }

@@ -165,7 +165,7 @@ abstract class UserViewModel(
 
         // Data delivered while loading also fills the screen, so it is populated before the
         // request finishes.
-        override fun onLoading(data: User) {
+        override fun onLoading(data: User?) {
             super.onLoading(data)
             data?.let {
                 user.postValue(it)

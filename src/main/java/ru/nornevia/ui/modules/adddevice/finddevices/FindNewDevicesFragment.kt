@@ -59,7 +59,7 @@ class FindNewDevicesFragment : BaseWizardFragment<FindNewDeviceFragmentViewModel
         super.onResume()
         // Avoids starting a second polling job when the fragment resumes while one is still
         // running.
-        if (isFragmentVisible() && fetchSensorsJob?.isActive != true) {
+        if (isFragmentVisible && fetchSensorsJob?.isActive != true) {
             startSearchSensors()
         }
     }

@@ -18,7 +18,7 @@ import ru.nornevia.view.SimpleDividerItemDecoration
 
 class SelectGroupFragment : BaseWizardFragment<SelectGroupViewModel>() {
 
-    override val modelClass = SelectGroupViewModel::class.java
+    override fun getModelClass() = SelectGroupViewModel::class.java
 
     private lateinit var binding: FragmentAddDevicesSelectGroupBinding
     private lateinit var adapter: SelectGroupAdapter
@@ -135,7 +135,7 @@ class SelectGroupFragment : BaseWizardFragment<SelectGroupViewModel>() {
             with(onWizardSensorListener) {
                 // The device is handed to the listener before onStepCompleted so the next step can
                 // read it.
-                this.device = viewModel.device
+                this.setDevice(viewModel.device)
                 onStepCompleted()
             }
         }

@@ -93,9 +93,9 @@ class SelectGroupViewModel @Inject constructor(
      * Must run before saveDevice, since device is lateinit and reading it earlier throws.
      */
     fun initializeValues(onWizardSensorListener: OnWizardSensorListener) {
-        device = onWizardSensorListener.device
-        group = onWizardSensorListener.group
-        step.set(onWizardSensorListener.currentStep)
+        device = onWizardSensorListener.getDevice()
+        group = onWizardSensorListener.getGroup()
+        step.set(onWizardSensorListener.getCurrentStep())
         // Null when the device's sensor is not a Siren.
         sensor = device.sensor as? Siren
     }
@@ -114,7 +114,7 @@ class SelectGroupViewModel @Inject constructor(
         // The group id is set on the device before the put, so the saved device already carries
         // it. With no group selected, the existing groupId is kept.
         group?.let { device.groupId = it.id }
-        saveDeviceLiveData = putDeviceUseCase(PutDeviceParams(device, null, null)).asLiveData(viewModelScope.coroutineContext)
+        saveDeviceLiveData = putDeviceUseCase(PutDeviceParams(device, null)).asLiveData(viewModelScope.coroutineContext)
     }
 
     private fun saveGroup() {

@@ -19,7 +19,7 @@ class KeyFobInstructionFragment : BaseWizardFragment<KeyFobInstructionFragmentVi
      * control back to the wizard listener.
      */
     private val onNextButtonClick = View.OnClickListener {
-        getOnWizardSensorListener().onStepCompleted()
+        onWizardSensorListener.onStepCompleted()
     }
 
     override fun getModelClass() = KeyFobInstructionFragmentViewModel::class.java
@@ -33,7 +33,7 @@ class KeyFobInstructionFragment : BaseWizardFragment<KeyFobInstructionFragmentVi
     override fun onFragmentVisible() {
         // Read on every show, not at creation, so the bound step matches the wizard's position
         // each time this page appears.
-        viewModel.step.set(getOnWizardSensorListener().getCurrentStep())
+        viewModel.step.set(onWizardSensorListener.getCurrentStep())
         // setOnClickListener replaces any earlier listener, so attaching it again here does not
         // stack handlers.
         binding.nextButton.setOnClickListener(onNextButtonClick)

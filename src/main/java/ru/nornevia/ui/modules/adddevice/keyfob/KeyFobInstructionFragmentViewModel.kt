@@ -16,7 +16,7 @@ import ru.nornevia.ui.common.ReliableViewModel
 class KeyFobInstructionFragmentViewModel @Inject constructor() : ViewModel(), ReliableViewModel{
     var step : ObservableField<Int> = ObservableField()
 
-    override fun readFrom(bundle: Bundle) {
+    override fun readFrom(bundle: Bundle?) {
 
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddDevicesNameDeviceBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
 import ru.nornevia.utils.KeyboardUtil
 
@@ -35,7 +36,7 @@ class NameDeviceFragment : BaseWizardFragment<NameDeviceFragmentViewModel>() {
     override fun onFragmentVisible() {
         // Reloads the device and resets the name field from it, so an unsaved edit is overwritten
         // whenever the page shows again.
-        viewModel.handleData(getOnWizardSensorListener())
+        viewModel.handleData(onWizardSensorListener)
         binding.addDevicesNameEditText.requestFocus()
         // Posted so it runs after the text is bound. The cursor goes to the end: 6 for a
         // six-character name, 0 if the text is null.
@@ -62,10 +63,10 @@ class NameDeviceFragment : BaseWizardFragment<NameDeviceFragmentViewModel>() {
         KeyboardUtil.hideKeyboard(activity)
         viewModel.saveDevice()
             .observe(this,
-                object : SafeObserver<Boolean>() {
+                object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
                     override fun onSuccess(data: Boolean) {
                         showProgress(false)
-                        getOnWizardSensorListener()
+                        onWizardSensorListener
                             .apply {
                                 // The renamed device is handed back before the step advances, so
                                 // the next step sees the new name.

@@ -61,13 +61,13 @@ class NameDeviceFragmentViewModel @Inject constructor(
         name.get()?.let { device.name = it }
         // Collected in viewModelScope's context, so the request ends with this ViewModel. Each
         // call starts a new request and returns a new LiveData.
-        return putDeviceUseCase(PutDeviceParams(device, null, null)).asLiveData(viewModelScope.coroutineContext)
+        return putDeviceUseCase(PutDeviceParams(device, null)).asLiveData(viewModelScope.coroutineContext)
     }
 
     /**
      * Nothing is persisted. handleData rebuilds all fields from the wizard listener.
      */
-    override fun readFrom(bundle: Bundle) {
+    override fun readFrom(bundle: Bundle?) {
     }
 
     override fun writeTo(bundle: Bundle) {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddCardsBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.user.User
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
 import ru.nornevia.utils.DimensUtils
@@ -66,7 +67,7 @@ class AddCardsFragment : BaseWizardFragment<AddCardsFragmentViewModel>() {
 
                         // Re-fetches users after a card was added, then updates only the row for
                         // the returned user instead of rebuilding the list.
-                        getViewModel().getUsersObject().observe(this, object : SafeObserver<List<User>>() {
+                        viewModel.getUsersObject().observe(this, object : SafeObserver<List<User>, DataWrapper<List<User>>>() {
                             override fun provideViewForSnackBar(): View = binding.root
 
                             override fun onSuccess(data: List<User>) {
@@ -115,7 +116,7 @@ class AddCardsFragment : BaseWizardFragment<AddCardsFragmentViewModel>() {
     override fun onFragmentVisible() {
         // Values are initialized and users reloaded each time the step becomes visible, so the
         // list reflects the current card state.
-        getViewModel().initializeValues(getOnWizardSensorListener())
+        viewModel.initializeValues(onWizardSensorListener)
         getUsersObject()
         KeyboardUtil.hideKeyboardForNow(activity)
     }
@@ -125,10 +126,10 @@ class AddCardsFragment : BaseWizardFragment<AddCardsFragmentViewModel>() {
     }
 
     private fun initViews() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
 
         binding.readyButton.setOnClickListener {
-            getOnWizardSensorListener().onStepCompleted()
+            onWizardSensorListener.onStepCompleted()
         }
 
         // The adapter starts empty and is filled by getUsersObject.
@@ -155,7 +156,7 @@ class AddCardsFragment : BaseWizardFragment<AddCardsFragmentViewModel>() {
 
     private fun getUsersObject() {
         showProgress(true)
-        getViewModel().getUsersObject().observe(this, object : SafeObserver<List<User>>() {
+        viewModel.getUsersObject().observe(this, object : SafeObserver<List<User>, DataWrapper<List<User>>>() {
             // Progress is hidden here as well, so the spinner also stops whenever a snackbar view
             // is requested, not only on success.
             override fun provideViewForSnackBar(): View {
@@ -193,8 +194,8 @@ class AddCardsFragment : BaseWizardFragment<AddCardsFragmentViewModel>() {
                 showProgress(true)
                 // The dialog is dismissed right away. The delete result arrives later through the
                 // observer, which is tied to the view lifecycle.
-                getViewModel().deleteKeyRfid(user.id)
-                    .observe(viewLifecycleOwner, object : SafeObserver<Boolean>() {
+                viewModel.deleteKeyRfid(user.id)
+                    .observe(viewLifecycleOwner, object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
                         override fun provideViewForSnackBar(): View {
                             showProgress(false)
                             return binding.root

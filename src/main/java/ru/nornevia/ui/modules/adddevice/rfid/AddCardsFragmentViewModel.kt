@@ -36,7 +36,7 @@ class AddCardsFragmentViewModel @Inject constructor(
     var step: ObservableField<Int> = ObservableField()
 
     fun initializeValues(onWizardSensorListener: OnWizardSensorListener) {
-        step.set(onWizardSensorListener.currentStep)
+        step.set(onWizardSensorListener.getCurrentStep())
     }
 
     /**

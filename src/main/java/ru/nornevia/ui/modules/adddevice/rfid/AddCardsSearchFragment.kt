@@ -86,7 +86,7 @@ class AddCardsSearchFragment : BaseSearchCardFragment() {
                     // and fails at 5 (35), so at most five key waits are started. Polling also
                     // stops as soon as the view model reports the UI inactive.
                     FlowUtils.infiniteFlowEmitter(0L, REQUEST_INTERVAL_SECONDS)
-                        .takeWhile { count -> (viewModel.isUiActive() && count * REQUEST_INTERVAL_SECONDS < REQUEST_TIMEOUT_SECONDS) }
+                        .takeWhile { count -> (viewModel.isUiActive && count * REQUEST_INTERVAL_SECONDS < REQUEST_TIMEOUT_SECONDS) }
                         .catch { handleErrorState() }
                         .onCollectComplete { handleErrorState() }
                         .collect { waitForRfid() }
@@ -96,7 +96,7 @@ class AddCardsSearchFragment : BaseSearchCardFragment() {
     }
 
     private fun handleErrorState() {
-        if (viewModel.isUiActive()) {
+        if (viewModel.isUiActive) {
             onSearchCardListener.onSearchFailed()
         }
     }

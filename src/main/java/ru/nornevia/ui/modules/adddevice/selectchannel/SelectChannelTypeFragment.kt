@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddChannelTypeBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
 
 /**
@@ -69,10 +70,10 @@ class SelectChannelTypeFragment : BaseWizardFragment<SelectChannelTypeFragmentVi
         showProgress(true)
         // The observer is tied to the view lifecycle, so its callbacks stop once the view is
         // destroyed.
-        viewModel.saveSensor().observe(viewLifecycleOwner, object : SafeObserver<Boolean>() {
+        viewModel.saveSensor().observe(viewLifecycleOwner, object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
             override fun onSuccess(data: Boolean) {
                 showProgress(false)
-                onWizardSensorListener.device = onWizardSensorListener.device
+                onWizardSensorListener.setDevice(onWizardSensorListener.getDevice())
                 onWizardSensorListener.onStepCompleted()
             }
 

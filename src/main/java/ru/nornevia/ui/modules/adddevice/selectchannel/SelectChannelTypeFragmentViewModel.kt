@@ -87,9 +87,9 @@ class SelectChannelTypeFragmentViewModel @Inject constructor(
                 inputRes.set(R.string.add_devices_step_channeltype_subtitle_b)
             }
         }
-        device = onWizardSensorListener.device
+        device = onWizardSensorListener.getDevice()
         sensor = device.sensor as? UniversalSensor
-        step.set(onWizardSensorListener.currentStep)
+        step.set(onWizardSensorListener.getCurrentStep())
     }
 
     fun saveSensor(): LiveData<DataWrapper<Boolean>> {
@@ -97,7 +97,7 @@ class SelectChannelTypeFragmentViewModel @Inject constructor(
         getChannel(inputType).type = getUniversalChannelType()
         // The result is collected in viewModelScope, so the work is cancelled when the view model
         // is cleared.
-        return putDeviceUseCase.invoke(PutDeviceParams(device, null, null))
+        return putDeviceUseCase.invoke(PutDeviceParams(device, null))
             .asLiveData(viewModelScope.coroutineContext)
     }
 

@@ -77,7 +77,7 @@ class SelectDeviceFragment : BaseWizardFragment<SelectDeviceFragmentViewModel>()
         adapter =
             SelectDeviceListAdapter(
                 emptyList(),
-                onDeviceSelect = { onDeviceSelectClickListener(it) }
+                itemClick = { onDeviceSelectClickListener(it) }
             )
         binding.recyclerDevices.layoutManager = LinearLayoutManager(context)
         binding.recyclerDevices.adapter = adapter
@@ -99,9 +99,9 @@ class SelectDeviceFragment : BaseWizardFragment<SelectDeviceFragmentViewModel>()
     }
 
     override fun onFragmentVisible() {
-        viewModel.step.set(onWizardSensorListener!!.currentStep)
-        val devices = onWizardSensorListener!!.devices
-        adapter.setDevices(devices)
+        viewModel.step.set(onWizardSensorListener!!.getCurrentStep())
+        val devices = onWizardSensorListener!!.getDevices()
+        adapter.devices = devices
         adapter.notifyDataSetChanged()
 
         // A single device is selected right away

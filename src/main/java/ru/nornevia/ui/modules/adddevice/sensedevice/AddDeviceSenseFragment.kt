@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddDevicesSenseBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.ui.common.extensions.onImeActionDone
 import ru.nornevia.ui.common.extensions.putCursorToTheEnd
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
@@ -124,7 +125,7 @@ class AddDeviceSenseFragment :
     private fun onReadyClick() {
         showProgress(true)
 
-        viewModel.saveDevice().observe(viewLifecycleOwner, object : SafeObserver<Boolean>() {
+        viewModel.saveDevice().observe(viewLifecycleOwner, object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
             override fun onSuccess(data: Boolean) {
                 showProgress(false)
                 // The device is handed to the wizard before the step is marked complete.

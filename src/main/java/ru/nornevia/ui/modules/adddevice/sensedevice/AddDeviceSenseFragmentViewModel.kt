@@ -73,9 +73,9 @@ class AddDeviceSenseFragmentViewModel @Inject constructor(
      * callback, which refreshes the text.
      */
     fun handleData(onWizardSensorListener: OnWizardSensorListener) {
-        device = onWizardSensorListener.device
-        step.set(onWizardSensorListener.currentStep)
-        isLastStep.set(onWizardSensorListener.isLastStep)
+        device = onWizardSensorListener.getDevice()
+        step.set(onWizardSensorListener.getCurrentStep())
+        isLastStep.set(onWizardSensorListener.isLastStep())
         sensitivity.set(extractSensitivityValue(device))
     }
 
@@ -86,7 +86,7 @@ class AddDeviceSenseFragmentViewModel @Inject constructor(
     fun saveDevice(): LiveData<DataWrapper<Boolean>> {
 
         setupSensitivity(device)
-        return putDeviceUseCase(PutDeviceParams(device, null, null)).asLiveData(viewModelScope.coroutineContext)
+        return putDeviceUseCase(PutDeviceParams(device, null)).asLiveData(viewModelScope.coroutineContext)
     }
 
     private fun setupSensitivity(device: Device) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddDevicesSetupCloseSensorBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
 
 class SetupCloseSensorFragment : BaseWizardFragment<SetupCloseSensorFragmentViewModel>() {
@@ -51,7 +52,7 @@ class SetupCloseSensorFragment : BaseWizardFragment<SetupCloseSensorFragmentView
      */
     private fun saveDeviceAndRun() {
         showProgress(true)
-        viewModel.saveSensor().observe(viewLifecycleOwner, object : SafeObserver<Boolean>() {
+        viewModel.saveSensor().observe(viewLifecycleOwner, object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
             override fun onSuccess(data: Boolean) {
                 showProgress(false)
                 onWizardSensorListener.onStepCompleted()

@@ -34,12 +34,12 @@ class SetupCloseSensorFragmentViewModel @Inject constructor(
 
     val onNoButtonClickListener = ObservableField<View.OnClickListener>(View.OnClickListener {
         isDoor.set(false)
-        sensor?.attachedToDoor = false
+        sensor?.isAttachedToDoor = false
     })
 
     val onYesButtonClickListener = ObservableField<View.OnClickListener>(View.OnClickListener {
         isDoor.set(true)
-        sensor?.attachedToDoor = true
+        sensor?.isAttachedToDoor = true
     })
 
     /**
@@ -47,8 +47,8 @@ class SetupCloseSensorFragmentViewModel @Inject constructor(
      * set device first.
      */
     fun saveSensor(): LiveData<DataWrapper<Boolean>> {
-        onWizardSensorListener.get()?.device = device
-        return putDeviceUseCase(PutDeviceParams(device, null, null)).asLiveData(viewModelScope.coroutineContext)
+        onWizardSensorListener.get()?.setDevice(device)
+        return putDeviceUseCase(PutDeviceParams(device, null)).asLiveData(viewModelScope.coroutineContext)
     }
 
     /**
@@ -56,12 +56,12 @@ class SetupCloseSensorFragmentViewModel @Inject constructor(
      * pressed after the step was shown.
      */
     fun initializeValues(onWizardSensorListener: OnWizardSensorListener) {
-        device = onWizardSensorListener.device
+        device = onWizardSensorListener.getDevice()
         this.onWizardSensorListener.set(onWizardSensorListener)
         sensor = device.sensor as? ContactSensor
-        sensor?.attachedToDoor = false
-        step.set(onWizardSensorListener.currentStep)
-        isLastStep.set(onWizardSensorListener.isLastStep)
+        sensor?.isAttachedToDoor = false
+        step.set(onWizardSensorListener.getCurrentStep())
+        isLastStep.set(onWizardSensorListener.isLastStep())
     }
 
     override fun readFrom(bundle: Bundle?) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddDevicesSetupCounterBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.ui.common.VariableDecimalTextWatcher
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
 import ru.nornevia.utils.KeyboardUtil
@@ -68,12 +69,12 @@ abstract class SetupCounterFragment<T : SetupCounterFragmentViewModel> : BaseWiz
     private fun saveDeviceAndGoNext() {
         showProgress(true)
         // Tied to the view lifecycle, so callbacks stop once the view is destroyed.
-        viewModel.saveSensor().observe(viewLifecycleOwner, object : SafeObserver<Boolean>() {
+        viewModel.saveSensor().observe(viewLifecycleOwner, object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
             override fun onSuccess(data: Boolean) {
                 showProgress(false)
                 // The saved device is handed back before completing the step, so later steps see
                 // it.
-                onWizardSensorListener.device = viewModel.device
+                onWizardSensorListener.setDevice(viewModel.device)
                 onWizardSensorListener.onStepCompleted()
             }
 

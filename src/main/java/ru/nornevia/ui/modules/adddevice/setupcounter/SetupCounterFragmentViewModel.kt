@@ -77,7 +77,7 @@ abstract class SetupCounterFragmentViewModel : ViewModel(), ReliableViewModel {
      */
     fun saveSensor(): LiveData<DataWrapper<Boolean>> {
         writeValuesToSensor()
-        return putDeviceUseCase.invoke(PutDeviceParams(device, null, null)).asLiveData(viewModelScope.coroutineContext)
+        return putDeviceUseCase.invoke(PutDeviceParams(device, null)).asLiveData(viewModelScope.coroutineContext)
     }
 
 
@@ -90,10 +90,10 @@ abstract class SetupCounterFragmentViewModel : ViewModel(), ReliableViewModel {
         this.onWizardSensorListener.set(onWizardSensorListener)
         // Assigned before loadSensor and the getters. The lateinit device throws if any of them
         // read it earlier.
-        device = onWizardSensorListener.device
+        device = onWizardSensorListener.getDevice()
         // Must precede the getters below, which read the loaded sensor.
         loadSensor()
-        step.set(onWizardSensorListener.currentStep)
+        step.set(onWizardSensorListener.getCurrentStep())
         titleResId.set(getCounterTitleResId())
         currentCounterType.set(getCounterType())
         value.set(getValueFromSensor())

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddDevicesTypeCounterBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
 
 class SelectCounterTypeFragment : BaseWizardFragment<SelectCounterTypeFragmentViewModel>() {
@@ -56,12 +57,12 @@ class SelectCounterTypeFragment : BaseWizardFragment<SelectCounterTypeFragmentVi
     private fun saveDeviceAndRun() {
         showProgress(true)
         // Observing with viewLifecycleOwner stops delivery once this fragment's view is destroyed.
-        viewModel.saveSensor().observe(viewLifecycleOwner, object : SafeObserver<Boolean>() {
+        viewModel.saveSensor().observe(viewLifecycleOwner, object : SafeObserver<Boolean?, DataWrapper<Boolean>>() {
             override fun onSuccess(data: Boolean?) {
                 showProgress(false)
                 // The channel types chosen by the type buttons live on this device's sensor, so
                 // the saved device carries them.
-                onWizardSensorListener.device = viewModel.device
+                onWizardSensorListener.setDevice(viewModel.device)
                 onWizardSensorListener.setIsWaterCount(isWatterCounterSelected())
                 onWizardSensorListener.onStepCompleted()
             }

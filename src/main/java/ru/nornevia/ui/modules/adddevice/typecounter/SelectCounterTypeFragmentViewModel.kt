@@ -75,7 +75,7 @@ class SelectCounterTypeFragmentViewModel @Inject constructor(private val putDevi
      * UninitializedPropertyAccessException.
      */
     fun handleData(onWizardSensorListener: OnWizardSensorListener) {
-        device = onWizardSensorListener.device
+        device = onWizardSensorListener.getDevice()
         // The cast keeps the same object, so the click handlers edit the sensor inside the device
         // that saveSensor sends.
         sensor = device.sensor as? MeasurementSensor
@@ -85,7 +85,7 @@ class SelectCounterTypeFragmentViewModel @Inject constructor(private val putDevi
     fun saveSensor(): LiveData<DataWrapper<Boolean>> {
         // Collected in viewModelScope's context, so collection is tied to this view model's
         // lifetime.
-        return putDeviceUseCase(PutDeviceParams(device, null, null))
+        return putDeviceUseCase(PutDeviceParams(device, null))
                 .asLiveData(viewModelScope.coroutineContext)
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddDevicesVolumeBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.sensor.LevelVolume
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
 
@@ -23,10 +24,10 @@ class VolumeFragment : BaseWizardFragment<VolumeFragmentViewModel>() {
         showProgress(true)
         // The fragment itself is the lifecycle owner here, not viewLifecycleOwner, so the observer
         // is bound to the fragment's lifecycle rather than the view's.
-        viewModel.saveDevice().observe(this, object : SafeObserver<Boolean>() {
+        viewModel.saveDevice().observe(this, object : SafeObserver<Boolean?, DataWrapper<Boolean>>() {
             override fun onSuccess(data: Boolean?) {
                 showProgress(false)
-                onWizardSensorListener.device = viewModel.device
+                onWizardSensorListener.setDevice(viewModel.device)
                 onWizardSensorListener.onStepCompleted()
             }
 

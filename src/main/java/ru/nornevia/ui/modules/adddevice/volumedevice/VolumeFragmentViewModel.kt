@@ -30,8 +30,8 @@ class VolumeFragmentViewModel @Inject constructor(private val putDeviceUseCase: 
     lateinit var device: Device
 
     fun initializeValues(onWizardSensorListener: OnWizardSensorListener) {
-        device = onWizardSensorListener.device
-        step.set(onWizardSensorListener.currentStep)
+        device = onWizardSensorListener.getDevice()
+        step.set(onWizardSensorListener.getCurrentStep())
         // Null when the device's sensor is not a Siren; setupSensor then leaves the device
         // unchanged.
         sensor = device.sensor as? Siren
@@ -40,7 +40,7 @@ class VolumeFragmentViewModel @Inject constructor(private val putDeviceUseCase: 
     fun saveDevice(): LiveData<DataWrapper<Boolean>> {
         // Must run before the put, so the chosen volume is in the device being sent.
         setupSensor()
-        return putDeviceUseCase(PutDeviceParams(device, null, null))
+        return putDeviceUseCase(PutDeviceParams(device, null))
                 .asLiveData(viewModelScope.coroutineContext)
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentAddDevicesCheckTapsBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.instructions.InstructionType
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
 import ru.nornevia.ui.modules.instructions.InstructionsActivity
@@ -81,7 +82,7 @@ class CheckTapsFragment : BaseWizardFragment<CheckTapsFragmentViewModel>() {
   private fun saveDeviceAndNext() {
     showProgress(true)
     viewModel.saveDevice()
-        .observe(viewLifecycleOwner, object : SafeObserver<Boolean>() {
+        .observe(viewLifecycleOwner, object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
           override fun onSuccess(data: Boolean) {
             showProgress(false)
             // The device is handed back before onStepCompleted so the next step receives it.

@@ -75,12 +75,12 @@ class CheckTapsFragmentViewModel @Inject constructor(
   override fun writeTo(bundle: Bundle) {
   }
 
-  override fun readFrom(bundle: Bundle) {
+  override fun readFrom(bundle: Bundle?) {
   }
 
   fun saveDevice(): LiveData<DataWrapper<Boolean>> {
     // device is lateinit, so initializeValues must have run before this.
-    return putDeviceUseCase(PutDeviceParams(device, null, null)).asLiveData(viewModelScope.coroutineContext)
+    return putDeviceUseCase(PutDeviceParams(device, null)).asLiveData(viewModelScope.coroutineContext)
   }
 
   fun initializeValues(onWizardSensorListener: OnWizardSensorListener) {
@@ -186,7 +186,7 @@ class CheckTapsFragmentViewModel @Inject constructor(
             }, 1000)
           }
 
-          override fun onError(wrapper: DataWrapper<*>) {
+          override fun onError(wrapper: DataWrapper<Boolean>) {
             super.onError(wrapper)
             // On failure the channel goes to the opposite of the requested state.
             controlChannel.value = if (isEnabled) ControlValue.OFF else ControlValue.ON

@@ -58,7 +58,7 @@ class ChangeCounterValuesDeviceFragment : PropertyDialog() {
             setupCounterCompleteButton.setOnClickListener {
                 val isValid = isValidData()
                 if(isValid) {
-                    onResult(counterView.getCounterValue(),
+                    onResult(counterView.counterValue,
                         VariableDecimalTextWatcher.parseFloat(pulseValueEditText.text.toString()) ?: 0f)
                     // This goes through onBackPressed, so onCancel also runs after onResult on a
                     // successful save.
@@ -67,10 +67,10 @@ class ChangeCounterValuesDeviceFragment : PropertyDialog() {
                     SnackBarUtil.showErrorBriefly(root, R.string.add_devices_step_setupcounter_impulse_null_error)
                 }
             }
-            counterView.setCounterValue(currentCounterValue)
+            counterView.counterValue = currentCounterValue
             VariableDecimalTextWatcher.installOn(pulseValueEditText)
             pulseValueEditText.setText(currentCounterPulseValue.toString())
-            counterView.setCounterType(currentCounterType)
+            counterView.counterType = currentCounterType
             // The when is exhaustive over CounterType, so a new constant needs a label here.
             pulseLabel.setText(
                 when (currentCounterType) {

@@ -273,7 +273,7 @@ abstract class DeviceFragment<T> : ViewModelFragment<T>() where T : DeviceViewMo
 
     private fun showRenameDeviceDialog(currentName: String) {
         ValueDialog.newInstance(currentName).apply {
-            setOnResult(viewModel::saveName)
+            onResult = viewModel::saveName
         }.show(childFragmentManager, "dialog")
     }
 

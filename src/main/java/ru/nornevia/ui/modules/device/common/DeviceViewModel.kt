@@ -35,6 +35,7 @@ import ru.nornevia.domain.console.usecase.ToggleDeviceInteractor
 import ru.nornevia.domain.console.usecase.ToggleDeviceParams
 import ru.nornevia.domain.console.usecase.params.ControlDeviceParams
 import ru.nornevia.domain.console.usecase.params.DeviceParams
+import ru.nornevia.domain.datawrapper.ActionToken
 import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.device.Device
 import ru.nornevia.domain.device.usecase.GetAvailableDeviceSourcesParams
@@ -94,7 +95,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
     /**
      * The localized context is read on each access, so strings follow the current locale.
      */
-    protected val context: Context get() = localizationManager.localizedContext
+    protected val context: Context get() = localizationManager.getLocalizedContext()!!
 
     private val _statisticsAvailable = SingleLiveEvent<Boolean>()
     val statisticsAvailable: LiveData<Boolean> get() = _statisticsAvailable
@@ -247,7 +248,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
     // Put/Delete device
     /////////////////////////////////////////////////////////////////////////////////////
 
-    fun saveDevice(data: Device, token: String? = null) {
+    fun saveDevice(data: Device, token: ActionToken? = null) {
         // Nothing is sent while the console is disconnected. The message is shown instead.
         if (checkNotConnectedAndShowMessage()) {
             return
@@ -294,7 +295,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
                     // A lost console takes priority over the protection check and shows only its
                     // own message.
                     checkNotConnectedAndShowMessage() -> true
-                    isGuard(device) && protectionObject.get().hasProtection() -> postErrorMessage(R.string.device_details_rename_device_message)
+                    device.isGuard() && protectionObject.get().hasProtection() -> postErrorMessage(R.string.device_details_rename_device_message)
                     else -> false
                 }
             }
@@ -303,7 +304,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
             device.get().let { device ->
                 when {
                     checkNotConnectedAndShowMessage() -> true
-                    isGuard(device) && protectionObject.get().hasProtection() -> postErrorMessage(R.string.device_details_remove_device_message)
+                    device.isGuard() && protectionObject.get().hasProtection() -> postErrorMessage(R.string.device_details_remove_device_message)
                     else -> false
                 }
             }
@@ -319,7 +320,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
     protected fun isSwitchNightGuardEnabled(sensor: Sensor): Boolean {
         // The switch is refused, with a message, only for guard sensors while the mode is partial
         // protection.
-        return if (sensor.sensorMarking.isGuard && protectionMode.get()?.isPartialProtection == true) {
+        return if (sensor.sensorMarking.isGuard && protectionMode.get()?.isPartialProtection() == true) {
             errorAction.postValue(context.getString(R.string.sensors_night_guard_error_message))
             false
         } else {
@@ -334,7 +335,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
 
     private val protectionObjectObserver = object : ViewModelSafeObserver<ProtectionObject>(loading, errorAction) {
 
-        override fun onSuccess(data: ProtectionObject?) {
+        override fun onSuccess(data: ProtectionObject) {
             protectionObject.set(data)
             isProtected.set(data.hasProtection())
             // Toggle and control share one rule. A null object disables both.
@@ -353,15 +354,15 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
             setCurrentDevice(data)
         }
 
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<Device>) {
             super.onError(wrapper)
 
             checkExceptionForAdditionalLogic(wrapper.exception)
         }
     }
 
-    private val groupObserver = object : ViewModelSafeOfflineObserver<Group>(loading, errorAction) {
-        override fun onSuccess(data: Group) {
+    private val groupObserver = object : ViewModelSafeOfflineObserver<Group?>(loading, errorAction) {
+        override fun onSuccess(data: Group?) {
             // use group's protection mode as device protection
             setCurrentGroup(data)
             // The device is fetched only after the group is applied, so protectionMode is set
@@ -378,7 +379,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
             setCurrentDevice(device.get())
         }
 
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<Boolean>) {
             super.onError(wrapper)
 
             // The in-place edit is reverted to the copy taken at the last successful load or save.
@@ -400,7 +401,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
             deleteAction.call()
         }
 
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<Boolean>) {
             super.onError(wrapper)
 
             checkExceptionForAdditionalLogic(wrapper.exception)
@@ -420,7 +421,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
 
     private var deleteLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate(deleteDeviceObserver)
 
-    private var groupLiveData: LiveData<DataWrapper<Group>>? by LocalObserverDelegate(groupObserver)
+    private var groupLiveData: LiveData<DataWrapper<Group?>>? by LocalObserverDelegate(groupObserver)
 
     protected fun fetchDevice(askServer: Boolean = true) {
         deviceLiveData = getDeviceUseCase(GetDeviceParams(consoleId, deviceId, askServer)).asLiveData(viewModelScope.coroutineContext)

@@ -124,7 +124,7 @@ class DurationPicker : PropertyDialog() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The listener is resolved on attach, before any button can fire.
-        listener = getParentAsListener(this, DurationPickerResult::class.java)
+        listener = getParentAsListener(DurationPickerResult::class.java)
     }
 
     private fun initSecondsValues(step: Int): Int {

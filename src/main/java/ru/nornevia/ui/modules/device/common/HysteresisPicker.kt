@@ -55,7 +55,7 @@ class HysteresisPicker : PropertyDialog() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The parent listener is resolved at creation, so the Done button can always report to it.
-        listener = getParentAsListener(this, Listener::class.java)
+        listener = getParentAsListener(Listener::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

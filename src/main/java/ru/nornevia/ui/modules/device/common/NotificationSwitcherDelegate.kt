@@ -14,7 +14,7 @@ class NotificationSwitcherDelegate(
     private val deviceGetter: () -> Device?,
     private val deviceSaver: (Device, ActionToken?) -> Unit,
     private val hubNotConnectedChecker: () -> Boolean,
-    private val notificationDisablerGetter: (Device) -> List<NotificationDisabler>?
+    private val notificationDisablerGetter: (Device) -> List<NotificationDisabler?>?
 ) {
     val switchNotificationsOn = ObservableBoolean(false)
 
@@ -48,7 +48,7 @@ class NotificationSwitcherDelegate(
             notificationDisablerGetter(device)?.forEach {
                 // The disabler flag is the inverse of the switch, so checked means notifications
                 // are sent.
-                it?.setSendNotificationDisabled(!checked)
+                it?.sendNotificationDisabled = !checked
             }
             deviceSaver(device, null)
             setNotificationsChecked(checked)

@@ -136,7 +136,7 @@ class SetupActionsDeviceDialog : PropertyDialog() {
                 currentTypeSystem,
                 currentActionSettings,
                 resources = resources
-            ) { position, keyFobAction -> onActionSelectClickListener(position, keyFobAction) }
+            ) { position, keyFobAction -> keyFobAction?.let { onActionSelectClickListener(position, it) } }
 
             actionsRecyclerView.layoutManager = LinearLayoutManager(context)
             actionsRecyclerView.adapter = this@SetupActionsDeviceDialog.adapter
@@ -301,7 +301,7 @@ class SetupActionsDeviceDialog : PropertyDialog() {
                         ActionSettingsDevice(
                             it,
                             it1,
-                            keyFobAction.keyFobConcrete?.sensorType,
+                            keyFobAction.keyFobConcrete.sensorType,
                             typeAction
                         ),
                         keyFobAction.typeSystem

@@ -37,8 +37,8 @@ class CsSmallInfoViewModel @Inject constructor(localizationManager: Localization
     val switchNightGuardDelegate = CommonSwitcherDelegate(
         deviceGetter = device::get,
         deviceSaver = this::saveDevice,
-        warningCallback = this::checkNotConnectedAndShowMessage,
-        switchCallback = { device, checked ->
+        hubNotConnectedChecker = this::checkNotConnectedAndShowMessage,
+        deviceFieldSetter = { device, checked ->
             (device.sensor as? ContactSensorSmall)?.apply {
                 // A perimeter sensor whose night guard switch is disabled gets the inverted value
                 isRefersToPerimeter = if (isRefersToPerimeter && !isSwitchNightGuardEnabled(this)) !checked else checked
@@ -52,8 +52,8 @@ class CsSmallInfoViewModel @Inject constructor(localizationManager: Localization
     val switchAlarmDelayDelegate = CommonSwitcherDelegate(
         deviceGetter = device::get,
         deviceSaver = this::saveDevice,
-        warningCallback = this::checkNotConnectedAndShowMessage,
-        switchCallback = { device, checked ->
+        hubNotConnectedChecker = this::checkNotConnectedAndShowMessage,
+        deviceFieldSetter = { device, checked ->
             (device.sensor as? ContactSensorSmall)?.isAlarmDelayEnabled = checked
         }
     )
@@ -61,8 +61,8 @@ class CsSmallInfoViewModel @Inject constructor(localizationManager: Localization
     val switchDoorDelegate = CommonSwitcherDelegate(
         deviceGetter = device::get,
         deviceSaver = this::saveDevice,
-        warningCallback = this::checkNotConnectedAndShowMessage,
-        switchCallback = { device, checked ->
+        hubNotConnectedChecker = this::checkNotConnectedAndShowMessage,
+        deviceFieldSetter = { device, checked ->
             (device.sensor as? ContactSensorSmall)?.isAttachedToDoor = checked
         }
     )

@@ -29,7 +29,7 @@ class GsInfoFragment : DeviceFragment<GsInfoViewModel>(), PercentPicker.Listener
         binding.viewModel = viewModel
 
 
-        binding.glassBreakingStatusView.setOnMenuClickListener { v ->
+        binding.glassBreakingStatusView.onMenuClickListener = View.OnClickListener { v ->
             showSensorsPopupMenu(v) {
                 // A null name opens the rename dialog with an empty field instead of failing.
                 val name = viewModel.glassBreakingName.get() ?: ""
@@ -38,7 +38,7 @@ class GsInfoFragment : DeviceFragment<GsInfoViewModel>(), PercentPicker.Listener
                 true
             }
         }
-        binding.externalSensorStatusView.setOnMenuClickListener { v ->
+        binding.externalSensorStatusView.onMenuClickListener = View.OnClickListener { v ->
             showSensorsPopupMenu(v) {
                 val name = viewModel.externalSensorName.get() ?: ""
                 showRenameDialog(name) { newName -> viewModel.saveContactSensorName(newName) }
@@ -62,7 +62,7 @@ class GsInfoFragment : DeviceFragment<GsInfoViewModel>(), PercentPicker.Listener
 
     fun showRenameDialog(currentName: String, onResult: (String) -> Unit) {
         ValueDialog.newInstance(currentName).apply {
-            setOnResult(onResult)
+            this.onResult = onResult
             show(childFragmentManager, "dialog")
         }
     }

@@ -33,7 +33,7 @@ class HtsInfoFragment : DeviceFragment<HtsViewModel>() {
         }
     }
 
-    override val modelClass = HtsViewModel::class.java
+    override fun getModelClass() = HtsViewModel::class.java
 
     private lateinit var binding: FragmentDeviceHtsBinding
 
@@ -85,18 +85,18 @@ class HtsInfoFragment : DeviceFragment<HtsViewModel>() {
         }
 
         // The list does not scroll on its own and moves with the enclosing layout.
-        recyclerChannels.isNestedScrollingEnabled = false
+        binding.recyclerChannels.isNestedScrollingEnabled = false
         // Changes to the items never resize the RecyclerView itself.
-        recyclerChannels.setHasFixedSize(true)
+        binding.recyclerChannels.setHasFixedSize(true)
 
         // The divider is added only when the fragment has a context.
         context?.let {
             val decorator = SimpleDividerItemDecoration(it, R.drawable.divider_device_state,
                     resources.getDimensionPixelSize(R.dimen.large_margin), 0)
-            recyclerChannels.addItemDecoration(decorator)
+            binding.recyclerChannels.addItemDecoration(decorator)
         }
 
-        recyclerChannels.adapter = channelAdapter
+        binding.recyclerChannels.adapter = channelAdapter
     }
 
     private val channelsObserver = Observer<List<AnalogChannel>> { channels ->
@@ -141,7 +141,7 @@ class HtsInfoFragment : DeviceFragment<HtsViewModel>() {
 
     internal fun showRenameDialog(currentName: String, onResult: ((String) -> Unit)) {
         val dialog = ValueDialog.newInstance(currentName).apply {
-            setOnResult(onResult)
+            this.onResult = onResult
         }
         dialog.show(childFragmentManager, "dialog")
     }

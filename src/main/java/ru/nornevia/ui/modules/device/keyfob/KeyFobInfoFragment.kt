@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.FragmentDeviceKeyFobBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.keyfob.KeyFobAction
 import ru.nornevia.domain.keyfob.TypeSystem
 import ru.nornevia.domain.scenario.ActionSettings
@@ -71,11 +72,11 @@ class KeyFobInfoFragment : DeviceFragment<KeyFobInfoViewModel>(),
     }
 
     private fun fetchActionsKeyFob(buttonNumber: Int) {
-        viewModel.fetchActionsKeyFob().observe(this, object : SafeObserver<List<KeyFobAction>>() {
+        viewModel.fetchActionsKeyFob().observe(this, object : SafeObserver<List<KeyFobAction>, DataWrapper<List<KeyFobAction>>>() {
             override fun onSuccess(data: List<KeyFobAction>) {
-                val guardActionTypeList = mutableListOf<KeyFobAction>()
-                val scenarioActionTypeList = mutableListOf<KeyFobAction>()
-                val deviceActionTypeList = mutableListOf<KeyFobAction>()
+                val guardActionTypeList = arrayListOf<KeyFobAction>()
+                val scenarioActionTypeList = arrayListOf<KeyFobAction>()
+                val deviceActionTypeList = arrayListOf<KeyFobAction>()
 
                 // Sorts the console's actions into the dialog's three tabs; GROUP_GUARD and GUARD
                 // share the guard list, and any other type is dropped.

@@ -90,7 +90,7 @@ class KeyFobInfoViewModel @Inject constructor(
                         typeSystem = typeSystem,
                         action = actionSettings
                     )
-                    actionButtons.add(button)
+                    actionButtons = actionButtons + button
                 } else {
                     button.action = actionSettings
                     button.typeSystem = typeSystem
@@ -99,7 +99,7 @@ class KeyFobInfoViewModel @Inject constructor(
             } else {
                 // Removes only the last entry with this number; earlier duplicates stay.
                 val removeButton = actionButtons.lastOrNull { it.buttonNumber == buttonNumber }
-                actionButtons.remove(removeButton)
+                removeButton?.let { actionButtons = actionButtons - it }
             }
 
             // Replaces the name given above with the label built from the action. The fallback is

@@ -358,7 +358,7 @@ class KeyFobSetupActionsDeviceAdapter(
         }
 
         private fun setupImageVisibility(visibility: Int) {
-            binding?.radioButtonView?.setImageVisibility(visibility)
+            binding?.radioButtonView?.imageVisibility = visibility
         }
     }
 

@@ -81,12 +81,12 @@ class LightControllerFragment : DeviceFragment<LightControllerViewModel>() {
     private fun setupChannelsViews() {
         // view!! relies on being called after onCreateView has returned the root, which
         // onViewCreated guarantees.
-        view!!.findViewById<DeviceSwitchView>(R.id.channel1).setOnMenuClickListener { view ->
+        view!!.findViewById<DeviceSwitchView>(R.id.channel1).onMenuClickListener = View.OnClickListener { view ->
             showPopupMenu(view, R.menu.menu_rename, PopupMenu.OnMenuItemClickListener { item ->
                 handleMenuClick(item.itemId, viewModel.controlChannelOneTitle.get().orEmpty(), viewModel::saveChannelOneName)
             })
         }
-        view!!.findViewById<DeviceSwitchView>(R.id.channel2).setOnMenuClickListener { view ->
+        view!!.findViewById<DeviceSwitchView>(R.id.channel2).onMenuClickListener = View.OnClickListener { view ->
             showPopupMenu(view, R.menu.menu_rename, PopupMenu.OnMenuItemClickListener { item ->
                 handleMenuClick(item.itemId, viewModel.controlChannelTwoTitle.get().orEmpty(), viewModel::saveChannelTwoName)
             })
@@ -106,7 +106,7 @@ class LightControllerFragment : DeviceFragment<LightControllerViewModel>() {
     override fun getModelClass(): Class<LightControllerViewModel> = LightControllerViewModel::class.java
 
     private fun showRenameDialog(currentName: String, onResult: (String) -> Unit) {
-        ValueDialog.newInstance(currentName).apply { setOnResult(onResult) }.show(childFragmentManager, "dialog")
+        ValueDialog.newInstance(currentName).apply { this.onResult = onResult }.show(childFragmentManager, "dialog")
     }
 
     private fun showPopupMenu(view: View, @MenuRes menuRes: Int, listener: PopupMenu.OnMenuItemClickListener) {

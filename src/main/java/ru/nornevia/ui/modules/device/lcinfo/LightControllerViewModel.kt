@@ -55,8 +55,8 @@ class LightControllerViewModel @Inject constructor(
     val passageSwitchResolver = object : SwitchChangesResolver {
         private val _valueChangedLiveData = MutableLiveData<Boolean>()
 
-        override val isTurnedOn: Boolean
-            get() = switchPassageOn.get()
+        override fun isTurnedOn(): Boolean =
+            switchPassageOn.get()
 
         override val canSwitch: Boolean
             get() = !checkNotConnectedAndShowMessage()
@@ -73,7 +73,7 @@ class LightControllerViewModel @Inject constructor(
         }
 
         override fun onValueChanged() {
-            _valueChangedLiveData.value = isTurnedOn
+            _valueChangedLiveData.value = isTurnedOn()
         }
 
     }
@@ -122,7 +122,7 @@ class LightControllerViewModel @Inject constructor(
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             passageSwitchResolver.run {
                 // Read before any revert, so this is the state the user just chose.
-                val localValue = isTurnedOn
+                val localValue = isTurnedOn()
                 // Every change, on or off, is published through valueChangedLiveData before the
                 // early return below.
                 onValueChanged()
@@ -193,7 +193,7 @@ class LightControllerViewModel @Inject constructor(
         // Only the first channel's flag drives the notification switch; with no channels,
         // notifications show as enabled.
         val notificationsDisabled = controller.channels.firstOrNull()?.sendNotificationDisabled ?: false
-        notificationSwitcherDelegate.isNotificationsChecked = !notificationsDisabled
+        notificationSwitcherDelegate.setNotificationsChecked(!notificationsDisabled)
     }
 
     private fun setUpFirstChannel(channel: ControlChannel) {

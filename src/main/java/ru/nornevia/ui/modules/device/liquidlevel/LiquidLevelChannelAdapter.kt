@@ -43,9 +43,9 @@ class LiquidLevelChannelAdapter : RecyclerView.Adapter<LiquidLevelChannelAdapter
         : androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root) {
 
         fun bind(channel: AnalogChannel) {
-            binding.viewState.setImageResId(LiquidLevelSensorChannels.getEventIcon(channel.isEnabled, channel.isFaulty))
-            binding.viewState.setWarningState(channel.isFaulty)
-            binding.viewState.setValueTextColorResId(channel.getValueTextColor())
+            binding.viewState.imageResId = LiquidLevelSensorChannels.getEventIcon(channel.isEnabled, channel.isFaulty)
+            binding.viewState.warningState = channel.isFaulty
+            binding.viewState.valueTextColorResId = channel.getValueTextColor()
             // Liquid level values are formatted in centimetres.
             binding.value = channel.getValueString(binding.root.context, TypeUnit.Centimetre)
             // These adapter-wide flags are read at bind time, so a change shows only after the
@@ -54,7 +54,7 @@ class LiquidLevelChannelAdapter : RecyclerView.Adapter<LiquidLevelChannelAdapter
             binding.canManage = canManage
             binding.caption = channel.name
             // Captures this bind's channel; a recycled row gets a new listener on its next bind.
-            binding.menuButtonListener = {
+            binding.menuButtonListener = View.OnClickListener {
                 menuClickListener(it, channel)
             }
             // Applies the bindings now, so a recycled row never briefly shows the previous

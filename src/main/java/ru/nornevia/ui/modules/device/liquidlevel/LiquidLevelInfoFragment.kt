@@ -46,8 +46,8 @@ class LiquidLevelInfoFragment : DeviceFragment<LiquidLevelViewModel>(), Duration
 
         // Both observers are tied to viewLifecycleOwner. They are fields, so the same instances
         // are removed in onDestroyView and registered again here.
-        viewModel.getChannels().observe(viewLifecycleOwner, channelsObserver)
-        viewModel.getUpdateParametersSignal().observe(viewLifecycleOwner, updateParametersObserver)
+        viewModel.channels.observe(viewLifecycleOwner, channelsObserver)
+        viewModel.updateParametersSignal.observe(viewLifecycleOwner, updateParametersObserver)
 
         requireView().findViewById<DeviceValueView>(R.id.viewMeasurementFrequency).setOnClickListener {
             // The dialog does not open while the device is not connected.
@@ -58,8 +58,8 @@ class LiquidLevelInfoFragment : DeviceFragment<LiquidLevelViewModel>(), Duration
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.getChannels().removeObserver(channelsObserver)
-        viewModel.getUpdateParametersSignal().removeObserver(updateParametersObserver)
+        viewModel.channels.removeObserver(channelsObserver)
+        viewModel.updateParametersSignal.removeObserver(updateParametersObserver)
     }
 
     override fun getModelClass(): Class<LiquidLevelViewModel> = LiquidLevelViewModel::class.java
@@ -129,7 +129,7 @@ class LiquidLevelInfoFragment : DeviceFragment<LiquidLevelViewModel>(), Duration
 
     internal fun showRenameDialog(currentName: String, onResult: (String) -> Unit) {
         ValueDialog.newInstance(currentName).apply {
-            setOnResult(onResult)
+            this.onResult = onResult
             show(childFragmentManager, "dialog")
         }
     }
@@ -154,6 +154,6 @@ class LiquidLevelInfoFragment : DeviceFragment<LiquidLevelViewModel>(), Duration
 
     override fun onDurationPicked(duration: DurationPicker.Duration) {
         // The frequency is saved in whole seconds.
-        viewModel.saveFrequency(duration.totalSeconds)
+        viewModel.saveFrequency(duration.getTotalSeconds())
     }
 }

@@ -49,14 +49,14 @@ class LsInfoFragment : DeviceFragment<LsInfoViewModel>() {
         // binding is assigned in onCreateView, so it is ready here and the listeners can be
         // attached.
         binding.viewModel = viewModel
-        binding.discreteChannelOneView.setOnMenuClickListener { anchorView ->
+        binding.discreteChannelOneView.onMenuClickListener = View.OnClickListener { anchorView ->
             (viewModel.nameDiscreteChannelOne.get() ?: "").let {
                 onMenuClick(anchorView, it) { name ->
                     viewModel.saveChannelOneName(name)
                 }
             }
         }
-        binding.discreteChannelTwoView.setOnMenuClickListener { anchorView ->
+        binding.discreteChannelTwoView.onMenuClickListener = View.OnClickListener { anchorView ->
             (viewModel.nameDiscreteChannelTwo.get() ?: "").let {
                 onMenuClick(anchorView, it) { name ->
                     viewModel.saveChannelTwoName(name)
@@ -82,7 +82,7 @@ class LsInfoFragment : DeviceFragment<LsInfoViewModel>() {
                 when (it.itemId) {
                     R.id.menuRename -> {
                         ValueDialog.newInstance(name).apply {
-                            setOnResult { data -> saveName.invoke(data) }
+                            onResult = { data -> saveName.invoke(data) }
                         }.run { show(childFragmentManager, "dialog") }
                         // Returning true marks the click as handled. Other items and a null item
                         // return false.

@@ -29,7 +29,7 @@ class TestDetectionZoneDialog : ViewModelDialog<TestDetectionZoneViewModel>() {
     private val handler = Handler()
     private val timer = Timer(::timerUpdated, ::onTimerFinished)
 
-    override val modelClass: Class<TestDetectionZoneViewModel> = TestDetectionZoneViewModel::class.java
+    override fun getModelClass(): Class<TestDetectionZoneViewModel> = TestDetectionZoneViewModel::class.java
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)

@@ -64,7 +64,7 @@ class TestDetectionZoneViewModel @Inject constructor(
 
     val loading = ObservableBoolean(false)
     val errorText = ObservableField("")
-    val errorAction = SingleLiveEvent<String?>()
+    val errorAction = SingleLiveEvent<String>()
     val showError = ObservableBoolean(false)
     val nextButtonTextResId = ObservableInt(R.string.device_test_detection_zone_start_button_text)
     val showProgress = ObservableBoolean(false)
@@ -109,15 +109,15 @@ class TestDetectionZoneViewModel @Inject constructor(
     val vibrateSignal = SingleLiveEvent<Unit>()
 
     private val protectionObjectObserver =
-        object : ViewModelSafeObserver<ProtectionObject?>(onError = errorAction) {
-            override fun onSuccess(data: ProtectionObject?) {
+        object : ViewModelSafeObserver<ProtectionObject>(showProgress = null, error = errorAction) {
+            override fun onSuccess(data: ProtectionObject) {
                 hideError()
-                isHubConnected = data.isConnected()
+                isHubConnected = data.isConnected
             }
         }
 
     private val sensorObserver =
-        object : ViewModelSafeObserver<Device>(onError = errorAction) {
+        object : ViewModelSafeObserver<Device>(showProgress = null, error = errorAction) {
             override fun onSuccess(data: Device) {
                 hideError()
                 val value = data.getDiscreteValue()
@@ -127,7 +127,7 @@ class TestDetectionZoneViewModel @Inject constructor(
         }
 
     private val startZoneTestObserver = object :
-        ViewModelSafeObserver<Boolean>(onError = errorAction) {
+        ViewModelSafeObserver<Boolean>(showProgress = null, error = errorAction) {
         override fun onSuccess(data: Boolean) {
             hideError()
             // Set only once the start request succeeds; stopTestDetectionZone relies on it to
@@ -144,7 +144,7 @@ class TestDetectionZoneViewModel @Inject constructor(
     }
 
     private val stopZoneTestObserver = object :
-        ViewModelSafeObserver<Boolean>(onError = errorAction) {
+        ViewModelSafeObserver<Boolean>(showProgress = null, error = errorAction) {
         // Failures of the stop request are not reported; onSuccessOrError below finishes the test
         // either way.
         override fun onError(wrapper: DataWrapper<Boolean>) {}
@@ -174,23 +174,23 @@ class TestDetectionZoneViewModel @Inject constructor(
     private val context get() = localizationManager.localize()
 
     private val protectionObjectDataDelegate =
-        LocalObserverDelegate<LiveData<DataWrapper<ProtectionObject?>>, ProtectionObject?>(
+        LocalObserverDelegate<ProtectionObject>(
             protectionObjectObserver
         )
     private var protectionObjectData by protectionObjectDataDelegate
 
     private val sensorDataDelegate =
-        LocalObserverDelegate<LiveData<DataWrapper<Device>>, Device>(sensorObserver)
+        LocalObserverDelegate<Device>(sensorObserver)
     private var sensorData by sensorDataDelegate
 
     private val startTestDataDelegate =
-        LocalObserverDelegate<LiveData<DataWrapper<Boolean>>, Boolean>(
+        LocalObserverDelegate<Boolean>(
             startZoneTestObserver
         )
     private var startTestData by startTestDataDelegate
 
     private val stopTestDataDelegate =
-        LocalObserverDelegate<LiveData<DataWrapper<Boolean>>, Boolean>(
+        LocalObserverDelegate<Boolean>(
             stopZoneTestObserver
         )
     private var stopTestData by stopTestDataDelegate

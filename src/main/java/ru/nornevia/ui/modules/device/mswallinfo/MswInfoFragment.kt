@@ -31,7 +31,7 @@ class MswInfoFragment : DeviceFragment<MswInfoViewModel>() {
         }
     }
 
-    override val modelClass = MswInfoViewModel::class.java
+    override fun getModelClass() = MswInfoViewModel::class.java
     private lateinit var binding: FragmentDeviceMswBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

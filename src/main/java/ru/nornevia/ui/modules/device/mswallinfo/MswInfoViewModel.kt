@@ -38,8 +38,8 @@ class MswInfoViewModel @Inject constructor(
     val switchNightGuardOnDelegate = CommonSwitcherDelegate(
         deviceGetter = device::get,
         deviceSaver = ::saveDevice,
-        notConnectedHandler = ::checkNotConnectedAndShowMessage,
-        modifier = { device, isChecked ->
+        hubNotConnectedChecker = ::checkNotConnectedAndShowMessage,
+        deviceFieldSetter = { device, isChecked ->
             @Suppress("NAME_SHADOWING") var isChecked = isChecked
             val sensor = device.sensor
             if (sensor is MotionSensorWall) {
@@ -61,8 +61,8 @@ class MswInfoViewModel @Inject constructor(
     val switchAlarmDelayOnDelegate = CommonSwitcherDelegate(
         deviceGetter = device::get,
         deviceSaver = ::saveDevice,
-        notConnectedHandler = ::checkNotConnectedAndShowMessage,
-        modifier = { device, isChecked ->
+        hubNotConnectedChecker = ::checkNotConnectedAndShowMessage,
+        deviceFieldSetter = { device, isChecked ->
             val sensor = device.sensor
             if (sensor is MotionSensorWall) {
                 // Sensors of other types are left unchanged, but the device is still passed to

@@ -73,7 +73,7 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
                 runDeviceSensorsWizard()
             }
 
-        binding.measurementOneView.setOnMoreClick { view ->
+        binding.measurementOneView.onMoreClick = View.OnClickListener { view ->
             val popupMenu = PopupMenu(context, view)
             // Electricity counters get the general menu, water counters the water one
             popupMenu.inflate(
@@ -88,7 +88,7 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
                     R.id.menuChangeName -> {
                         // A missing name opens the dialog with an empty field.
                         ValueDialog.newInstance(viewModel.nameChannelOne.get() ?: "").apply {
-                            setOnResult { newName -> viewModel.saveChannelOneName(newName) }
+                            onResult = { newName -> viewModel.saveChannelOneName(newName) }
                             show(childFragmentManager, "dialog")
                         }
                     }
@@ -118,7 +118,7 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
             popupMenu.show()
         }
 
-        binding.measurementTwoView.setOnMoreClick { view ->
+        binding.measurementTwoView.onMoreClick = View.OnClickListener { view ->
             val popupMenu = PopupMenu(context, view)
             // This follows the same rule as channel one: electricity counters get the general
             // menu, all other types get the water one.
@@ -131,7 +131,7 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
                 when (it?.itemId) {
                     R.id.menuChangeName -> {
                         ValueDialog.newInstance(viewModel.nameChannelTwo.get() ?: "").apply {
-                            setOnResult { newName -> viewModel.saveChannelTwoName(newName) }
+                            onResult = { newName -> viewModel.saveChannelTwoName(newName) }
                             show(childFragmentManager, "dialog")
                         }
                     }
@@ -178,7 +178,7 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
                 viewModel.counterTypeChannelOne.get(),
                 { counterValue, pulsesPerLitre ->
                     viewModel.saveChannelOneValues(counterValue, pulsesPerLitre)
-                    binding.measurementOneView.setMoreButtonVisible(true)
+                    binding.measurementOneView.moreButtonVisible = true
                     // This passes the type returned by the dialog, not the value read back from
                     // the view model.
                     runDeviceWizardForSecondSensor(counterType)
@@ -188,7 +188,7 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
                     // moves on to the second channel, so the wizard never stops halfway after a
                     // type is picked.
                     viewModel.saveChannelOneValues(0f, 0f)
-                    binding.measurementOneView.setMoreButtonVisible(true)
+                    binding.measurementOneView.moreButtonVisible = true
                     runDeviceWizardForSecondSensor(counterType)
                 })
         }
@@ -209,11 +209,11 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
                     viewModel.counterTypeChannelTwo.get(),
                     { counterValue, pulsesPerLitre ->
                         viewModel.saveChannelTwoValues(counterValue, pulsesPerLitre)
-                        binding.measurementTwoView.setMoreButtonVisible(true)
+                        binding.measurementTwoView.moreButtonVisible = true
                     },
                     {
                         viewModel.saveChannelTwoValues(0f, 0f)
-                        binding.measurementTwoView.setMoreButtonVisible(true)
+                        binding.measurementTwoView.moreButtonVisible = true
                     })
             }
             CounterType.HOT_WATER -> {
@@ -226,11 +226,11 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
                     viewModel.counterTypeChannelTwo.get(),
                     { counterValue, pulsesPerLitre ->
                         viewModel.saveChannelTwoValues(counterValue, pulsesPerLitre)
-                        binding.measurementTwoView.setMoreButtonVisible(true)
+                        binding.measurementTwoView.moreButtonVisible = true
                     },
                     {
                         viewModel.saveChannelTwoValues(0f, 0f)
-                        binding.measurementTwoView.setMoreButtonVisible(true)
+                        binding.measurementTwoView.moreButtonVisible = true
                     })
             }
             else -> {
@@ -254,10 +254,10 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
                 counterType ?: CounterType.UNDEFINED,
                 (viewModel.device.get())?.getMeasurementMetrics(it).orEmpty()
             ).apply {
-                setOnResult(result)
+                onResult = result
                 // Only the wizard passes a cancel handler. From the menu, cancelling leaves the
                 // stored values untouched.
-                onCancel?.let(::setOnCancel)
+                onCancel?.let { this.onCancel = it }
                 show(childFragmentManager, "dialog")
             }
         }
@@ -272,7 +272,7 @@ class ResourcesControllerInfoFragment : DeviceFragment<ResourcesControllerInfoVi
             counterType ?: CounterType.UNDEFINED,
             allowElectricity
         ).apply {
-            setOnResult(result)
+            onResult = result
             // This tag differs from the "dialog" tag used by the value dialogs, so the two kinds
             // can be told apart in childFragmentManager.
             show(childFragmentManager, "ChangeCounterTypeDeviceFragment")

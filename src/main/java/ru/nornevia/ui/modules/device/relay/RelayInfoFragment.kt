@@ -53,7 +53,7 @@ class RelayInfoFragment :
 
         // The lambda calls requireContext() each time a dialog is built, so it throws if the
         // fragment is detached by then.
-        viewModel.setDialogBuilderGetter { MaterialDialog.Builder(requireContext()).cancelable(false) }
+        viewModel.dialogBuilderGetter = { MaterialDialog.Builder(requireContext()).cancelable(false) }
 
         binding.viewModel = viewModel
 
@@ -102,7 +102,7 @@ class RelayInfoFragment :
             if (viewModel.checkNotConnectedAndShowMessage()) return@setOnClickListener
             // Without a thermostat setting there is no value to preselect, so the click does
             // nothing.
-            val setting = viewModel.getThermostatSetting() ?: return@setOnClickListener
+            val setting = viewModel.thermostatSetting ?: return@setOnClickListener
             TemperaturePicker.newInstance(setting.setPoint)
                 .show(this.childFragmentManager, "TemperaturePicker")
         }
@@ -110,7 +110,7 @@ class RelayInfoFragment :
             if (viewModel.checkNotConnectedAndShowMessage()) return@setOnClickListener
             // Unlike the other pickers, the selector opens even when there is no setting or no
             // current sensor. It receives null as the preselected channel.
-            val feedbackDevice = viewModel.getThermostatSetting()?.sensorTemperature
+            val feedbackDevice = viewModel.thermostatSetting?.sensorTemperature
             // Request code 5555 must match the branch in onActivityResult, or the chosen channel
             // is dropped.
             startActivityForResult(
@@ -119,13 +119,13 @@ class RelayInfoFragment :
         }
         binding.viewManagementTarget.setOnClickListener {
             if (viewModel.checkNotConnectedAndShowMessage()) return@setOnClickListener
-            val setting = viewModel.getThermostatSetting()?.managementTarget ?: return@setOnClickListener
+            val setting = viewModel.thermostatSetting?.managementTarget ?: return@setOnClickListener
             ChangeManagementTargetFragment.newInstance(setting)
                 .show(this.childFragmentManager, "ChangeManagementTargetFragment")
         }
         binding.viewHysteresisValue.setOnClickListener {
             if (viewModel.checkNotConnectedAndShowMessage()) return@setOnClickListener
-            val setting = viewModel.getThermostatSetting() ?: return@setOnClickListener
+            val setting = viewModel.thermostatSetting ?: return@setOnClickListener
             HysteresisPicker.newInstance(setting.hysteresisValue)
                 .show(this.childFragmentManager, "HysteresisPicker")
         }

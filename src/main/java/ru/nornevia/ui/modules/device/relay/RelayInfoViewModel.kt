@@ -36,7 +36,7 @@ class RelayInfoViewModel @Inject constructor(localizationManager: LocalizationMa
     lateinit var dialogBuilderGetter: () -> MaterialDialog.Builder
 
     val thermostatSetting: ThermostatSetting?
-        get() = thermostatDelegate.thermostat?.thermostatSetting
+        get() = thermostatDelegate.getThermostat()?.thermostatSetting
 
     /**
      * Updates the switch from the relay's reported state without sending a toggle command back to
@@ -134,13 +134,13 @@ class RelayInfoViewModel @Inject constructor(localizationManager: LocalizationMa
             }
 
             // A failed toggle puts the switch back to the relay's last known value.
-            override fun onError(wrapper: DataWrapper<*>) {
+            override fun onError(wrapper: DataWrapper<Boolean>) {
                 super.onError(wrapper)
                 setPowerOnSwitch(device.get()?.getRelay()?.value)
             }
         }
 
-    private var setPointLiveData: LiveData<DataWrapper<Boolean>> by LocalObserverDelegate(object :
+    private var setPointLiveData: LiveData<DataWrapper<Boolean>>? by LocalObserverDelegate(object :
         ViewModelSafeObserver<Boolean>(loading, errorAction) {
         override fun onSuccess(data: Boolean) {
 
@@ -177,7 +177,7 @@ class RelayInfoViewModel @Inject constructor(localizationManager: LocalizationMa
      */
     private fun toggleDeviceEnabled(enable: Boolean): LiveData<DataWrapper<Boolean>> {
         device.get()?.let { recentDevice ->
-            val data = recentDevice.toggleDevice(0, enable)
+            val data = toggleDevice(recentDevice, 0, enable)
             toggleLiveData.addSource(data) {
                 // The source is dropped only on SUCCESS. Other states stay attached and keep being
                 // forwarded.

@@ -75,7 +75,7 @@ class Relay1224InfoFragment :
 
         // This is a getter, so each dialog is built from the current context. requireContext()
         // throws if the fragment is detached, and every dialog it builds can't be cancelled.
-        viewModel.setDialogBuilderGetter {
+        viewModel.dialogBuilderGetter = {
             val builder = MaterialDialog.Builder(requireContext())
             builder.cancelable(false)
             builder
@@ -137,8 +137,8 @@ class Relay1224InfoFragment :
     }
 
     private fun showImpulseSelectorDialog() {
-        DurationMsPicker.newInstance(viewModel.currentPulseDuration).apply {
-            setOnResult(viewModel::savePulseValue)
+        DurationMsPicker.newInstance(viewModel.getCurrentPulseDuration()).apply {
+            onResult = viewModel::savePulseValue
         }.show(childFragmentManager, "dialog")
     }
 

@@ -40,7 +40,7 @@ class Relay1224InfoViewModel @Inject constructor(
     val valueImpulse: ObservableField<String> = ObservableField("")
 
     val thermostatSetting: ThermostatSetting?
-        get() = thermostatDelegate.thermostat?.thermostatSetting
+        get() = thermostatDelegate.getThermostat()?.thermostatSetting
 
     val thermostatDelegate = ThermostatDelegate(
             { context },
@@ -70,7 +70,7 @@ class Relay1224InfoViewModel @Inject constructor(
         override fun onSuccess(data: Boolean) {
         }
 
-        override fun onError(dataWrapper: DataWrapper<*>) {
+        override fun onError(dataWrapper: DataWrapper<Boolean>) {
             super.onError(dataWrapper)
             // A failed toggle restores the switch from the stored sensor value, undoing the user's
             // flip.
@@ -81,8 +81,8 @@ class Relay1224InfoViewModel @Inject constructor(
         override fun onSuccess(data: Boolean) {
         }
     }
-    private val setPointLiveDataDelegate = LocalObserverDelegate<LiveData<DataWrapper<Boolean>>>(setPointObserver)
-    private var setPointLiveData: LiveData<DataWrapper<Boolean>> by setPointLiveDataDelegate
+    private val setPointLiveDataDelegate = LocalObserverDelegate<Boolean>(setPointObserver)
+    private var setPointLiveData: LiveData<DataWrapper<Boolean>>? by setPointLiveDataDelegate
 
     init {
         // observeForever is not tied to a lifecycle, so the observer is removed in onCleared.

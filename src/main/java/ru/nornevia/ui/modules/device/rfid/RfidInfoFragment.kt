@@ -61,16 +61,16 @@ class RfidInfoFragment : DeviceFragment<RfidInfoViewModel>(), DurationPicker.Dur
         // maximumHour receives 3 * 60 = 180, and minutes move in steps of 5. Using
         // childFragmentManager ties the dialog to this fragment.
         DurationPicker.newInstance(
-                currentDelay = viewModel.currentDelay,
-                title = R.string.rfid_delay_title,
-                maximumHour = 3 * 60,
-                minuteStep = 5
+                currentDurationInSec = viewModel.getCurrentDelay(),
+                titleId = R.string.rfid_delay_title,
+                maxValueInSeconds = 3 * 60,
+                step = 5
         ).show(childFragmentManager, "DurationPicker")
     }
 
     override fun onDurationPicked(duration: DurationPicker.Duration) {
         // The delay is saved as the picked duration's totalSeconds.
-        viewModel.saveDelay(duration.totalSeconds)
+        viewModel.saveDelay(duration.getTotalSeconds())
     }
 
 }

@@ -75,29 +75,29 @@ class RsInfoFragment : DeviceFragment<RsInfoViewModel>(),
      * methods when they are called.
      */
     private val controlsListener = object : RsControlsListener {
-        override fun getProgress(): ObservableBoolean = viewModel.loading
-        override fun getError(): SingleLiveEvent<String> = viewModel.errorAction
-        override fun onOpen(isDone: Boolean, deviceSn: String?) {
+        override val progress: ObservableBoolean get() = viewModel.loading
+        override val error: SingleLiveEvent<String> get() = viewModel.errorAction
+        override fun onOpen(isDone: Boolean, deviceSn: String) {
             // The device is reloaded only after a finished open, close or comfort action; stop
             // never reloads it.
             if (isDone) viewModel.updateDevice()
         }
 
-        override fun onClose(isDone: Boolean, deviceSn: String?) {
+        override fun onClose(isDone: Boolean, deviceSn: String) {
             if (isDone) viewModel.updateDevice()
         }
 
-        override fun onStop(isDone: Boolean, deviceSn: String?) {}
-        override fun onComfort(isDone: Boolean, deviceSn: String?) {
+        override fun onStop(isDone: Boolean, deviceSn: String) {}
+        override fun onComfort(isDone: Boolean, deviceSn: String) {
             if (isDone) viewModel.updateDevice()
         }
     }
 
     private fun showComfortSelectorDialog() {
         PercentPicker.newInstance(
-            currentValue = viewModel.currentComfortValue,
-            titleRes = R.string.sensors_rs_comfort_selector_title,
-            hintRes = R.string.sensors_rs_comfort_selector_hint
+            currentValue = viewModel.getCurrentComfortValue(),
+            titleResId = R.string.sensors_rs_comfort_selector_title,
+            subTitleResId = R.string.sensors_rs_comfort_selector_hint
         ).show(childFragmentManager, "PercentPicker")
     }
 

@@ -42,10 +42,10 @@ class RsInfoViewModel @Inject constructor(
         override fun onSuccess(data: Boolean) {}
     }
     private val setPointLiveDataDelegate =
-        LocalObserverDelegate<LiveData<DataWrapper<Boolean>>, Boolean>(setPointObserver)
+        LocalObserverDelegate<Boolean>(setPointObserver)
 
     private var setPointLiveData:
-            LiveData<DataWrapper<Boolean>> by setPointLiveDataDelegate
+            LiveData<DataWrapper<Boolean>>? by setPointLiveDataDelegate
 
     val notificationSwitcherDelegate = NotificationSwitcherDelegate(
         { device.get() },
@@ -101,7 +101,7 @@ class RsInfoViewModel @Inject constructor(
                         it.consoleId,
                         it.serialNumber,
                         0,
-                        comfortValue
+                        comfortValue.toFloat()
                     )
                 )
                 .asLiveData(viewModelScope.coroutineContext)

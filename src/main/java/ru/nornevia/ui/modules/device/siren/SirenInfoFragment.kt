@@ -54,7 +54,7 @@ class SirenInfoFragment : DeviceFragment<SirenInfoViewModel>(),
     }
 
     override fun onDurationPicked(duration: DurationPicker.Duration) {
-        viewModel.saveDuration(duration.totalSeconds)
+        viewModel.saveDuration(duration.getTotalSeconds())
     }
 
     companion object {

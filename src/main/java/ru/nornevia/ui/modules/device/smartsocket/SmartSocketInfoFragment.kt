@@ -29,8 +29,8 @@ class SmartSocketInfoFragment :
 
     private lateinit var binding: FragmentDeviceSmartSocketBinding
 
-    override val modelClass: Class<SmartSocketInfoViewModel>
-        get() = SmartSocketInfoViewModel::class.java
+    override fun getModelClass(): Class<SmartSocketInfoViewModel> =
+        SmartSocketInfoViewModel::class.java
 
     override fun onCreateView(
         inflater: LayoutInflater,

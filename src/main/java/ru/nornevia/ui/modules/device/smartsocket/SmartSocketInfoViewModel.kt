@@ -52,10 +52,10 @@ class SmartSocketInfoViewModel @Inject constructor(localizationManager: Localiza
     val thermostatDelegate = ThermostatDelegate(
             contextGetter = { context },
             deviceGetter = { device.get() },
-            saveDevice = { data, connectionType -> saveDevice(data, connectionType) },
-            checkNotConnectedAndShowMessage = { checkNotConnectedAndShowMessage() },
-            dialogBuilderGetter = { dialogBuilderGetter() },
-            setThermostatSetPoint = { value, channelNumber, serialNumber ->
+            deviceSaver = { data, connectionType -> saveDevice(data, connectionType) },
+            hubNotConnectedChecker = { checkNotConnectedAndShowMessage() },
+            dialogGetter = { dialogBuilderGetter() },
+            setPointSetter = { value, channelNumber, serialNumber ->
                 changeSetPoint (value, channelNumber, serialNumber)
             }
     )
@@ -63,15 +63,15 @@ class SmartSocketInfoViewModel @Inject constructor(localizationManager: Localiza
     // notification delegate
     val notificationSwitcherDelegate = NotificationSwitcherDelegate(
             deviceGetter = { device.get() },
-            saveDevice = { data, connectionType -> saveDevice(data, connectionType) },
-            checkNotConnectedAndShowMessage = { checkNotConnectedAndShowMessage() },
-            sensorListGetter = { listOf(it.sensor as? SmartSocket) }
+            deviceSaver = { data, connectionType -> saveDevice(data, connectionType) },
+            hubNotConnectedChecker = { checkNotConnectedAndShowMessage() },
+            notificationDisablerGetter = { listOf(it.sensor as? SmartSocket) }
     )
 
-    private val setPointObserver = object : ViewModelSafeObserver(loading, errorAction) {
+    private val setPointObserver = object : ViewModelSafeObserver<Boolean>(loading, errorAction) {
         override fun onSuccess(data: Boolean) {}
     }
-    private var setPointLiveData: LiveData<DataWrapper<Boolean>>
+    private var setPointLiveData: LiveData<DataWrapper<Boolean>>?
             by LocalObserverDelegate(setPointObserver)
 
     private val onPowerOnChanged = object : Observable.OnPropertyChangedCallback() {
@@ -90,9 +90,9 @@ class SmartSocketInfoViewModel @Inject constructor(localizationManager: Localiza
 
     private val toggleLiveData = MediatorLiveData<DataWrapper<Boolean>>()
 
-    private val toggleObserver = object : ViewModelSafeObserver(loading, errorAction) {
+    private val toggleObserver = object : ViewModelSafeObserver<Boolean>(loading, errorAction) {
         override fun onSuccess(data: Boolean) {}
-        override fun onError(wrapper: DataWrapper<*>) {
+        override fun onError(wrapper: DataWrapper<Boolean>) {
             super.onError(wrapper)
             // After a failed toggle, restore the switch to the last known sensor value so it
             // matches the device.
@@ -103,7 +103,7 @@ class SmartSocketInfoViewModel @Inject constructor(localizationManager: Localiza
     // thermostat
     val thermostatSetting: ThermostatSetting?
         get() {
-            val setting: ThermostatSetting? = thermostatDelegate.thermostat?.thermostatSetting
+            val setting: ThermostatSetting? = thermostatDelegate.getThermostat()?.thermostatSetting
             return setting
         }
 

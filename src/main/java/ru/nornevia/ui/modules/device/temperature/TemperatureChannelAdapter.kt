@@ -49,7 +49,7 @@ class TemperatureChannelAdapter : RecyclerView.Adapter<TemperatureChannelAdapter
         fun bind(channel: AnalogChannel) {
             with(binding) {
                 viewState.imageResId = channel.getDefaultIcon()
-                viewState.setWarningState(channel.isFaulty)
+                viewState.warningState = channel.isFaulty
                 viewState.valueTextColorResId = channel.getValueTextColor()
 
                 // Copied at bind time only, so changing protectionMode or canManage on the adapter

@@ -74,7 +74,7 @@ class TemperatureInfoFragment : DeviceFragment<TemperatureViewModel>() {
      * registered.
      */
     private val temperatureChannelsObserver = Observer<List<AnalogChannel>> {
-        temperatureChannelAdapter.setChannels(it)
+        temperatureChannelAdapter.channels = it
         temperatureChannelAdapter.notifyDataSetChanged()
     }
 
@@ -82,14 +82,14 @@ class TemperatureInfoFragment : DeviceFragment<TemperatureViewModel>() {
         // Only a true signal refreshes the adapter; false and null are ignored.
         if (it == true) {
             // A null protection mode falls back to UNKNOWN so the adapter never gets null.
-            temperatureChannelAdapter.setProtectionMode(viewModel.protectionMode.get() ?: ProtectionMode.UNKNOWN)
-            temperatureChannelAdapter.setCanManage(viewModel.allowManagement.get())
+            temperatureChannelAdapter.protectionMode = viewModel.protectionMode.get() ?: ProtectionMode.UNKNOWN
+            temperatureChannelAdapter.canManage = viewModel.allowManagement.get()
             temperatureChannelAdapter.notifyDataSetChanged()
         }
     }
 
     private fun setupTemperatureChannelListView() {
-        temperatureChannelAdapter.setMenuClickListener { view, channel ->
+        temperatureChannelAdapter.menuClickListener = { view, channel ->
             if (channel.isExternal) {
                 showExternalTemperatureChannelPopupMenu(view,
                     onRename = {
@@ -185,7 +185,7 @@ class TemperatureInfoFragment : DeviceFragment<TemperatureViewModel>() {
 
     internal fun showRenameDialog(currentName: String, onResult: (name: String) -> Unit) {
         ValueDialog.newInstance(currentName).apply {
-            setOnResult(onResult)
+            this.onResult = onResult
             // The child fragment manager ties the dialog to this fragment rather than to the
             // activity.
             show(childFragmentManager, "dialog")

@@ -45,8 +45,8 @@ class TemperatureViewModel @Inject constructor(localizationManager: Localization
 
     private fun updateDeviceFields(data: Device) {
         signalStrengthIcon.set(data.getConnectionIconResId())
-        signalLevelTitle.set(data.getSignalLevelTitleResId(getContext()))
-        signalStrength.set(data.getSignalLevelString(getContext()))
+        signalLevelTitle.set(data.getSignalLevelTitleResId(context))
+        signalStrength.set(data.getSignalLevelString(context))
         batteryLevelIcon.set(data.getBatteryIconResId())
         batteryLevel.set(data.getBatteryStringResId())
         bodyStateIcon.set(data.getCaseIconResId())

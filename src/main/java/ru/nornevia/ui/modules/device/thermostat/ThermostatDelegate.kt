@@ -138,11 +138,11 @@ class ThermostatDelegate(
     }
 
     private fun setThermostatInfo(thermostatSetting: ThermostatSetting?) {
-        thermostatValue.set(getFormattedSetpoint(thermostatSetting, contextGetter()))
+        thermostatValue.set(thermostatSetting.getFormattedSetpoint(contextGetter()!!))
         thermostatSensorValue.set(
-            getFormattedFeedbackDevice(thermostatSetting, contextGetter())
+            thermostatSetting.getFormattedFeedbackDevice(contextGetter()!!)
         )
-        managementTarget.set(getFormattedManagementTarget(thermostatSetting, contextGetter()))
-        hysteresisValue.set(getFormattedHysteresisValue(thermostatSetting, contextGetter()))
+        managementTarget.set(thermostatSetting.getFormattedManagementTarget(contextGetter()!!))
+        hysteresisValue.set(thermostatSetting.getFormattedHysteresisValue(contextGetter()!!))
     }
 }

@@ -13,7 +13,7 @@ import ru.nornevia.domain.sensor.UniversalChannelType
 
 class UniversalChannelAdapter(
     private val channelSaver: UniversalChannelSaver,
-    private val menuClickListener: (View, UniversalChannel?) -> Unit
+    private val menuClickListener: (View, UniversalChannel) -> Unit
 )
     : RecyclerView.Adapter<UniversalChannelAdapter.ViewHolder>() {
     

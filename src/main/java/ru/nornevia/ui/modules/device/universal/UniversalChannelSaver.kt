@@ -1,5 +1,6 @@
 package ru.nornevia.ui.modules.device.universal
 
+import ru.nornevia.domain.datawrapper.ActionToken
 import ru.nornevia.domain.sensor.UniversalChannel
 
 interface UniversalChannelSaver {
@@ -9,6 +10,6 @@ interface UniversalChannelSaver {
      */
     fun canSave(): Boolean
 
-    fun saveChannel(channel: UniversalChannel, token: String? = null)
+    fun saveChannel(channel: UniversalChannel, token: ActionToken? = null)
 
 }

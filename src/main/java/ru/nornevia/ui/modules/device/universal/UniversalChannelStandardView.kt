@@ -58,7 +58,7 @@ open class UniversalChannelStandardView @JvmOverloads constructor(context: Conte
         this.protectionMode = protectionMode
         this.channelSaver = channelSaver
 
-        state_channel.setOnMenuClickListener { view -> menuClickListener(view, channel) }
+        state_channel.onMenuClickListener = View.OnClickListener { view -> menuClickListener(view, channel) }
 
         setChannelState(channel)
 
@@ -72,54 +72,49 @@ open class UniversalChannelStandardView @JvmOverloads constructor(context: Conte
         // Types not listed here leave the icon and value text from any earlier binding unchanged.
         when (channel.type) {
             UniversalChannelType.GUARD -> {
-                state_channel.setImageResId(
+                state_channel.imageResId =
                         if (stateInfo.isAlertForGuarding) {
                             R.drawable.protection_full_armed_alarm // todo изменить в соответствии с доступными состояниями
                         } else {
                             R.drawable.default_protection_full_armed
                         }
-                )
-                state_channel.setValueText(strAlert)
+                state_channel.valueText = strAlert
             }
             UniversalChannelType.FIRE -> {
-                state_channel.setImageResId(
+                state_channel.imageResId =
                         if (stateInfo.isPositive) {
                             R.drawable.fs_alarm
                         } else {
                             R.drawable.default_icon_fire
                         }
-                )
-                state_channel.setValueText(strAlert)
+                state_channel.valueText = strAlert
             }
             UniversalChannelType.ALARM -> {
-                state_channel.setImageResId(
+                state_channel.imageResId =
                         if (stateInfo.isPositive) {
                             R.drawable.accident_alarm
                         } else {
                             R.drawable.default_icon_accident
                         }
-                )
-                state_channel.setValueText(strAlert)
+                state_channel.valueText = strAlert
             }
             UniversalChannelType.TECHNOLOGICAL -> {
-                state_channel.setImageResId(
+                state_channel.imageResId =
                         if (stateInfo.isPositive) {
                             R.drawable.warning_icon_tech_yellow
                         } else {
                             R.drawable.default_icon_tech
                         }
-                )
-                state_channel.setValueText(strAlert)
+                state_channel.valueText = strAlert
             }
             UniversalChannelType.PANIC_BUTTON -> {
-                state_channel.setImageResId(
+                state_channel.imageResId =
                         if (stateInfo.isPositive) {
                             R.drawable.panic_button_alarm
                         } else {
                             R.drawable.panic_button_default
                         }
-                )
-                state_channel.setValueText(strAlert)
+                state_channel.valueText = strAlert
             }
             else -> {
                 //nothing
@@ -127,9 +122,9 @@ open class UniversalChannelStandardView @JvmOverloads constructor(context: Conte
         }
 
 
-        state_channel.setValueTextColorResId(channel.getStatusTextColorId(protectionMode))
-        state_channel.setMenuButtonVisible(canManage)
-        state_channel.setTitle(channel.name)
+        state_channel.valueTextColorResId = channel.getStatusTextColorId(protectionMode)
+        state_channel.menuButtonVisible = canManage
+        state_channel.title = channel.name
 
         // onRevert reads inversionListener only when it runs, so the property must be assigned
         // before justSetCheckedValue reattaches it.
@@ -147,7 +142,7 @@ open class UniversalChannelStandardView @JvmOverloads constructor(context: Conte
         // The listener is detached while the value is set. A programmatic change therefore never
         // triggers a save or a repeated revert.
         switch.setOnCheckedChangeListenerToNull()
-        switch.setChecked(value)
+        switch.checked = value
         switch.setOnCheckedChangeListener(listener)
 
     }

@@ -117,7 +117,7 @@ class UniversalSensorInfoFragment : DeviceFragment<UniversalSensorViewModel>() {
     }
 
     private val universalChannelsObserver = Observer<List<UniversalChannel>> {
-        universalChannelAdapter.setChannels(it)
+        universalChannelAdapter.channels = it
         // The whole list is redrawn on every emission because the adapter gets no per-item change
         // information.
         universalChannelAdapter.notifyDataSetChanged()
@@ -128,8 +128,8 @@ class UniversalSensorInfoFragment : DeviceFragment<UniversalSensorViewModel>() {
         if (it == true) {
             // A missing protection mode is passed on as UNKNOWN so the adapter never receives
             // null.
-            universalChannelAdapter.setProtectionMode(viewModel.protectionMode.get() ?: ProtectionMode.UNKNOWN)
-            universalChannelAdapter.setCanManage(viewModel.allowManagement.get())
+            universalChannelAdapter.protectionMode = viewModel.protectionMode.get() ?: ProtectionMode.UNKNOWN
+            universalChannelAdapter.canManage = viewModel.allowManagement.get()
             universalChannelAdapter.notifyDataSetChanged()
         }
     }
@@ -158,13 +158,13 @@ class UniversalSensorInfoFragment : DeviceFragment<UniversalSensorViewModel>() {
 
     private fun showRenameDialog(currentName: String, onResult: (String) -> Unit) {
         val dialog = ValueDialog.newInstance(currentName)
-        dialog.setOnResult(onResult)
+        dialog.onResult = onResult
         dialog.show(childFragmentManager, "dialog")
     }
 
     private fun showTypeChangeDialog(currentType: UniversalChannelType, onResult: (UniversalChannelType) -> Unit) {
         val fragment = ChangeUniversalChannelTypeFragment.newInstance(currentType)
-        fragment.setOnResult(onResult)
+        fragment.onResult = onResult
         fragment.show(childFragmentManager, "channel_type")
     }
 

@@ -56,7 +56,7 @@ class VsInfoFragment
 
         binding.sensitivityView.setOnClickListener { showSensitivitySelectorDialog() }
 
-        binding.vibrationSensorStatusView.setOnMenuClickListener {
+        binding.vibrationSensorStatusView.onMenuClickListener = View.OnClickListener {
             showSensorsPopupMenu(it) {
                 // An unset name opens the rename dialog with an empty field.
                 showRenameDialog(viewModel.internalSensorName.get() ?: "") {
@@ -67,7 +67,7 @@ class VsInfoFragment
             }
         }
 
-        binding.externalSensorStatusView.setOnMenuClickListener {
+        binding.externalSensorStatusView.onMenuClickListener = View.OnClickListener {
             showSensorsPopupMenu(it) {
                 showRenameDialog(viewModel.externalSensorName.get() ?: "") {
                     viewModel.saveExternalSensorName(it)
@@ -130,7 +130,7 @@ class VsInfoFragment
 
     fun showRenameDialog(currentName: String, onResult: (String) -> Unit) {
         val dialog = ValueDialog.newInstance(currentName)
-        dialog.setOnResult(onResult)
+        dialog.onResult = onResult
         dialog.show(childFragmentManager, "dialog")
     }
 

@@ -52,17 +52,17 @@ class VsInfoViewModel @Inject constructor(localizationManager: LocalizationManag
 
     val switchNightGuardOnDelegate =
         CommonSwitcherDelegate(
-            deviceSource = device::get,
-            saveDevice = ::saveDevice,
-            trySwitchOrShowError = ::checkNotConnectedAndShowMessage,
-            updateSwitch = { device, checked ->
+            deviceGetter = device::get,
+            deviceSaver = ::saveDevice,
+            hubNotConnectedChecker = ::checkNotConnectedAndShowMessage,
+            deviceFieldSetter = { device, checked ->
                 device.sensor.let {
                     if (it is VibrationSensor) {
                         // When the sensor already refers to the perimeter and
                         // isSwitchNightGuardEnabled returns false, the stored flag is the inverse
                         // of the switch state. Otherwise it follows the switch directly.
-                        it.refersToPerimeter =
-                                if (it.refersToPerimeter && !isSwitchNightGuardEnabled(it)) !checked else checked
+                        it.isRefersToPerimeter =
+                                if (it.isRefersToPerimeter && !isSwitchNightGuardEnabled(it)) !checked else checked
                     }
                 }
                 device.sensor.let {
@@ -70,8 +70,8 @@ class VsInfoViewModel @Inject constructor(localizationManager: LocalizationManag
                         // The inverted mapping applies if either the internal or the external
                         // sensor refers to the perimeter. Only the internal flag is assigned in
                         // this branch.
-                        it.refersToPerimeter =
-                                if (it.refersToPerimeter || it.externalSensor.refersToPerimeter) {
+                        it.isRefersToPerimeter =
+                                if (it.isRefersToPerimeter || it.externalSensor.isRefersToPerimeter) {
                                     if (!isSwitchNightGuardEnabled(it)) !checked else checked
                                 } else checked
                     }
@@ -81,21 +81,21 @@ class VsInfoViewModel @Inject constructor(localizationManager: LocalizationManag
 
     val switchAlarmDelayOnDelegate =
         CommonSwitcherDelegate(
-            deviceSource = device::get,
-            saveDevice = ::saveDevice,
-            trySwitchOrShowError = ::checkNotConnectedAndShowMessage,
-            updateSwitch = { device, checked ->
+            deviceGetter = device::get,
+            deviceSaver = ::saveDevice,
+            hubNotConnectedChecker = ::checkNotConnectedAndShowMessage,
+            deviceFieldSetter = { device, checked ->
                 device.sensor.let {
                     if (it is VibrationSensor) {
-                        it.alarmDelayEnabled = checked
+                        it.isAlarmDelayEnabled = checked
                     }
                 }
                 device.sensor.let {
                     if (it is VibrationSensor2) {
-                        it.alarmDelayEnabled = checked
+                        it.isAlarmDelayEnabled = checked
                         // The alarm delay is mirrored onto the external sensor so both parts of a
                         // VibrationSensor2 carry the same value.
-                        it.externalSensor.alarmDelayEnabled = checked
+                        it.externalSensor.isAlarmDelayEnabled = checked
                     }
                 }
             }
@@ -118,15 +118,15 @@ class VsInfoViewModel @Inject constructor(localizationManager: LocalizationManag
 
         data.sensor.let {
             if (it is VibrationSensor) {
-                switchAlarmDelayOnDelegate.setSwitchChecked(it.alarmDelayEnabled)
-                switchNightGuardOnDelegate.setSwitchChecked(it.refersToPerimeter)
+                switchAlarmDelayOnDelegate.setSwitchChecked(it.isAlarmDelayEnabled)
+                switchNightGuardOnDelegate.setSwitchChecked(it.isRefersToPerimeter)
                 setSensitivityLevel(it.sensitivity)
             }
         }
         data.sensor.let {
             if (it is VibrationSensor2) {
-                switchAlarmDelayOnDelegate.setSwitchChecked(it.alarmDelayEnabled)
-                switchNightGuardOnDelegate.setSwitchChecked(it.refersToPerimeter)
+                switchAlarmDelayOnDelegate.setSwitchChecked(it.isAlarmDelayEnabled)
+                switchNightGuardOnDelegate.setSwitchChecked(it.isRefersToPerimeter)
                 setSensitivityLevel(it.sensitivity)
                 // The two status rows are filled only when a group is known, because their state
                 // depends on group.protectionMode. sensorsAvailable is still set either way.
@@ -177,9 +177,9 @@ class VsInfoViewModel @Inject constructor(localizationManager: LocalizationManag
         device?.sensor.let { sensor ->
             if (sensor is VibrationSensor) {
                 device?.let { device ->
-                    nightGuard?.let { sensor.refersToPerimeter = it }
+                    nightGuard?.let { sensor.isRefersToPerimeter = it }
                     sensitivity?.let { sensor.sensitivity = it }
-                    alarm?.let { sensor.alarmDelayEnabled = it }
+                    alarm?.let { sensor.isAlarmDelayEnabled = it }
                     // Re-rendering before and after the save keeps the observables in step with
                     // the mutated device. setSensitivityLevel detaches its callback while setting,
                     // so this does not re-enter saveSensor.
@@ -194,15 +194,15 @@ class VsInfoViewModel @Inject constructor(localizationManager: LocalizationManag
             if (sensor is VibrationSensor2) {
                 device?.let { device ->
                     nightGuard?.let {
-                        sensor.refersToPerimeter = it
+                        sensor.isRefersToPerimeter = it
                         // In this path the night guard and alarm delay values are written to both
                         // the internal and the external sensor.
-                        sensor.externalSensor.refersToPerimeter = it
+                        sensor.externalSensor.isRefersToPerimeter = it
                     }
                     sensitivity?.let { sensor.sensitivity = it }
                     alarm?.let {
-                        sensor.alarmDelayEnabled = it
-                        sensor.externalSensor.alarmDelayEnabled = it
+                        sensor.isAlarmDelayEnabled = it
+                        sensor.externalSensor.isAlarmDelayEnabled = it
                     }
                     updateDeviceFields(device)
                     saveDevice(device)

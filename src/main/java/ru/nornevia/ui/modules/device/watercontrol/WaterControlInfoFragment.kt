@@ -86,7 +86,7 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
     override fun getModelClass(): Class<WaterControlInfoViewModel> = WaterControlInfoViewModel::class.java
 
     private fun setupWaterLeakSensorChannelListView() {
-        waterLeakSensorChannelAdapter.setMenuClickListener { view, channel ->
+        waterLeakSensorChannelAdapter.menuClickListener = { view, channel ->
             showControlChannelPopupMenu(view) {
                 // Here the connection check runs after the menu is shown. Returning false leaves
                 // the rename click unconsumed and opens no dialog.
@@ -123,8 +123,8 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
     private fun setupControlChannelSwitchViews() {
         // For control channels the connection check runs before the menu opens, so an offline tap
         // shows the message and no menu.
-        requireView().findViewById<DeviceSwitchView>(R.id.controlChannelOneView).setOnMenuClickListener { view ->
-            if (viewModel.checkNotConnectedAndShowMessage()) return@setOnMenuClickListener
+        requireView().findViewById<DeviceSwitchView>(R.id.controlChannelOneView).onMenuClickListener = View.OnClickListener { view ->
+            if (viewModel.checkNotConnectedAndShowMessage()) return@OnClickListener
 
             showControlChannelPopupMenu(view) {
                 // A null caption opens the dialog with an empty name.
@@ -135,8 +135,8 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
             }
         }
 
-        requireView().findViewById<DeviceSwitchView>(R.id.controlChannelTwoView).setOnMenuClickListener { view ->
-            if (viewModel.checkNotConnectedAndShowMessage()) return@setOnMenuClickListener
+        requireView().findViewById<DeviceSwitchView>(R.id.controlChannelTwoView).onMenuClickListener = View.OnClickListener { view ->
+            if (viewModel.checkNotConnectedAndShowMessage()) return@OnClickListener
 
             showControlChannelPopupMenu(view) {
                 showRenameDialog(viewModel.controlChannelTwoCaption.get() ?: "") {
@@ -148,7 +148,7 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
     }
 
     private fun setupMeasurementCounterViews() {
-        requireView().findViewById<DeviceCounterView>(R.id.measurementOneView).setOnMoreClick { view ->
+        requireView().findViewById<DeviceCounterView>(R.id.measurementOneView).onMoreClick = View.OnClickListener { view ->
 
             showMeasuringChannelPopupMenu(view,
                     onRename = {
@@ -184,7 +184,7 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
             )
         }
 
-        requireView().findViewById<DeviceCounterView>(R.id.measurementTwoView).setOnMoreClick { view ->
+        requireView().findViewById<DeviceCounterView>(R.id.measurementTwoView).onMoreClick = View.OnClickListener { view ->
             showMeasuringChannelPopupMenu(view,
                     onRename = {
                         if (viewModel.checkNotConnectedAndShowMessage()) return@showMeasuringChannelPopupMenu false
@@ -263,7 +263,7 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
     private fun showRenameDialog(currentName: String, onResult: ((name: String) -> Unit)) {
         ValueDialog
                 .newInstance(currentName)
-                .apply { setOnResult(onResult) }
+                .apply { this.onResult = onResult }
                 .show(childFragmentManager, "dialog")
     }
 
@@ -274,15 +274,15 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
             onResult: ((counterValue: Float, pulseValue: Float) -> Unit)
     ){
         // With no activity nothing is shown and onResult is never set.
-        activity?.also {
+        activity?.let {
             ChangeCounterValuesDeviceFragment.newInstance(
                     counterValue = counterValue,
-                    pulseValue = pulseValue,
+                    counterPulseValue = pulseValue,
                     counterType = counterType ?: CounterType.UNDEFINED,
-                    measurementMetrics = viewModel.device.get()?.getMeasurementMetrics(it) ?: ""
+                    metric = viewModel.device.get()?.getMeasurementMetrics(it) ?: ""
             )
         }?.apply {
-            setOnResult(onResult)
+            this.onResult = onResult
         }?.show(childFragmentManager, "dialog")
     }
 
@@ -291,8 +291,8 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
             onResult: ((counterType: CounterType) -> Unit)
     ){
         ChangeCounterTypeDeviceFragment
-                .newInstance(counterType = counterType?: CounterType.UNDEFINED, withFrequency = false)
-                .apply { setOnResult(onResult) }
+                .newInstance(counterType = counterType?: CounterType.UNDEFINED, allowElectricity = false)
+                .apply { this.onResult = onResult }
                 .show(childFragmentManager, "dialog")
     }
 

@@ -122,10 +122,10 @@ class WaterControlInfoViewModel @Inject constructor(
      * The valve list may hold nulls when the sensor is not a WaterController or a valve is absent.
      */
     val notificationSwitcherDelegate = NotificationSwitcherDelegate(
-        deviceSupplier = device::get,
-        saveDevice = { it, action -> saveDevice(it, action) },
-        showErrorMessage = ::checkNotConnectedAndShowMessage,
-        controlChannelsSupplier = {
+        deviceGetter = device::get,
+        deviceSaver = { it, action -> saveDevice(it, action) },
+        hubNotConnectedChecker = ::checkNotConnectedAndShowMessage,
+        notificationDisablerGetter = {
             val sensor = it.sensor as? WaterController
             listOf(
                 sensor?.controlValveOne,
@@ -469,7 +469,7 @@ class WaterControlInfoViewModel @Inject constructor(
             // The observer removes itself once a success or error arrives, or when the wrapper is
             // null, so observeForever does not keep it registered.
             response.observeForever(
-                object : SafeObserver<Boolean>() {
+                object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
                     override fun onLoading(data: Boolean?) {
                         loading.set(true)
                     }

@@ -80,7 +80,7 @@ class AddGroupViewModel @Inject constructor(
             id = group.id,
             consoleId = consoleId,
             name = groupName,
-            isRepeatProtectionOnMain = group.isRepeatProtectionModeForMainGroup,
+            isRepeatProtectionModeForMainGroup = group.isRepeatProtectionModeForMainGroup,
             turnOffGroupGuardWhenFullOff = group.turnOffGroupGuardWhenFullOff,
             turnOnGroupGuardWhenFullOn = group.turnOnGroupGuardWhenFullOn
         )

@@ -130,7 +130,7 @@ class DevicesOtherAdapter(
         device.also {
             // This mutates the passed device. A null number sorts before numbered devices in
             // sortedBy, and among nulls the sort keeps insertion order.
-            it.selected = false
+            it.isSelected = false
             it.number = null
             localItems.add(it)
         }
@@ -142,7 +142,7 @@ class DevicesOtherAdapter(
     fun addItems(devices: List<Device>) {
         devices.forEach { device ->
             device.also {
-                it.selected = false
+                it.isSelected = false
                 it.number = null
                 localItems.add(it)
             }

@@ -100,7 +100,7 @@ class DevicesSelectedAdapter(
         if (itemsWithHeaders[position] is String) VIEW_TYPE_HEADER else VIEW_TYPE_FAVORITE
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        with(itemsWithHeaders[position]) {
+        with<Any, Unit>(itemsWithHeaders[position]) {
             if (this is String) {
                 (holder as? HeaderViewHolder)?.binding?.apply {
                     textTitle.text = this@with
@@ -125,8 +125,8 @@ class DevicesSelectedAdapter(
                         notifyDataSetChanged()
                         removeListener.invoke(this@with)
                     }
-                    imgDevice.setImageResource(getDefaultIconResId(this@with))
-                    textDeviceName.text = getNameOrDefault(this@with, context)
+                    imgDevice.setImageResource(this@with.getDefaultIconResId())
+                    textDeviceName.text = this@with.getNameOrDefault(context)
                     imgDrag.visibility = View.GONE
 
                     updateDivider(holder as SelectedViewHolder, position)
@@ -151,7 +151,7 @@ class DevicesSelectedAdapter(
     }
 
     fun addItem(device: Device) {
-        device.selected = true
+        device.isSelected = true
         // The number is cleared and the device goes to the end of the list.
         device.number = null
         localItems.add(device)
@@ -161,7 +161,7 @@ class DevicesSelectedAdapter(
 
     fun addItems(devices: List<Device>) {
         for (device in devices) {
-            device.selected = true
+            device.isSelected = true
             device.number = null
             localItems.add(device)
         }

@@ -65,7 +65,7 @@ class EditGroupActivity : ViewModelActivity<EditGroupViewModel>() {
             setSaveItemVisible(false)
             // The save item only becomes visible from an adapter callback, so selectedAdapter is
             // initialized by the time this runs.
-            viewModel.saveChanges(groupId, selectedAdapter.selectedItems)
+            viewModel.saveChanges(groupId, selectedAdapter.getSelectedItems())
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -97,22 +97,22 @@ class EditGroupActivity : ViewModelActivity<EditGroupViewModel>() {
         // Marks the group's devices as selected and numbers them from 0 in their current order,
         // e.g. three devices get 0, 1, 2.
         devicesFromSelectedGroup.forEachIndexed { index, device ->
-            device.selected = true
+            device.isSelected = true
             device.number = index
         }
         val devicesFromOtherGroups =
             groupsWithDevices.firstOrNull { it.group.isDefaultGroup }?.devices ?: emptyList()
         selectedAdapter = DevicesSelectedAdapter(
             context = this,
-            selectedItems = devicesFromSelectedGroup,
-            removeItemListener = onSelectedRemoved,
+            items = devicesFromSelectedGroup,
+            removeListener = onSelectedRemoved,
             removeItemsListener = removeItemsListener,
-            onDragged = onDragged
+            dragListener = onDragged
         )
         otherAdapter = DevicesOtherAdapter(
             context = this,
-            otherItems = devicesFromOtherGroups - devicesFromSelectedGroup,
-            addItemListener = onOtherAdded,
+            items = devicesFromOtherGroups - devicesFromSelectedGroup,
+            addListener = onOtherAdded,
             addItemsListener = onOtherItemsAdded
         )
         initializeRecyclers()
@@ -127,7 +127,7 @@ class EditGroupActivity : ViewModelActivity<EditGroupViewModel>() {
             isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(this@EditGroupActivity, LinearLayoutManager.VERTICAL, false)
             adapter = selectedAdapter
-            selectedAdapter.dragHelper.attachToRecyclerView(this)
+            selectedAdapter.getDragHelper().attachToRecyclerView(this)
         }
         binding.recyclerDevices.apply {
             isNestedScrollingEnabled = false
@@ -180,7 +180,7 @@ class EditGroupActivity : ViewModelActivity<EditGroupViewModel>() {
         setSaveItemVisible()
     }
 
-    private val onDragged = { item: Device ->
+    private val onDragged = { item: Device? ->
         setSaveItemVisible()
     }
 

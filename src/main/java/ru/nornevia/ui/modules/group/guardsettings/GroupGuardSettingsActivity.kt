@@ -33,8 +33,8 @@ class GroupGuardSettingsActivity : ViewModelActivity<GroupGuardSettingsViewModel
         intent?.getParcelableExtra(KEY_GROUP) as? Group
     }
 
-    override val modelClass: Class<GroupGuardSettingsViewModel>
-        get() = GroupGuardSettingsViewModel::class.java
+    override fun getModelClass(): Class<GroupGuardSettingsViewModel> =
+        GroupGuardSettingsViewModel::class.java
 
     /* init */
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.ActivityCitySelectBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.guard.model.GuardCity
 import ru.nornevia.ui.common.ViewModelActivity
 import ru.nornevia.ui.common.extensions.hideKeyboard
@@ -96,7 +97,7 @@ class CitySelectActivity : ViewModelActivity<CitySelectViewModel>() {
 
     private fun loadCities() {
         viewModel.showProgress.set(true)
-        viewModel.cities.observe(this, object : SafeObserver<List<GuardCity>>() {
+        viewModel.cities.observe(this, object : SafeObserver<List<GuardCity>, DataWrapper<List<GuardCity>>>() {
             override fun onSuccess(cities: List<GuardCity>) {
                 adapter.setItems(cities)
                 // Scrolling runs after setItems so the selected position refers to the loaded
@@ -113,7 +114,7 @@ class CitySelectActivity : ViewModelActivity<CitySelectViewModel>() {
     }
 
     private fun scrollToSelectedCity() {
-        val selectedPosition = adapter.selectedPosition
+        val selectedPosition = adapter.getSelectedPosition()
         binding.recyclerView.scrollToPosition(selectedPosition)
     }
 
@@ -144,14 +145,14 @@ class CitySelectActivity : ViewModelActivity<CitySelectViewModel>() {
 
     private fun setupAdapter() {
         adapter = CityAdapter()
-        adapter.setSelectedItem(viewModel.selectedCity)
-        adapter.setListener(object : SelectableAdapter.OnItemCheckedListener {
+        adapter.selectedItem = viewModel.selectedCity
+        adapter.listener = object : SelectableAdapter.OnItemCheckedListener {
             override fun onItemChecked(position: Int) {
                 viewModel.selectedCity = adapter.getItem(position)
                 // Picking a city closes the screen at once, and onBackPressed sets the result.
                 onBackPressed()
             }
-        })
+        }
     }
 
     override fun onBackPressed() {

@@ -75,7 +75,7 @@ class GuardDetailsActivity : ViewModelActivity<GuardDetailsViewModel>(){
         viewModel.errorAction.observe(this, Observer<String> { errorText -> errorText?.let { showSnackBar(it) } })
 
         // Lets the view model close the screen, for example after a disconnect.
-        viewModel.getCloseAction().observe(this, Observer<Unit> {
+        viewModel.closeAction.observe(this, Observer<Unit> {
             finish()
         })
     }

@@ -141,8 +141,8 @@ class GuardDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             guardCompany?.id?.let {
                 guardDeleteLiveData = deleteGuardCompanyUseCase(GuardCompanyRequest(
-                    protectionObjectId = localDataSource.activeObjectId.first(),
-                    companyId = it)).asLiveData(viewModelScope.coroutineContext)
+                    objectId = localDataSource.activeObjectId.first(),
+                    guardId = it)).asLiveData(viewModelScope.coroutineContext)
             }
         }
     }
@@ -153,8 +153,8 @@ class GuardDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             guardLiveData = getGuardCompanyUseCase(
                 GetGuardCompanyParams(
-                    protectionObjectId = localDataSource.activeObjectId.first(),
-                    companyId = id
+                    objectId = localDataSource.activeObjectId.first(),
+                    guardId = id
                 )
             ).asLiveData(viewModelScope.coroutineContext)
         }

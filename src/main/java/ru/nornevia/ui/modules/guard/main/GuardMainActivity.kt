@@ -55,8 +55,8 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_guard)
-        setViewModel(ViewModelProviders.of(this, getViewModelFactory()).get(getModelClass()))
-        binding.viewModel = getViewModel()
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(getModelClass())
+        binding.viewModel = viewModel
         setupAdapter()
         setupBinding()
         setupToolbar()
@@ -73,7 +73,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
         super.onResume()
         // Runs on every resume, so the list is also reloaded after returning from the city or
         // request screens, even though onActivityResult already reloads after a sent request.
-        getViewModel().loadCompanies()
+        viewModel.loadCompanies()
     }
 
     override fun onStop() {
@@ -84,7 +84,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
     override fun onBackPressed() {
         // An unsaved city choice must be confirmed or dropped before leaving; the toolbar's up
         // arrow routes here too.
-        if (getViewModel().isCityChanged())
+        if (viewModel.isCityChanged)
             showSaveCurrentCityDialog()
         else
             super.onBackPressed()
@@ -112,13 +112,13 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
                 val currentUser = localDataSource.currentUser.first()
                 if (!RolesAndPermissionsManager.canManageGuard(currentUser))
                     showSnackBar(R.string.guard_toast_no_access_to_change_guard_settings)
-                else if (getViewModel().getActiveGuardCompany() != null) {
+                else if (viewModel.activeGuardCompany != null) {
                     showCantSwitchCityWithGuardSelected()
                 } else {
                     startActivityForResult(
                         CitySelectActivity.getIntent(
                             this@GuardMainActivity,
-                            getViewModel().getSelectedCity().get()
+                            viewModel.selectedCity.get()
                         ),
                         PICK_CITY
                     )
@@ -127,19 +127,19 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
         }
         binding.buttonGuard.setOnClickListener {
             // With no active company the tap does nothing.
-            val id = getViewModel().getActiveGuardCompany()?.id?.toLong()
+            val id = viewModel.activeGuardCompany?.id?.toLong()
             id?.let { GuardDetailsActivity.start(this, it) }
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         binding.requestGuardCompaniesButton.setOnClickListener {
-            getViewModel().requestGuardService()
+            viewModel.requestGuardService()
         }
     }
 
     private fun setupAdapter() {
         adapter = GuardCompanyAdapter()
-        adapter.setListener(object : SelectableAdapter.OnItemCheckedListener {
+        adapter.listener = object : SelectableAdapter.OnItemCheckedListener {
             override fun onItemChecked(position: Int) {
                 lifecycleScope.launch {
                     val currentUser = localDataSource.currentUser.first()
@@ -150,7 +150,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
                     else {
                         val company = adapter.getItem(position)
                         // Any active company blocks new requests, whichever row was tapped.
-                        if (getViewModel().getActiveGuardCompany() != null)
+                        if (viewModel.activeGuardCompany != null)
                             showDisconnectGuardDialog()
                         else {
                             // A company with no request yet opens the new-request form; any other
@@ -163,7 +163,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
                     }
                 }
             }
-        })
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -176,7 +176,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
                         // A value under this key that is not a GuardCity becomes null and clears
                         // the selected city.
                         val city = bundle.getParcelable<Parcelable>("city.id") as? GuardCity
-                        getViewModel().getSelectedCity().set(city)
+                        viewModel.selectedCity.set(city)
                     }
                 }
             }
@@ -184,12 +184,12 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
                 when (resultCode) {
                     Activity.RESULT_OK -> {
                         showSnackBar(R.string.guard_request_sent_message)
-                        getViewModel().loadCompanies()
+                        viewModel.loadCompanies()
                     }
                     // custom result: the guard company got connected
                     201 -> {
                         showSnackBar(R.string.guard_guard_connected_toast)
-                        getViewModel().loadCompanies()
+                        viewModel.loadCompanies()
                     }
                     else -> {
 
@@ -202,17 +202,17 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
 
     private fun setObservers() {
         // Observers are fields, so onStop removes the same instances added here.
-        getViewModel().error.observe(this, errorObserver)
-        getViewModel().companiesData.observe(this, companiesObserver)
-        getViewModel().cityByIdCompleted.observe(this, cityByIdCompletedObserver)
-        getViewModel().requestServiceCompleted.observe(this, requestGuardSentObserver)
+        viewModel.error.observe(this, errorObserver)
+        viewModel.companiesData.observe(this, companiesObserver)
+        viewModel.cityByIdCompleted.observe(this, cityByIdCompletedObserver)
+        viewModel.requestServiceCompleted.observe(this, requestGuardSentObserver)
     }
 
     private fun removeObservers() {
-        getViewModel().error.removeObserver(errorObserver)
-        getViewModel().companiesData.removeObserver(companiesObserver)
-        getViewModel().cityByIdCompleted.removeObserver(cityByIdCompletedObserver)
-        getViewModel().requestServiceCompleted.removeObserver(requestGuardSentObserver)
+        viewModel.error.removeObserver(errorObserver)
+        viewModel.companiesData.removeObserver(companiesObserver)
+        viewModel.cityByIdCompleted.removeObserver(cityByIdCompletedObserver)
+        viewModel.requestServiceCompleted.removeObserver(requestGuardSentObserver)
     }
 
     /**
@@ -220,7 +220,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
      */
     private val errorObserver = Observer<String> { s -> s?.let { this@GuardMainActivity.showSnackBar(it) } }
     private val companiesObserver =
-        Observer<List<GuardCompany>> { companies -> adapter.replace(companies) }
+        Observer<List<GuardCompany>> { companies -> adapter.replace(companies?.toMutableList()) }
     /**
      * Completes the save started from the back-press dialog; only true closes the screen, one
      * second later, while false or null leaves it open.
@@ -257,7 +257,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
             GuardRequestActivity.getIntent(
                 this,
                 guardCompany.id,
-                getViewModel().getSelectedCity().get()?.name ?: ""
+                viewModel.selectedCity.get()?.name ?: ""
             ), SEND_REQUEST
         )
     }
@@ -267,7 +267,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
             GuardRequestDetailsActivity.getIntent(
                 this,
                 guardCompany,
-                getViewModel().getSelectedCity().get()?.name ?: ""
+                viewModel.selectedCity.get()?.name ?: ""
             ), CHANGE_REQUEST
         )
     }
@@ -277,7 +277,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
         builder.setMessage(R.string.guard_city_dialog_message)
         builder.setPositiveButton(
             R.string.guard_city_dialog_change
-        ) { _, _ -> getViewModel().setCityById() }
+        ) { _, _ -> viewModel.setCityById() }
         builder.setNegativeButton(
             R.string.guard_city_dialog_cancel
         ) { _, _ -> finish() }

@@ -93,7 +93,7 @@ class GuardMainViewModel @Inject constructor(
 
     //Observers
     private val protectionObjectObserver = object : ViewModelSafeOfflineObserver<ProtectionObject>(showProgress, error) {
-        override fun onSuccess(data: ProtectionObject?) {
+        override fun onSuccess(data: ProtectionObject) {
             fillSelectedGuard()
             updateState(data?.city)
         }
@@ -258,7 +258,7 @@ class GuardMainViewModel @Inject constructor(
         selectedCity.set(guard?.city)
         // Only companies not marked selected are posted. For a null guard nothing is posted, so
         // the previous list stays.
-        guard?.companies?.filter { !it.isSelected }?.toMutableList()?.also { companiesData.postValue(it) }
+        guard?.companies?.filter { !it.isSelected() }?.toMutableList()?.also { companiesData.postValue(it) }
     }
 
     private fun fillSelectedGuard() {

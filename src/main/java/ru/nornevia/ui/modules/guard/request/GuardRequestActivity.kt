@@ -112,7 +112,7 @@ class GuardRequestActivity : ViewModelActivity<GuardRequestViewModel>() {
 
     private fun loadProfile() {
         viewModel.showProgress.set(true)
-        viewModel.profile.observe(this, profileObserver)
+        viewModel.getProfile().observe(this, profileObserver)
     }
 
     /**
@@ -196,9 +196,9 @@ class GuardRequestActivity : ViewModelActivity<GuardRequestViewModel>() {
          * replace viewModel.user or move the cursors.
          */
         override fun onSuccess(data: User) {
-            viewModel.user = data
+            viewModel.setUser(data)
             updateSelection()
-            viewModel.profile.removeObserver(this)
+            viewModel.getProfile().removeObserver(this)
         }
 
         override fun provideViewForSnackBar() = binding.root
@@ -211,8 +211,8 @@ class GuardRequestActivity : ViewModelActivity<GuardRequestViewModel>() {
          * Data delivered while loading is shown right away, and the final success result may
          * replace it.
          */
-        override fun onLoading(data: User) {
-            viewModel.user = data
+        override fun onLoading(data: User?) {
+            viewModel.setUser(data)
             updateSelection()
         }
     }

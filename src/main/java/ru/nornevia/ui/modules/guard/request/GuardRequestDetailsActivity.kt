@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.data.datawrapper.SafeObserver
 import ru.nornevia.databinding.ActivityGuardRequestDetailsBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.guard.model.GuardCompany
 import ru.nornevia.domain.guard.model.GuardState
 import ru.nornevia.ui.common.ViewModelActivity
@@ -151,7 +152,7 @@ class GuardRequestDetailsActivity : ViewModelActivity<GuardRequestDetailsViewMod
         // This is cleared in onSuccessOrError, on success and on error alike.
         viewModel.showProgress.set(true)
         val data = viewModel.connectGuard()
-        data?.observe(this, object : SafeObserver<Boolean>() {
+        data?.observe(this, object : SafeObserver<Boolean, DataWrapper<Boolean>>() {
             override fun onSuccess(data: Boolean) {
                 // This custom code lets the caller tell a completed connection apart from a resent
                 // request.

@@ -115,11 +115,11 @@ class GuardRequestViewModel @Inject constructor(
      */
     suspend fun sendGuardRequest(): LiveData<DataWrapper<Boolean>> {
         val guardRequest = GuardRequest(
-            name = name.get() ?: "",
+            userName = name.get() ?: "",
             phoneNumber = phone.get()?.convertFromPhoneFormat() ?: "",
             email = email.get() ?: "",
             objectId = localDataSource.activeObjectId.first(),
-            id = guardId ?: 0,
+            guardId = guardId ?: 0,
             city = city.get() ?: ""
         )
         return sendGuardRequestUseCase.invoke(guardRequest).asLiveData(viewModelScope.coroutineContext)

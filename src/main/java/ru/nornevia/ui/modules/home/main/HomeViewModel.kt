@@ -69,7 +69,7 @@ class HomeViewModel @Inject constructor(
     val objectUpdatedEvent = SingleLiveEvent<ProtectionObject?>()
     val logHeight = ObservableInt(0)
 
-    val protectionObject = ObservableField<ProtectionObject?>()
+    val protectionObject = ObservableField<ProtectionObject>()
     val eventsAvailable = ObservableBoolean(false)
 
     val isInternetAvailable = ObservableBoolean(true)

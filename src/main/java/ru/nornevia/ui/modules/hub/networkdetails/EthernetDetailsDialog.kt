@@ -56,7 +56,7 @@ class EthernetDetailsDialog : PropertyDialog() {
 
         // Dialog mode is switched on here and off in onDestroyView. The two calls must stay
         // paired, or the shared view model stays in dialog mode after the dialog closes.
-        viewModel.setInDialogMode(true)
+        viewModel.isInDialogMode = true
 
         with(binding) {
             viewModel = this@EthernetDetailsDialog.viewModel
@@ -74,7 +74,7 @@ class EthernetDetailsDialog : PropertyDialog() {
         super.onDestroyView()
         viewModel.errorActionForDialog.removeObserver(errorObserver)
 
-        viewModel.setInDialogMode(false)
+        viewModel.isInDialogMode = false
     }
 
 }

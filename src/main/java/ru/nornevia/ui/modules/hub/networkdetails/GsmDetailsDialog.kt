@@ -56,7 +56,7 @@ class GsmDetailsDialog : PropertyDialog() {
 
         // This is paired with setInDialogMode(false) in onDestroyView. Keep both, since the view
         // model outlives this dialog.
-        viewModel.setInDialogMode(true)
+        viewModel.isInDialogMode = true
 
         with(binding) {
             viewModel = this@GsmDetailsDialog.viewModel
@@ -76,7 +76,7 @@ class GsmDetailsDialog : PropertyDialog() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.setInDialogMode(false)
+        viewModel.isInDialogMode = false
         viewModel.errorActionForDialog.removeObserver(errorObserver)
     }
 
@@ -85,14 +85,14 @@ class GsmDetailsDialog : PropertyDialog() {
             // The current raw number prefills the input, and the confirmed value goes straight to
             // saveNumber.
             val telephoneNumberValueDialog = ValueDialog.newInstance(
-                rawPhoneNumber,
+                getRawPhoneNumber(),
                 getString(R.string.livihub_phone_number_hint),
                 getString(R.string.livihub_phone_number_hint)
             )
-            telephoneNumberValueDialog.setOnResult(viewModel::saveNumber)
+            telephoneNumberValueDialog.onResult = viewModel::saveNumber
             // The phone number uses PHONE_NUMBER input, while the balance request below uses
             // PHONE. The two input types differ on purpose per field.
-            telephoneNumberValueDialog.setDialogInputType(ValueDialog.DialogInputType.PHONE_NUMBER)
+            telephoneNumberValueDialog.dialogInputType = ValueDialog.DialogInputType.PHONE_NUMBER
             // Shown through childFragmentManager, so the value dialog is tied to this dialog's
             // lifetime. Both pickers share the "dialog" tag.
             telephoneNumberValueDialog.show(childFragmentManager, "dialog")
@@ -104,12 +104,12 @@ class GsmDetailsDialog : PropertyDialog() {
             // Prefilled with the stored balance-request number, and the result is saved through
             // saveBalanceNumber.
             val balanceRequestValueDialog = ValueDialog.newInstance(
-                phoneRequestBalance,
+                getPhoneRequestBalance(),
                 getString(R.string.livihub_balance_number),
                 getString(R.string.livihub_balance_number_hint)
             )
-            balanceRequestValueDialog.setOnResult(viewModel::saveBalanceNumber)
-            balanceRequestValueDialog.setDialogInputType(ValueDialog.DialogInputType.PHONE)
+            balanceRequestValueDialog.onResult = viewModel::saveBalanceNumber
+            balanceRequestValueDialog.dialogInputType = ValueDialog.DialogInputType.PHONE
             balanceRequestValueDialog.show(childFragmentManager, "dialog")
         }
     }

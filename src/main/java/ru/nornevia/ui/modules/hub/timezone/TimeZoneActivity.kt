@@ -25,7 +25,7 @@ class TimeZoneActivity : ViewModelActivity<TimeZoneViewModel>() {
 			)
 	}
 
-	override val modelClass = TimeZoneViewModel::class.java
+	override fun getModelClass() = TimeZoneViewModel::class.java
 
 	private lateinit var binding: ActivityTimezoneBinding
 

@@ -26,7 +26,7 @@ class ChooseScenarioTypeFragment : BaseFragment() {
     private val clickListener = object : ChooseScenarioTypeClickListener {
         override fun onScenarioTypeClicked(type: TypeScenario) {
             prepareScenario(type)
-            addScenarioListener.goto(type)
+            addScenarioListener.navigateToScenarioType(type)
         }
     }
 
@@ -87,13 +87,13 @@ class ChooseScenarioTypeFragment : BaseFragment() {
      * leave startConditions as they are.
      */
     private fun prepareScenario(type: TypeScenario) {
-        with(addScenarioListener.scenario) {
+        with(addScenarioListener.getScenario()) {
             this.type = type
 
             when (type) {
                 TypeScenario.SCHEDULE -> {
                     val startCondition = StartCondition(TypeCondition.SCHEDULE, null)
-                    this.startConditions.add(startCondition)
+                    (this.startConditions as MutableList).add(startCondition)
                 }
 
                 else -> {

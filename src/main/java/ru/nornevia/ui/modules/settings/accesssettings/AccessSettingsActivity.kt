@@ -3,6 +3,7 @@ package ru.nornevia.ui.modules.settings.accesssettings
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -71,7 +72,7 @@ class AccessSettingsActivity  : ViewModelActivity<AccessSettingsViewModel>() {
         viewModel.fetchData(userId)
         setupToolbar()
 
-        binding.changeCardView.setOnAddButtonClickListener {
+        binding.changeCardView.onAddButtonClickListener = View.OnClickListener {
             // && stops at the first check that reports a problem, so at most one message is shown.
             // The card search opens only when both checks return false.
             if (!viewModel.checkHubNotConnectedAndShowMessage()
@@ -81,7 +82,7 @@ class AccessSettingsActivity  : ViewModelActivity<AccessSettingsViewModel>() {
             }
         }
 
-        binding.changeCardView.setOnRemoveButtonClickListener {
+        binding.changeCardView.onRemoveButtonClickListener = View.OnClickListener {
             if (!viewModel.checkHubNotConnectedAndShowMessage()
                 && !viewModel.checkProtectedAndShowMessage(R.string.access_settings_rfid_key_delete_card_on_protection)
             ) {
@@ -99,7 +100,7 @@ class AccessSettingsActivity  : ViewModelActivity<AccessSettingsViewModel>() {
             addItemDecoration(
                 SimpleDividerItemDecoration(
                     context,
-                    R.drawable.divider_device_state
+                    R.drawable.divider_device_state, 0, 0
                 )
             )
             // The qualifier is needed because inside with() a bare adapter would be the

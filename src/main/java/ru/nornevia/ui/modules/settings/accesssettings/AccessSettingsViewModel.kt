@@ -48,7 +48,7 @@ class AccessSettingsViewModel @Inject constructor(
      * Both values block the constructing thread until the first emission of each flow, so later
      * members can read them synchronously.
      */
-    private val currentUser: User = runBlocking { localDataSource.currentUser.first() }
+    private val currentUser: User? = runBlocking { localDataSource.currentUser.first() }
     private val consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
     private var isHubConnected: Boolean = false
     private var isProtected: Boolean = false
@@ -118,11 +118,11 @@ class AccessSettingsViewModel @Inject constructor(
         }
 
     private val protectionObjectObserver =
-        object : ViewModelSafeOfflineObserver<ProtectionObject?>(loading, errorAction) {
-            override fun onSuccess(data: ProtectionObject?) {
+        object : ViewModelSafeOfflineObserver<ProtectionObject>(loading, errorAction) {
+            override fun onSuccess(data: ProtectionObject) {
                 // A null object counts as not protected. The connected flag comes from the
                 // extension, which accepts null.
-                isHubConnected = data.isConnected()
+                isHubConnected = data.isConnected
                 isProtected = data?.hasOrChangeProtection() == true
             }
         }

@@ -51,11 +51,11 @@ class GroupsPermissionsAdapter(
 
     inner class GroupPermissionViewHolder(private val binding: ItemGroupPermissionBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(groupPermission: GroupPermission) {
-            binding.itemSwitchView.setTitle(groupPermission.name)
+            binding.itemSwitchView.title = groupPermission.name
             binding.itemSwitchView.checked = groupPermission.isControlEnabled
             // The listener is replaced on every bind, so a recycled row reports the permission it
             // now shows.
-            binding.itemSwitchView.onCheckedChangeListener = CompoundButton.OnCheckedChangeListener { _, isChecked ->
+            binding.itemSwitchView.setOnCheckedChangeListener { _, isChecked ->
                 controlEnabledOnCheckListener(groupPermission, isChecked)
             }
             binding.itemSwitchView.isEnabled = enabledViews

@@ -45,9 +45,9 @@ class NotificationSettingsViewModel @Inject constructor(
      * Each runBlocking blocks the constructing thread until the flow emits once; first() throws
      * NoSuchElementException if the flow completes without a value.
      */
-    private val currentUser: User = runBlocking { localDataSource.currentUser.first() }
+    private val currentUser: User? = runBlocking { localDataSource.currentUser.first() }
     private val consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
-    private val currentUserId: Long = runBlocking { localDataSource.currentUserId.first() }
+    private val currentUserId: Long? = runBlocking { localDataSource.currentUserId.first() }
     /**
      * Gates the master switch, the email toggle and whether a master-switch change is saved
      * directly or sent through checkNotificationSettingsUseCase.
@@ -119,7 +119,7 @@ class NotificationSettingsViewModel @Inject constructor(
         override fun onSuccess(data: ProtectionObject) {
             lockedValue.set(0)
             executePendingBindingsLiveEvent.postValue(true)
-            isHubConnected = data.isConnected()
+            isHubConnected = data.isConnected
             // Fetching the user only after the object arrives means isHubConnected is already
             // known when the switches become editable.
             fetchUser(userId)

@@ -117,7 +117,7 @@ class SettingsViewModel @Inject constructor(
     //observers
     private val protectionObjectObserver =
         object : ViewModelSafeOfflineObserver<ProtectionObject>(loading, errorAction) {
-            override fun onSuccess(data: ProtectionObject?) {
+            override fun onSuccess(data: ProtectionObject) {
                 data?.let {
                     protectionObject.set(it)
                     updateObjectName(it)
@@ -170,7 +170,7 @@ class SettingsViewModel @Inject constructor(
 
     fun isHubConnected(): Boolean {
         // Before the first object load the field is empty, so isConnected receives null.
-        return protectionObject.get().isConnected()
+        return protectionObject.get().isConnected
     }
 
     /**

@@ -23,7 +23,7 @@ class StatisticsStartFragment : ViewModelFragment<StatisticsStartViewModel>() {
         super.onAttach(context)
         // The listener is lateinit, so any use before onAttach throws. Both onViewCreated and
         // onResume rely on it being set here.
-        listener = getParentAsListener(this, StatisticsStartWizardContract::class.java)
+        listener = getParentAsListener(StatisticsStartWizardContract::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

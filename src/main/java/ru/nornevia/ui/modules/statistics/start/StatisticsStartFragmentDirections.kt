@@ -16,10 +16,9 @@ class StatisticsStartFragmentDirections private constructor() {
   private data class ActionWizardPickDevice(
     val groups: Array<AvailableGroup>
   ) : NavDirections {
-    override val actionId: Int = R.id.actionWizardPickDevice
+    override fun getActionId(): Int = R.id.actionWizardPickDevice
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putParcelableArray("groups", this.groups)
         return result

@@ -34,8 +34,7 @@ class StatisticsStartViewModel @Inject constructor(
         private set
 
     fun fetchAvailableGroups(consoleId: String) {
-        collect(
-            getAvailableGroupsUseCase(ConsoleId(consoleId)),
+        getAvailableGroupsUseCase(ConsoleId(consoleId)).collect(
             this,
             _loading,
             _error,

@@ -479,6 +479,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                     // assertion cannot throw.
                     setVisibleXRangeMaximum(StatisticUtils.getMaxVisibleTimeInterval(filterType!!))
                 }
+                else -> {}
             }
             handleChartTranslate()
         }
@@ -624,8 +625,8 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                             if (timeValue.timestamp?.value == currentDateTime) {
                                 value = ChartTimeValueInfo(
                                         value = timeValue.value,
-                                        timeRange = timeValue.timestamp,
-                                        isSelectedTimeBetweenRange = false
+                                        timestamp = timeValue.timestamp,
+                                        isApproximate = false
                                 )
                                 // Leaves only this sublist's lambda; the remaining sublists are
                                 // still searched.
@@ -639,8 +640,8 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                             if (lastItemFromRange.timestamp?.value == currentDateTime) {
                                 value = ChartTimeValueInfo(
                                         value = lastItemFromRange.value,
-                                        timeRange = lastItemFromRange.timestamp,
-                                        isSelectedTimeBetweenRange = false
+                                        timestamp = lastItemFromRange.timestamp,
+                                        isApproximate = false
                                 )
                                 break
                             }
@@ -654,8 +655,8 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                                     // as lying between.
                                     value = ChartTimeValueInfo(
                                             value = firstItemFromRange.value,
-                                            timeRange = firstItemFromRange.timestamp,
-                                            isSelectedTimeBetweenRange = true
+                                            timestamp = firstItemFromRange.timestamp,
+                                            isApproximate = true
                                     )
                                     break
                                 }
@@ -679,8 +680,8 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                     if (timeValue.timestamp == selectedSourceValueData.chartTimeValue?.timestamp) {
                         results[source] = ChartTimeValueInfo(
                                 value = timeValue.value,
-                                timeRange = timeValue.timestamp,
-                                isSelectedTimeBetweenRange = false
+                                timestamp = timeValue.timestamp,
+                                isApproximate = false
                         )
                     }
                 }
@@ -813,7 +814,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                         this.color = color
                         setDrawFilled(true)
                         setDrawCircles(false)
-                        lineWidth = DimensUtils.convertDpToPixel(1f, context)
+                        lineWidth = DimensUtils.convertDpToPixel(1f, context).toFloat()
                         fillDrawable =  GradientDrawable(
                                 GradientDrawable.Orientation.TOP_BOTTOM,
                                 intArrayOf(
@@ -851,7 +852,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                                     }
                             this.color = ColorUtils.setAlphaComponent(color, 128)
                             this.barBorderColor = color
-                            this.barBorderWidth = DimensUtils.convertDpToPixel(1f, context)
+                            this.barBorderWidth = DimensUtils.convertDpToPixel(1f, context).toFloat()
                             highLightColor = ContextCompat.getColor(context, R.color.darkish_pink)
                         }
                 )
@@ -917,7 +918,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                     units == TypeUnit.Bit -> SensorValueFormatter.getBitValue(
                             context, axisLeft.axisMinimum, axisLeft.axisMaximum, value
                     )
-                    else -> SensorValueFormatter.valueWithDimension(context, value, units, withoutRounding = true)
+                    else -> SensorValueFormatter.valueWithDimension(context, value, units, chart = true)
                 }
             }
         }
@@ -936,7 +937,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                     units == TypeUnit.Bit -> SensorValueFormatter.getBitValue(
                             context, axisRight.axisMinimum, axisRight.axisMaximum, value
                     )
-                    else -> SensorValueFormatter.valueWithDimension(context, value, units, withoutRounding = true)
+                    else -> SensorValueFormatter.valueWithDimension(context, value, units, chart = true)
                 }
             }
         }
@@ -1097,7 +1098,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
     }
 
     interface OnChartTranslateListener {
-        fun onChartTranslate(minDate: ZonedDateTime, maxDate: ZonedDateTime,
+        fun onChartTranslate(minDate: ZonedDateTime?, maxDate: ZonedDateTime?,
                              approximation: ZoomApproximation)
     }
 }

@@ -77,12 +77,12 @@ class StatisticsFragment : ViewModelFragment<StatisticsViewModel>() {
     }
 
     private fun initViews() {
-        requireView().findViewById<RecyclerView>(R.id.recyclerDeviceSources).apply {
+        requireView().findViewById<RecyclerView>(R.id.recycler_device_sources).apply {
             layoutManager = LinearLayoutManager(requireContext())
             isNestedScrollingEnabled = false
             adapter = this@StatisticsFragment.adapter
         }
-        viewChart.setOnChartValueSelectionChangedListener(object :
+        view_chart.onChartValueSelectionChangedListener = object :
             CombinedChartView.OnChartValueSelectionChangedListener {
             override fun onNothingSelected() {
                 // Clearing the selection removes the per-device values shown for the previously
@@ -100,17 +100,17 @@ class StatisticsFragment : ViewModelFragment<StatisticsViewModel>() {
                 adapter.updateValues(devicesTimeValue, selectedDateTime)
             }
 
-        })
-        viewChart.setOnChartTranslateListener(object : CombinedChartView.OnChartTranslateListener {
+        }
+        view_chart.onChartTranslateListener = object : CombinedChartView.OnChartTranslateListener {
             override fun onChartTranslate(
                 fromDate: ZonedDateTime?,
                 toDate: ZonedDateTime?,
                 approximation: ZoomApproximation
             ) {
-                requireView().findViewById<TextView>(R.id.textCurrentPeriod).text =
+                requireView().findViewById<TextView>(R.id.text_current_period).text =
                     getCurrentPeriodText(fromDate, toDate, approximation)
             }
-        })
+        }
         setupTabs()
         // The filter type is applied before any fetch in setUpTheFlow, so the fetched data is
         // drawn with the right filter.
@@ -259,13 +259,13 @@ class StatisticsFragment : ViewModelFragment<StatisticsViewModel>() {
         addAnotherDeviceButton.setOnClickListener {
             viewModel.getAvailableGroups(
                 consoleId = listener.consoleId,
-                chosenDevices = listener.devicesTimeValuesLiveData.value
+                current = listener.devicesTimeValuesLiveData.value
             )
                 .observe(viewLifecycleOwner, Observer {
                     // The current filter type is stored on the listener before picking another
                     // device, because it is read back into the view model when this screen is set
                     // up again.
-                    listener.selectedFilterType = viewModel.getStatisticFilterType()
+                    listener.selectedFilterType = viewModel.statisticFilterType
                     listener.onPickDeviceFromTheChart(it)
                 })
         }
@@ -276,12 +276,12 @@ class StatisticsFragment : ViewModelFragment<StatisticsViewModel>() {
             listener.onDeviceChartsFetched(it)
         })
         viewModel.devicesTimeValuesToShow.observe(viewLifecycleOwner, Observer {
-            val statisticFilterType = viewModel.getStatisticFilterType()
+            val statisticFilterType = viewModel.statisticFilterType
             // Items and chart are updated only when both the values and a filter type are present.
             // A null filter type leaves the previous chart on screen.
             if (it != null && statisticFilterType != null) {
                 adapter.setItems(it)
-                viewChart.setDeviceCharts(it, statisticFilterType)
+                view_chart.setDeviceCharts(it, statisticFilterType)
             }
         })
         viewModel.error.observe(viewLifecycleOwner, Observer {
@@ -323,19 +323,19 @@ class StatisticsFragment : ViewModelFragment<StatisticsViewModel>() {
 
     private fun setupTabs() {
         val tabTitles = requireContext().resources.getStringArray(R.array.statistics_filter_tabs)
-        viewSegmentControl.setTabTitles(tabTitles)
-        viewSegmentControl.setOnTabClickListener(object : SegmentControlView.OnTabClickListener {
+        viewSegmentControl.tabTitles = tabTitles
+        viewSegmentControl.onTabClickListener = object : SegmentControlView.OnTabClickListener {
             override fun onTabClick(position: Int) {
                 viewModel.selectTab(position)
             }
-        })
+        }
     }
 
     private fun getCurrentPeriodText(
         fromDate: ZonedDateTime?,
         toDate: ZonedDateTime?,
         approximation: ZoomApproximation
-    ): String? = when (viewModel.getStatisticFilterType()) {
+    ): String? = when (viewModel.statisticFilterType) {
         StatisticFilterType.DAY -> DateUtils.format(fromDate, "dd MMM")
         StatisticFilterType.WEEK -> "${DateUtils.format(fromDate, "dd MMM")} – ${DateUtils.format(toDate, "dd MMM")}"
         // Month names use the standalone form "LLLL", and capitalize() upper-cases the first
@@ -372,12 +372,11 @@ class StatisticsFragment : ViewModelFragment<StatisticsViewModel>() {
     }
 
     private fun getSelectedDateText(timestamp: AppDateTime?): String? =
-        when (viewModel.getStatisticFilterType()) {
+        when (viewModel.statisticFilterType) {
             // The selected point is shown with seconds for DAY and NONE, as a week label plus date
             // for WEEK, and as the month name for MONTH.
             StatisticFilterType.DAY -> DateUtils.format(timestamp?.value, "dd MMM, HH:mm:ss")
-            StatisticFilterType.WEEK -> "${getWeekString(
-                timestamp,
+            StatisticFilterType.WEEK -> "${timestamp.getWeekString(
                 resources
             )}, ${DateUtils.format(timestamp?.value, "dd MMM")}"
             StatisticFilterType.MONTH -> DateUtils.formatWith(timestamp?.value, "LLLL")

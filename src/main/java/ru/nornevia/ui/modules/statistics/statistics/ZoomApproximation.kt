@@ -3,7 +3,7 @@ package ru.nornevia.ui.modules.statistics.statistics
 /**
  * Describes the approximation for xAxis values
  */
-internal enum class ZoomApproximation {
+enum class ZoomApproximation {
     /**
      * Ordered from the finest granularity to the coarsest.
      */

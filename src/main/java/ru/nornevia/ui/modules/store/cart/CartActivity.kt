@@ -86,7 +86,7 @@ class CartActivity : ViewModelActivity<CartViewModel>() {
         binding.recyclerView.adapter = cartAdapter
 
         binding.apply {
-            btnSendOrder.setOnClickListener { viewModel.sendOrder() }
+            btnSendOrder.setOnClickListener { this@CartActivity.viewModel.sendOrder() }
             btnGotoStore.setOnClickListener { finish() }
         }
     }
@@ -98,7 +98,7 @@ class CartActivity : ViewModelActivity<CartViewModel>() {
         it?.let { showSnackBar(it) }
     }
 
-    private val cartChangeObserver = Observer<Cart> {
+    private val cartChangeObserver = Observer<Cart?> {
         binding.swipeRefreshLayout.apply {
             isEnabled = true
             isRefreshing = false
@@ -110,7 +110,7 @@ class CartActivity : ViewModelActivity<CartViewModel>() {
         cartAdapter.replace(it?.items?.toMutableList())
     }
 
-    private val sendOrderChangeObserver = Observer<Boolean> {
+    private val sendOrderChangeObserver = Observer<Boolean?> {
         // A null value is treated as not sent; only true closes the screen.
         if (it == true) {
             // RESULT_OK tells the caller that the order was sent.

@@ -66,7 +66,7 @@ class CartAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is ItemViewHolder -> holder.bind(getData()[position], getData().size - 1 == position)
+            is ItemViewHolder -> holder.bind(data[position], data.size - 1 == position)
             is ClearCartViewHolder -> {
                 holder.bind()
             }
@@ -76,14 +76,14 @@ class CartAdapter(
     override fun getItemCount(): Int {
         // The clear-cart row is added only when the cart has items. With 3 items there are 4 rows
         // and the button is at position 3; an empty cart shows no rows.
-        return if (getData().isEmpty()) getData().size else getData().size + 1
+        return if (data.isEmpty()) data.size else data.size + 1
     }
 
     /**
      * Position equal to the data size is the extra row after the last item.
      */
     override fun getItemViewType(position: Int): Int =
-            if (position == getData().size) VIEW_TYPE_CLEAR_BUTTON else VIEW_TYPE_ITEM
+            if (position == data.size) VIEW_TYPE_CLEAR_BUTTON else VIEW_TYPE_ITEM
 
 
     class ItemViewHolder(
@@ -101,7 +101,7 @@ class CartAdapter(
                 binding.textItemName.text = product.name
             }
             binding.textAmount.text = item.count.toString()
-            binding.textTotal.text = formatThousands(item.amountPrice)
+            binding.textTotal.text = item.amountPrice.formatThousands()
 
             // disable divider on last item
             binding.viewDivider.visibility = if (lastItem) View.GONE else View.VISIBLE

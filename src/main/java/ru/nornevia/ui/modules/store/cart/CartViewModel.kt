@@ -82,8 +82,8 @@ class CartViewModel @Inject constructor(
     }
 
     private val deleteCartObserver =
-        object : ViewModelSafeOfflineObserver<Boolean?>(loading, error) {
-            override fun onSuccess(data: Boolean?) {
+        object : ViewModelSafeOfflineObserver<Boolean>(loading, error) {
+            override fun onSuccess(data: Boolean) {
 
             }
 
@@ -101,8 +101,8 @@ class CartViewModel @Inject constructor(
         }
     }
 
-    private val sendOrderObserver = object : ViewModelSafeObserver<Boolean?>(loading, error) {
-        override fun onSuccess(data: Boolean?) {
+    private val sendOrderObserver = object : ViewModelSafeObserver<Boolean>(loading, error) {
+        override fun onSuccess(data: Boolean) {
         }
 
         // A sent order is signalled only through the null-data path; onSuccess with a value posts
@@ -127,13 +127,13 @@ class CartViewModel @Inject constructor(
     private val sendOrderLiveDataDelegate = LocalObserverDelegate(sendOrderObserver)
     private val amountChangeLiveDataDelegate = LocalObserverDelegate(amountChangeObserver)
 
-    private var cartLiveData: LiveData<DataWrapper<Cart?>> by cartLiveDataDelegate
-    private var storeProductsLiveData: LiveData<DataWrapper<List<StoreProduct>?>> by storeProductsLiveDataDelegate
-    private var updateCartLiveData: LiveData<DataWrapper<Cart?>> by updateCartLiveDataDelegate
-    private var deleteCartLiveData: LiveData<DataWrapper<Boolean?>> by deleteCartLiveDataDelegate
-    private var deleteProductFromCartLiveData: LiveData<DataWrapper<Cart?>> by deleteProductFromCartLiveDataDelegate
-    private var sendOrderLiveData: LiveData<DataWrapper<Boolean?>> by sendOrderLiveDataDelegate
-    internal var amountChangeLiveData: LiveData<DataWrapper<Cart?>> by amountChangeLiveDataDelegate
+    private var cartLiveData: LiveData<DataWrapper<Cart>>? by cartLiveDataDelegate
+    private var storeProductsLiveData: LiveData<DataWrapper<List<StoreProduct>>>? by storeProductsLiveDataDelegate
+    private var updateCartLiveData: LiveData<DataWrapper<Cart>>? by updateCartLiveDataDelegate
+    private var deleteCartLiveData: LiveData<DataWrapper<Boolean>>? by deleteCartLiveDataDelegate
+    private var deleteProductFromCartLiveData: LiveData<DataWrapper<Cart>>? by deleteProductFromCartLiveDataDelegate
+    private var sendOrderLiveData: LiveData<DataWrapper<Boolean>>? by sendOrderLiveDataDelegate
+    internal var amountChangeLiveData: LiveData<DataWrapper<Cart>>? by amountChangeLiveDataDelegate
 
     override fun onCleared() {
         super.onCleared()
@@ -158,7 +158,7 @@ class CartViewModel @Inject constructor(
             storeProductsLiveData = getProductsUseCase(
                 StoreRequestParams(
                     phoneNumber = phoneNumber.first() ?: "",
-                    isAction = false
+                    askServer = false
                 )
             ).asLiveData(coroutineContext)
         }
@@ -187,7 +187,7 @@ class CartViewModel @Inject constructor(
             cartLiveData = getCartUseCase(
                 StoreRequestParams(
                     phoneNumber = phoneNumber.first() ?: "",
-                    isAction = true
+                    askServer = true
                 )
             ).asLiveData(coroutineContext)
         }
@@ -230,7 +230,7 @@ class CartViewModel @Inject constructor(
             deleteProductFromCartLiveData = deleteProductFromCartUseCase(
                 DeleteProductFromCartParams(
                     phoneNumber = this@CartViewModel.phoneNumber.first() ?: "",
-                    itemId = productId
+                    productId = productId
                 )
             ).asLiveData(coroutineContext)
         }
@@ -240,7 +240,7 @@ class CartViewModel @Inject constructor(
         viewModelScope.launch {
             deleteCartLiveData = deleteCartUseCase(
                 StorePhoneNumber(
-                    phoneNumber = phoneNumber.first() ?: ""
+                    value = phoneNumber.first() ?: ""
                 )
             ).asLiveData(coroutineContext)
         }
@@ -250,7 +250,7 @@ class CartViewModel @Inject constructor(
         viewModelScope.launch {
             sendOrderLiveData = sendOrderUseCase(
                 StorePhoneNumber(
-                    phoneNumber = phoneNumber.first() ?: ""
+                    value = phoneNumber.first() ?: ""
                 )
             ).asLiveData(coroutineContext)
         }

@@ -70,8 +70,8 @@ class StoreProductDetailsViewModel @Inject constructor(
                 PutCart(
                     listOf(
                         PutCartItem(
-                            idItem = it.id,
-                            quantity = 1
+                            id = it.id,
+                            count = 1
                         )
                     )
                 ).also { cart -> cart.phoneNumber = it.phoneNumber }

@@ -19,7 +19,7 @@ class AssignAdminWarningDialog : DialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The listener may stay null, in which case confirming only closes the dialog.
-        listener = getParentAsListenerOrNull(this, Listener::class.java)
+        listener = getParentAsListenerOrNull(Listener::class.java)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

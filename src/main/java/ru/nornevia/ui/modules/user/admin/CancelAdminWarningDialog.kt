@@ -19,7 +19,7 @@ class CancelAdminWarningDialog : DialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // If no Listener is found, confirming just dismisses.
-        listener = getParentAsListenerOrNull(this, Listener::class.java)
+        listener = getParentAsListenerOrNull(Listener::class.java)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

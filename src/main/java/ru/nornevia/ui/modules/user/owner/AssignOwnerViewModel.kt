@@ -30,7 +30,7 @@ class AssignOwnerViewModel @Inject constructor(
             setNewOwnerUseCase.invoke(
                 SetNewOwnerParams(
                     consoleId = consoleId,
-                    ownerId = newOwner.id,
+                    newOwnerId = newOwner.id,
                     isLeaveObject = isLeaveObject
                 )
             )

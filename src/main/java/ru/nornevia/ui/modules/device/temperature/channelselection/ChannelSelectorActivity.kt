@@ -15,7 +15,7 @@ import ru.nornevia.ui.modules.guard.SelectableAdapter
 class ChannelSelectorActivity : ViewModelActivity<ChannelSelectorViewModel>() {
 
     companion object {
-        fun newIntent(context: Context, feedbackDevice: FeedbackDevice): Intent {
+        fun newIntent(context: Context, feedbackDevice: FeedbackDevice?): Intent {
             val intent = Intent(context, ChannelSelectorActivity::class.java)
             intent.putExtra(KET_SELECTED_CHANNEL, feedbackDevice)
             return intent
@@ -82,11 +82,11 @@ class ChannelSelectorActivity : ViewModelActivity<ChannelSelectorViewModel>() {
         if (channelsAdapter == null) {
             channelsAdapter = ChannelSelectorAdapter().apply {
                 selectedItem = preselectedChannel
-                setListener(object : SelectableAdapter.OnItemCheckedListener {
+                listener = object : SelectableAdapter.OnItemCheckedListener {
                     override fun onItemChecked(position: Int) {
                         saveChannelAndFinish()
                     }
-                })
+                }
             }
 
             binding.recyclerChannels.apply {

@@ -90,11 +90,11 @@ class ChannelSelectorViewModel @Inject constructor(
             with(it) {
                 // A null or non-numeric serial number gives id -1, so several such devices can
                 // share that id and differ only by channel.
-                FeedbackDevice(id = serialNumber?.toLongOrNull() ?: -1,
-                               channel = number,
+                FeedbackDevice(serialNumber = serialNumber?.toLongOrNull() ?: -1,
+                               numberChannel = number,
                                value = value,
                                name = name,
-                               feedbackDeviceType = sensorMarking)
+                               sensorMarking = sensorMarking)
             }
         }
 
@@ -103,7 +103,7 @@ class ChannelSelectorViewModel @Inject constructor(
             // first() reads the active object id once; a later change of object is picked up only
             // by calling fetchDevices again.
             val aoid = localDataSource.activeObjectConsoleId.first()
-            devicesLiveData = getGroupsWithDevicesUseCase(GetGroupsWithDevicesParams(aoid, isForceUpdate = false))
+            devicesLiveData = getGroupsWithDevicesUseCase(GetGroupsWithDevicesParams(aoid, askServer = false))
                 .asLiveData(viewModelScope.coroutineContext)
         }
     }

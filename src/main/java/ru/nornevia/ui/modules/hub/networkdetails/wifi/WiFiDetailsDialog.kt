@@ -124,13 +124,12 @@ class WiFiDetailsDialog : PropertyDialog(), WiFiEnterPasswordDialog.WiFiEnterPas
     private fun updateWiFiConnectionTitle(data: WiFiSettingsState) {
         // The title is left unchanged while the dialog is detached from a context.
         context?.let { context ->
-            binding.hubWifiStatus.setTitle(
+            binding.hubWifiStatus.title =
                 if (data.wifiStatus == WiFiStatus.CONNECTION_IN_PROGRESS) {
                     context.getString(R.string.hub_wifi_connect_to_network, data.network.ssid)
                 } else {
                     context.getString(R.string.hub_wifi_connection_title)
                 }
-            )
         }
     }
 
@@ -149,7 +148,7 @@ class WiFiDetailsDialog : PropertyDialog(), WiFiEnterPasswordDialog.WiFiEnterPas
             // The dialog cannot be dismissed by tapping outside it, so the user must confirm or
             // cancel.
             cancelable(false)
-            content(context.getString(R.string.hub_wifi_disconnect_dialog_info, viewModel.wifiSSID))
+            content(context.getString(R.string.hub_wifi_disconnect_dialog_info, viewModel.getWifiSSID()))
 
             positiveText(R.string.common_disconnect)
             onPositive { _, _ -> viewModel.disconnectWiFiNetwork() }

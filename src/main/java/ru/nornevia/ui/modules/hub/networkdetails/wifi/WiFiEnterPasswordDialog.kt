@@ -49,7 +49,7 @@ class WiFiEnterPasswordDialog : DialogFragment() {
         super.onAttach(context)
         // The parent has to implement WiFiEnterPasswordDialogListener. It is resolved on attach,
         // so it is set before either button can be clicked.
-        listener = getParentAsListener()
+        listener = getParentAsListener(WiFiEnterPasswordDialogListener::class.java)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

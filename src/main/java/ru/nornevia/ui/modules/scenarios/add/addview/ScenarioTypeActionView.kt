@@ -28,14 +28,14 @@ class ScenarioTypeActionView @JvmOverloads constructor(
     private val viewModel: ScenarioTypeActionViewModel
 
     var temperatureChangeClickListener: ((Action, Int, Float) -> Unit)? = null
-    var typeActionChangeClickListener: ((Action, Int, TypeAction) -> Unit)? = null
+    var typeActionChangeClickListener: ((Action, Int, TypeAction?) -> Unit)? = null
 
     init
     {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_scenario_type_action, this, true)
         viewModel = ScenarioTypeActionViewModel()
 
-        setViewType(actionType)
+        viewType = actionType
 
         binding.viewModel = viewModel
     }
@@ -119,10 +119,10 @@ class ScenarioTypeActionView @JvmOverloads constructor(
 
     override fun setViewState()
     {
-        viewModel.title = context.getString(R.string.add_scenario_action_title)
-        viewModel.btnText = context.getString(R.string.add_scenario_action_button_title)
-        viewModel.hint = context.getString(R.string.add_scenario_action_hint)
-        viewModel.showLayout = true
+        viewModel.setTitle(context.getString(R.string.add_scenario_action_title))
+        viewModel.setBtnText(context.getString(R.string.add_scenario_action_button_title))
+        viewModel.setHint(context.getString(R.string.add_scenario_action_hint))
+        viewModel.setShowLayout(true)
 
         binding.textDeleteAll.setOnClickListener { clearAllActions() }
     }
@@ -159,7 +159,7 @@ class ScenarioTypeActionView @JvmOverloads constructor(
     private val actions: List<Action>
         get()
         {
-            viewModel.showButton = RolesAndPermissionsManager.canChangeScenarios(currentUser)
+            viewModel.setShowButton(RolesAndPermissionsManager.canChangeScenarios(currentUser))
             viewModel.setShowDeleteAll(localScenario.actions.isNotEmpty())
 
             return localScenario.actions

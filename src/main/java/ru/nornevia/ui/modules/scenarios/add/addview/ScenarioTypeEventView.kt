@@ -33,7 +33,7 @@ class ScenarioTypeEventView @JvmOverloads constructor(
             R.layout.view_scenario_type_event, this, true
         )
         viewModel = ScenarioTypeViewModel()
-        setViewType(eventType)
+        viewType = eventType
         binding.viewModel = viewModel
     }
 
@@ -69,9 +69,9 @@ class ScenarioTypeEventView @JvmOverloads constructor(
                 launchCondition = event
             }
             if (itemPos > -1)
-                localScenario.startConditions[itemPos] = consoleCondition
+                (localScenario.startConditions as MutableList)[itemPos] = consoleCondition
             else {
-                localScenario.startConditions.add(consoleCondition)
+                (localScenario.startConditions as MutableList).add(consoleCondition)
             }
         }
 
@@ -80,9 +80,9 @@ class ScenarioTypeEventView @JvmOverloads constructor(
     }
 
     override fun setViewState() {
-        viewModel.title = context.getString(R.string.add_scenario_event_title)
-        viewModel.btnText = context.getString(R.string.add_scenario_event_button_title)
-        viewModel.hint = context.getString(R.string.add_scenario_event_hint)
+        viewModel.setTitle(context.getString(R.string.add_scenario_event_title))
+        viewModel.setBtnText(context.getString(R.string.add_scenario_event_button_title))
+        viewModel.setHint(context.getString(R.string.add_scenario_event_hint))
         viewModel.setShowLayout(true)
         setClause(localScenario.additionType)
     }
@@ -153,7 +153,7 @@ class ScenarioTypeEventView @JvmOverloads constructor(
                 localScenario.startConditions.asSequence()
                     .find { it.launchCondition == event }
             launchCondition?.let {
-                localScenario.startConditions.remove(launchCondition)
+                (localScenario.startConditions as MutableList).remove(launchCondition)
             }
             if (adapter != null) {
 

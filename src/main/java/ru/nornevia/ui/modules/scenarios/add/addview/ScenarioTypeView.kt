@@ -56,7 +56,7 @@ abstract class ScenarioTypeView @JvmOverloads constructor(context: Context, attr
   }
 
   abstract fun savePrerequisitesFulfilled(): Boolean
-  abstract fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
+  abstract override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
   fun isNotEmpty(): Boolean = (adapter?.itemCount ?: 0) > 0
 
   protected abstract fun setViewState()

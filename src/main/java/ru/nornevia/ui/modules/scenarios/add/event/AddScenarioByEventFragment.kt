@@ -39,7 +39,7 @@ class AddScenarioByEventFragment : BaseAddScenarioFragment<AddScenarioByEventVie
         }
     }
 
-    override fun getActionView() = binding.viewActions
+    override val actionView get() = binding.viewActions
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate<FragmentAddScenarioByEventBinding>(inflater, R.layout.fragment_add_scenario_by_event, container, false).apply {
@@ -93,7 +93,7 @@ class AddScenarioByEventFragment : BaseAddScenarioFragment<AddScenarioByEventVie
                 val timeString: String = condition.getTimeString()
                 val dateString: String = condition.getDaysString(requireContext())
                 binding.viewDaysWithTime.run {
-                    setValues(timeString, dateString, !condition.isAlways)
+                    setValues(timeString, dateString, !condition.isAlways())
                     // The listener is replaced on every call and captures this condition's days
                     // and hours.
                     setOnClickListener {

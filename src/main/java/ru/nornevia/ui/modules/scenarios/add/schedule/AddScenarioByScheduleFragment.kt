@@ -20,7 +20,7 @@ class AddScenarioByScheduleFragment : BaseAddScenarioFragment<AddScenarioBySched
 
     override fun getModelClass(): Class<AddScenarioByScheduleViewModel> = AddScenarioByScheduleViewModel::class.java
 
-    override fun getActionView() = binding.viewActions
+    override val actionView get() = binding.viewActions
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate<FragmentAddScenarioByScheduleBinding>(inflater, R.layout.fragment_add_scenario_by_schedule, container, false).apply {

@@ -77,7 +77,7 @@ class SelectActionsViewModel @Inject constructor(
      * Inner, so it can update this view model's progress and error fields.
      */
     private abstract inner class BaseObserver<T> : SafeObserver<T, DataWrapper<out T>>() {
-        override fun onLoading(data: T) {
+        override fun onLoading(data: T?) {
             showProgress.set(true)
         }
 

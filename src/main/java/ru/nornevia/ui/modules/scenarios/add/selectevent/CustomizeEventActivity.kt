@@ -62,7 +62,7 @@ class CustomizeEventActivity : ViewModelActivity<CustomizeEventViewModel>(), Cus
                 // CLICKED_SIGNATURE_KEY even when the edited event ends up different.
                 putExtra(
                     CustomizeEventViewModel.CONDITION_EVENT_INITIAL_SIGNATURE,
-                    launchConditionEvent?.uniqueSignature
+                    launchConditionEvent?.getUniqueSignature()
                 )
                 putExtra(CustomizeEventViewModel.IS_NEW_EVENT, isNewEvent)
                 // The Int? goes in boxed, and may be null, which is why finishActivity reads it
@@ -202,7 +202,7 @@ class CustomizeEventActivity : ViewModelActivity<CustomizeEventViewModel>(), Cus
         (sourceEvent.source as? SourceGuard)?.let { guardSource ->
             ConditionSourceGuard(
                 event = guardSource.events.firstOrNull() ?: return null,
-                sectionId = guardSource.partitionId,
+                partitionId = guardSource.partitionId,
                 name = guardSource.name
             )
         }
@@ -263,9 +263,9 @@ class CustomizeEventActivity : ViewModelActivity<CustomizeEventViewModel>(), Cus
             }
             ConditionSourceDevice(
                 event = conditionEventDevice,
-                channel = propertyChannel,
-                sensorId = device.serialNumber,
-                deviceType = device.sensorType,
+                conditionChannel = propertyChannel,
+                serialNumber = device.serialNumber,
+                typeSensor = device.sensorType,
                 name = device.name
             )
         }

@@ -51,12 +51,12 @@ class SelectEventFragment : BaseCustomizeEventFragment<SelectEventViewModel>() {
      * The selection is stored before navigating, so the next step can read it.
      */
     private val selectedSourceEventProcessor: (SourceEvent?) -> Unit = { sourceEvent ->
-        customizeEventListener.selectedSourceEvent = sourceEvent
+        customizeEventListener.setSelectedSourceEvent(sourceEvent)
         val source = sourceEvent?.source
         if (source is SourceDevice) {
             // Devices go to a tuning step chosen by sensor type. Any other sensor type uses the
             // generic TUNE_EVENT step.
-            customizeEventListener.goto(
+            customizeEventListener.goto_(
                 when (source.sensorType) {
                     SensorMarking.TS -> CustomizeEventSteps.TUNE_TEMPERATURE
                     SensorMarking.WC -> CustomizeEventSteps.TUNE_WC
@@ -68,7 +68,7 @@ class SelectEventFragment : BaseCustomizeEventFragment<SelectEventViewModel>() {
                 }
             )
         } else {
-            customizeEventListener.goto(CustomizeEventSteps.TUNE_EVENT)
+            customizeEventListener.goto_(CustomizeEventSteps.TUNE_EVENT)
         }
     }
 
@@ -102,7 +102,7 @@ class SelectEventFragment : BaseCustomizeEventFragment<SelectEventViewModel>() {
     override fun onBackPressed() {
         super.onBackPressed()
         // Passes true only when an event has been selected.
-        customizeEventListener.finishActivity(customizeEventListener.selectedSourceEvent != null)
+        customizeEventListener.finishActivity(customizeEventListener.getSelectedSourceEvent() != null)
     }
 
     private fun addObservers() {
@@ -119,7 +119,7 @@ class SelectEventFragment : BaseCustomizeEventFragment<SelectEventViewModel>() {
         setScreenState()
         // This must be set before fetchAvailableEvents runs in onViewCreated, which calls
         // initViews first.
-        viewModel.consoleId = customizeEventListener.consoleId
+        viewModel.consoleId = customizeEventListener.getConsoleId()
         binding.viewModel = viewModel
         binding.recyclerActions.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -130,15 +130,15 @@ class SelectEventFragment : BaseCustomizeEventFragment<SelectEventViewModel>() {
     private fun setScreenState() {
         // Editing an existing condition keeps the contents hidden under the sync title, because
         // processEvents skips straight to a tuning step.
-        if (customizeEventListener.conditionEvent != null) {
-            customizeEventListener.toolbar.setTitle(R.string.sync_data_title)
+        if (customizeEventListener.getConditionEvent() != null) {
+            customizeEventListener.getToolbar().setTitle(R.string.sync_data_title)
         } else {
             viewModel.showContents.set(true)
         }
     }
 
     private fun processEvents(events: List<SourceEvent>) {
-        val conditionEvent = customizeEventListener.conditionEvent
+        val conditionEvent = customizeEventListener.getConditionEvent()
         if (conditionEvent != null) {
             prepareSourceEventForEditing(conditionEvent, events)
         } else {
@@ -146,7 +146,7 @@ class SelectEventFragment : BaseCustomizeEventFragment<SelectEventViewModel>() {
             // selection.
             adapter = SelectEventAdapter(
                 events,
-                customizeEventListener.selectedSourceEvent,
+                customizeEventListener.getSelectedSourceEvent(),
                 selectedSourceEventProcessor
             )
             binding.recyclerActions.adapter = adapter

@@ -42,7 +42,7 @@ class SelectEventViewModel @Inject constructor(
         }
     }
 
-    private var eventsLiveData by LocalObserverDelegate<DataWrapper<SourceEventObject>>(eventsObserver)
+    private var eventsLiveData by LocalObserverDelegate<SourceEventObject>(eventsObserver)
 
     /**
      * Each call assigns a new LiveData built from the use case's flow, scoped to viewModelScope's

@@ -31,7 +31,7 @@ class AddScenarioByTapFragment : BaseAddScenarioFragment<AddScenarioByTapViewMod
         binding.viewTimer.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun getActionView(): ScenarioTypeActionView = binding.viewActions
+    override val actionView: ScenarioTypeActionView get() = binding.viewActions
 
     /**
      * Adding an action is allowed only once the actions view reports its save prerequisites are

@@ -109,11 +109,10 @@ class ReplaceHubViewModel @Inject constructor(
     }
 
     private fun checkHubIsFree(newConsoleId: String, onFree: () -> Unit) {
-        collect(
-            useCase = checkConsoleIdUseCase(ConsoleId(newConsoleId)),
+        checkConsoleIdUseCase(ConsoleId(newConsoleId)).collect(
             viewModel = this,
-            loadingLiveData = _loading,
-            errorLiveData = _error,
+            loading = _loading,
+            error = _error,
             onError = this::handleError,
             onSuccess = {
                 if (it) onFree() else handleError(HubIsNotFree())
@@ -122,11 +121,10 @@ class ReplaceHubViewModel @Inject constructor(
     }
 
     private fun checkHubIsReady(consoleId: String, newConsoleId: String, onReady: () -> Unit) {
-        collect(
-            useCase = checkConsoleStateUseCase(ConsoleParams(consoleId, newConsoleId)),
+        checkConsoleStateUseCase(ConsoleParams(consoleId, newConsoleId)).collect(
             viewModel = this,
-            loadingLiveData = _loading,
-            errorLiveData = _error,
+            loading = _loading,
+            error = _error,
             onError = this::handleError,
             onSuccess = { response: ReplaceConsoleResponse ->
                 when (response.stateProcess) {
@@ -144,11 +142,10 @@ class ReplaceHubViewModel @Inject constructor(
     }
 
     private fun replaceTheConsole(consoleId: String, newConsoleId: String) {
-        collect(
-            useCase = replaceConsoleUseCase(ConsoleParams(consoleId, newConsoleId)),
+        replaceConsoleUseCase(ConsoleParams(consoleId, newConsoleId)).collect(
             viewModel = this,
-            loadingLiveData = _loading,
-            errorLiveData = _error,
+            loading = _loading,
+            error = _error,
             onError = this::handleError,
             onSuccess = {
                 if (it) {
@@ -169,15 +166,14 @@ class ReplaceHubViewModel @Inject constructor(
         // This poll passes no loading LiveData to collect, so the spinner is driven only by the
         // states below and by handleErrorWithLoadingState.
         _loading.value = false
-        collect(
-            useCase = checkConsoleStateDuringReplaceInteractor(
+        checkConsoleStateDuringReplaceInteractor(
                 CheckConsoleStateDuringReplaceParams(
                     oldConsoleId, newConsoleId, checkConsoleStateCancellationSignal
                 )
-            ),
+            ).collect(
             viewModel = this,
-            loadingLiveData = null,
-            errorLiveData = _error,
+            loading = null,
+            error = _error,
             onError = this::handleErrorWithLoadingState,
             onSuccess = { replaceConsoleResponse: ReplaceConsoleResponse ->
                 _currentHubState.value = replaceConsoleResponse.stateProcess

@@ -76,7 +76,7 @@ class TuneEventFragment : BaseCustomizeEventFragment<TuneEventViewModel>() {
 
     private fun buildSelectedEvent() {
         // No else branch: a null or unlisted source is left unchanged.
-        when (val source = customizeEventListener.selectedSourceEvent?.source) {
+        when (val source = customizeEventListener.getSelectedSourceEvent()?.source) {
             is SourceGuard -> addEventToSourceGuard(source)
             is SourceDevice -> addEventToSourceDevice(source)
             is SourceFireAlarm -> addEventToSourceFireAlarm(source)
@@ -118,13 +118,13 @@ class TuneEventFragment : BaseCustomizeEventFragment<TuneEventViewModel>() {
         // Only fills an empty selection, so a restored or user-made choice is not overwritten by
         // the preselected one.
         if (viewModel.selectedEvent == null) {
-            viewModel.selectedEvent = customizeEventListener.selectedSourceEvent
-                ?.extractSelectedScenario(customizeEventListener.conditionEvent)
+            viewModel.selectedEvent = customizeEventListener.getSelectedSourceEvent()
+                ?.extractSelectedScenario(customizeEventListener.getConditionEvent())
         }
     }
 
     private fun buildEventsAdapter(): TuneEventAdapter {
-        val source = customizeEventListener.selectedSourceEvent?.source
+        val source = customizeEventListener.getSelectedSourceEvent()?.source
         val adapterItems = when (source) {
             is SourceGuard -> getEventsFromSourceGuard(source)
             is SourceDevice -> getEventsFromSourceDevice(source)
@@ -228,7 +228,7 @@ class TuneEventFragment : BaseCustomizeEventFragment<TuneEventViewModel>() {
     }
 
     private fun tuneToolbar() {
-        customizeEventListener.toolbar.run {
+        customizeEventListener.getToolbar().run {
             setTitle(R.string.add_scenario_select_event_tune_wc)
             setNavigationIcon(R.drawable.icon_close)
         }

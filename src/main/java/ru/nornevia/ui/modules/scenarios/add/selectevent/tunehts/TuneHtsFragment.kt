@@ -101,6 +101,7 @@ class TuneHtsFragment : BaseCustomizeEventFragment<TuneHtsViewModel>() {
                         )
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -177,6 +178,7 @@ class TuneHtsFragment : BaseCustomizeEventFragment<TuneHtsViewModel>() {
                         source.channels = listOf(selectedChannel)
                     }
                 }
+                else -> {}
             }
         }
     }

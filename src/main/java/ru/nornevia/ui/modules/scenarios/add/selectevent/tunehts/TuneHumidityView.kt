@@ -55,11 +55,11 @@ class TuneHumidityView @JvmOverloads constructor(
         val current = viewModel.currentProgress.get()
         binding.run {
             viewLower.run {
-                setProgressListener { progressTitleUpdater(it) }
+                progressListener = { progressTitleUpdater(it) }
                 initControls(min, max, current)
             }
             viewHigher.run {
-                setProgressListener { progressTitleUpdater(it) }
+                progressListener = { progressTitleUpdater(it) }
                 initControls(min, max, current)
             }
         }

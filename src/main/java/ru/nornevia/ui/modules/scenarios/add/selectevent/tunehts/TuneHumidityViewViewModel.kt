@@ -41,7 +41,7 @@ class TuneHumidityViewViewModel : ViewModel(), ReliableViewModel {
 
     private lateinit var sourceSelectLiveData: MutableLiveData<SourceChannel>
 
-    override fun readFrom(bundle: Bundle) {
+    override fun readFrom(bundle: Bundle?) {
         super<ReliableViewModel>.readFrom(bundle)
     }
 

@@ -89,7 +89,7 @@ class TuneLiquidLevelFragment :
     private fun initViews() {
         // Must run before the adapter is built so the adapter receives the preselected channel.
         applySelectedChannel()
-        val sourceEvent = customizeEventListener.selectedSourceEvent
+        val sourceEvent = customizeEventListener.getSelectedSourceEvent()
         (sourceEvent?.source as? SourceDevice)?.also { device ->
             val recycler: RecyclerView = requireView().findViewById(R.id.recyclerLl)
 
@@ -120,9 +120,9 @@ class TuneLiquidLevelFragment :
         // matches the existing condition's channel.
         if (viewModel.selectedChannel == null) {
             val scenarioChannel =
-                (customizeEventListener.conditionEvent?.source as? ConditionSourceDevice)
+                (customizeEventListener.getConditionEvent()?.source as? ConditionSourceDevice)
                     ?.conditionChannel
-            val sourceEvent = customizeEventListener.selectedSourceEvent
+            val sourceEvent = customizeEventListener.getSelectedSourceEvent()
             viewModel.selectedChannel =
                 (sourceEvent?.source as? SourceDevice)?.channels?.firstOrNull {
                         // With no condition channel, null never equals a number, so the selection
@@ -133,7 +133,7 @@ class TuneLiquidLevelFragment :
     }
 
     private fun fillChannel() {
-        val sourceEvent = customizeEventListener.selectedSourceEvent
+        val sourceEvent = customizeEventListener.getSelectedSourceEvent()
         (sourceEvent?.source as? SourceDevice)?.apply {
             viewModel.selectedChannel?.also { selectedChannel ->
                 selectedChannel.events.first().apply {

@@ -56,16 +56,16 @@ class TuneLiquidLevelView @JvmOverloads constructor(
     }
 
     private fun tuneSeekBars() {
-        val fromValue = viewModel.getIntervalFrom()
-        val toValue = viewModel.getIntervalTo()
+        val fromValue = viewModel.intervalFrom
+        val toValue = viewModel.intervalTo
         // Both bars start from the same bounds and the same current progress.
-        val progressValue = viewModel.getCurrentProgress().get()
+        val progressValue = viewModel.currentProgress.get()
         binding.viewLower.apply {
-            setProgressListener { value -> progressTitleUpdater(value) }
+            progressListener = { value -> progressTitleUpdater(value) }
             initControls(fromValue, toValue, progressValue, seekbarStep)
         }
         binding.viewHigher.apply {
-            setProgressListener { value -> progressTitleUpdater(value) }
+            progressListener = { value -> progressTitleUpdater(value) }
             initControls(fromValue, toValue, progressValue, seekbarStep)
         }
     }

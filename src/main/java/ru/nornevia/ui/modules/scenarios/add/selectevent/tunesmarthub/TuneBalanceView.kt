@@ -51,7 +51,7 @@ class TuneBalanceView @JvmOverloads constructor(
         val savedProgress = currentProgress.get()
 
         with(binding.viewLower) {
-            setProgressListener { progressTitleUpdater(it) }
+            progressListener = { progressTitleUpdater(it) }
             initControls(intervalFrom, intervalTo, savedProgress)
         }
     }

@@ -61,10 +61,10 @@ class TuneSmartHubAdapter(
                 // The checked state lives on viewLower, so bindCheckedLogic reads and writes
                 // selection through it.
                 val onClicked = bindCheckedLogic(providedItem,
-                    { view.binding.viewLower.isChecked },
-                    { view.binding.viewLower.isChecked = it })
+                    { view.binding.viewLower.getIsChecked() },
+                    { view.binding.viewLower.setIsChecked(it) })
 
-                view.binding.viewLower.onClick = onClicked
+                view.binding.viewLower.setOnClick(onClicked)
                 return true
             }
             else -> return false

@@ -139,7 +139,7 @@ class TuneSmartHubFragment : BaseCustomizeEventFragment<TuneSmartHubViewModel>()
         discreteEventsByChannels.keys.forEach {
             // Events whose channel has no name get an empty header.
             items.add(it ?: "")
-            items += discreteEventsByChannels[it] ?: return@forEach
+            items.addAll(discreteEventsByChannels[it] ?: return@forEach)
         }
 
         return TuneSmartHubAdapter(items, viewModel.selectedEvent, eventSelectListener)

@@ -84,7 +84,7 @@ class TuneSmartSocketFragment : BaseCustomizeEventFragment<TuneSmartSocketViewMo
     // its preselection.
     applySelectedChannel()
 
-    customizeEventListener.selectedSourceEvent?.let {
+    customizeEventListener.getSelectedSourceEvent()?.let {
       (it.source as? SourceDevice)?.let { sourceDevice ->
         binding.recyclerTemperature.apply {
           this.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -119,7 +119,7 @@ class TuneSmartSocketFragment : BaseCustomizeEventFragment<TuneSmartSocketViewMo
       }
 
       // find selected channel
-      val selectedChannel: SourceChannel? = customizeEventListener.selectedSourceEvent?.let {
+      val selectedChannel: SourceChannel? = customizeEventListener.getSelectedSourceEvent()?.let {
         (it.source as? SourceDevice)?.channels?.find {
           conditionChannel != null && it.number == conditionChannel.number
         }
@@ -152,7 +152,7 @@ class TuneSmartSocketFragment : BaseCustomizeEventFragment<TuneSmartSocketViewMo
   }
 
   private fun fillChannel() {
-    customizeEventListener.selectedSourceEvent?.let {
+    customizeEventListener.getSelectedSourceEvent()?.let {
       (it.source as? SourceDevice)?.let { source ->
         viewModel.selectedChannel?.let { selectedChannel ->
           // channel 4 is described as voltage, the others as power
@@ -175,6 +175,7 @@ class TuneSmartSocketFragment : BaseCustomizeEventFragment<TuneSmartSocketViewMo
                       if (selectedChannel.number == 4) TypeUnit.Voltage else TypeUnit.Watt)
                 )
               }
+              else -> {}
             }
           }
 

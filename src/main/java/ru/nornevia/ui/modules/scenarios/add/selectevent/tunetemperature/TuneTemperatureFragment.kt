@@ -107,7 +107,7 @@ class TuneTemperatureFragment : BaseCustomizeEventFragment<TuneTemperatureViewMo
         // Must run before the adapter is built so the preselected channel reaches it.
         applySelectedChannel()
 
-        customizeEventListener.selectedSourceEvent?.source?.let { source ->
+        customizeEventListener.getSelectedSourceEvent()?.source?.let { source ->
             if (source is SourceDevice) {
                 binding.recyclerTemperature.run {
                     layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -130,7 +130,7 @@ class TuneTemperatureFragment : BaseCustomizeEventFragment<TuneTemperatureViewMo
     }
 
     private fun tuneToolbar() {
-        customizeEventListener.toolbar.run {
+        customizeEventListener.getToolbar().run {
             setTitle(R.string.add_scenario_select_event_tune_temperature)
             setNavigationIcon(R.drawable.icon_close)
         }
@@ -141,17 +141,17 @@ class TuneTemperatureFragment : BaseCustomizeEventFragment<TuneTemperatureViewMo
         // saved condition. It stays null if the source is not a SourceDevice or no channel number
         // matches.
         if (viewModel.selectedChannel == null) {
-            val conditionEvent = customizeEventListener.conditionEvent
+            val conditionEvent = customizeEventListener.getConditionEvent()
             val conditionChannelNumber = (conditionEvent?.source as? ConditionSourceDevice)?.conditionChannel?.number
             viewModel.selectedChannel =
-                    customizeEventListener.selectedSourceEvent?.source?.let { source ->
+                    customizeEventListener.getSelectedSourceEvent()?.source?.let { source ->
                         if (source is SourceDevice) source.channels.firstOrNull { it.number == conditionChannelNumber } else null
                     }
         }
     }
 
     private fun fillChannel() {
-        customizeEventListener.selectedSourceEvent?.source?.let { source ->
+        customizeEventListener.getSelectedSourceEvent()?.source?.let { source ->
             if (source is SourceDevice) {
                 viewModel.selectedChannel?.let { selectedChannel ->
                     selectedChannel.events.first()

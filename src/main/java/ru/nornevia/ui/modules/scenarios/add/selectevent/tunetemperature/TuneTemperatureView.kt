@@ -78,16 +78,16 @@ class TuneTemperatureView @JvmOverloads constructor(
     // region private
 
     private fun tuneSeekBars(useDecimalValue: Boolean) {
-        val intervalFrom = viewModel.getIntervalFrom()
-        val intervalTo = viewModel.getIntervalTo()
-        val currentProgress = viewModel.getCurrentProgress()
+        val intervalFrom = viewModel.intervalFrom
+        val intervalTo = viewModel.intervalTo
+        val currentProgress = viewModel.currentProgress
 
         val tempLowerSeekBar = binding.viewTempLower
         // Both seek bars share the same range, starting progress and title updater.
-        tempLowerSeekBar.setProgressListener(::progressTitleUpdater)
+        tempLowerSeekBar.progressListener = ::progressTitleUpdater
         tempLowerSeekBar.initControls(intervalFrom, intervalTo, currentProgress, useDecimalValue = useDecimalValue)
         val tempHigherSeekBar = binding.viewTempHigher
-        tempHigherSeekBar.setProgressListener(::progressTitleUpdater)
+        tempHigherSeekBar.progressListener = ::progressTitleUpdater
         tempHigherSeekBar.initControls(
             intervalFrom,
             intervalTo,
@@ -114,7 +114,7 @@ class TuneTemperatureView @JvmOverloads constructor(
         }
 
     private fun progressTitleUpdater(newValue: Int) {
-        val commonValue = if (viewModel.getUseDecimalValue()) {
+        val commonValue = if (viewModel.useDecimalValue) {
             // In decimal mode a progress of 235 reads as 23.5; otherwise the integer is shown as
             // is.
             newValue.toDouble() / 10

@@ -57,11 +57,11 @@ class TuneSmartSocketView @JvmOverloads constructor(
         val currentProgress = viewModel.currentProgress.get()
 
         binding.viewLower.apply {
-            setProgressListener(::progressTitleUpdater)
+            progressListener = ::progressTitleUpdater
             initControls(intervalFrom, intervalTo, currentProgress)
         }
         binding.viewHigher.apply {
-            setProgressListener(::progressTitleUpdater)
+            progressListener = ::progressTitleUpdater
             initControls(intervalFrom, intervalTo, currentProgress)
         }
     }
