@@ -149,16 +149,22 @@ public final class StandInServer {
         return loadSeed(new File(new File(StandInServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "standin/server/seed.json").getPath());
     }
 
+    /** Starts the server on 127.0.0.1:port (0: any free one, see getAddress()) with the seed file (null: the bundled seed). */
+    public static HttpServer start(int port, String seed) throws Exception {
+        var server = new StandInServer(loadSeed(seed));
+        var http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", server::serve);
+        http.setExecutor(Executors.newFixedThreadPool(8));
+        http.start();
+        return http;
+    }
+
     public static void main(String[] args) throws Exception {
         if (args.length < 1) {
             System.err.println("usage: StandInServer <port> [seed.json]");
             System.exit(2);
         }
-        var server = new StandInServer(loadSeed(args.length > 1 ? args[1] : null));
-        var http = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
-        http.createContext("/", server::serve);
-        http.setExecutor(Executors.newFixedThreadPool(8));
-        http.start();
+        var http = start(Integer.parseInt(args[0]), args.length > 1 ? args[1] : null);
         System.out.println("Stand-in server: API base http://127.0.0.1:" + http.getAddress().getPort() + "/api/v3/ , token at /Token");
     }
 }

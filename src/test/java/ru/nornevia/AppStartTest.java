@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +24,12 @@ public class AppStartTest {
     public void launcherOpensLoginWithItsFields() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof StelsApplication);
         assertNotNull(AppComponentHolder.INSTANCE.getInstance());
+        // a device always has an ANDROID_ID (NotificationServiceManager reads it); Robolectric's has none
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("ru.nornevia");
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
 

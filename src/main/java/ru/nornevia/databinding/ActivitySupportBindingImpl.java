@@ -436,6 +436,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelCityValidationResult = null;
         java.lang.String viewModelNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhoneValidationResult = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelMessageValidationResult = null;
         boolean viewModelShowProgressGetViewModelShowProgressViewGONEViewVISIBLE = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
         java.lang.String viewModelCityGet = null;

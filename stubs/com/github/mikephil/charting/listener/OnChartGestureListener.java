@@ -1,11 +1,23 @@
-// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served by no registry here): hears drags and pinches on a
-// chart. The chart stand-in takes no gestures and only holds this listener.
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, served by no registry here): hears gestures on a chart
+// (v3.1 interface). The chart stand-in takes no gestures and only holds this listener.
 package com.github.mikephil.charting.listener;
 
 import android.view.MotionEvent;
 
 public interface OnChartGestureListener {
-    void onChartTranslate(MotionEvent me, float dX, float dY);
+    void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture);
+
+    void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture);
+
+    void onChartLongPressed(MotionEvent me);
+
+    void onChartDoubleTapped(MotionEvent me);
+
+    void onChartSingleTapped(MotionEvent me);
+
+    void onChartFling(MotionEvent me1, MotionEvent me2, float velocityX, float velocityY);
 
     void onChartScale(MotionEvent me, float scaleX, float scaleY);
+
+    void onChartTranslate(MotionEvent me, float dX, float dY);
 }

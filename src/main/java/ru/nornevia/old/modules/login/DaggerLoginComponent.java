@@ -103,7 +103,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     // the same LoginPresenter. That presenter holds the view and lifecycle scope fetched on the
     // first call. A later activity injected through the same component receives the presenter
     // built for the first one.
-    this.provideLoginPresenterProvider = DoubleCheck.provider(loginPresenterProvider);
+    this.provideLoginPresenterProvider = DoubleCheck.provider((Provider) loginPresenterProvider);
     // Kept for the two LoginActivity fields that are read straight from AppComponent at inject
     // time.
     this.appComponent = builder.appComponent;

@@ -62,7 +62,7 @@ public final class DaggerConfirmAddObjectComponent implements ConfirmAddObjectCo
     this.confirmAddObjectPresenterProvider = ConfirmAddObjectPresenter_Factory.create(provideConfirmAddObjectViewProvider, provideLoginLifecycleScopeProvider, provideFetchObjectByConsoleIdUseCaseProvider, provideFinishAddingObjectUseCaseProvider, provideActiveSessionProvider, provideLocalizationManagerProvider, provideLocalDataSourceProvider);
     // DoubleCheck keeps the first presenter built, so every fragment injected through this
     // component gets that same presenter. Its view, scope and use cases are resolved only once.
-    this.provideConfirmAddObjectPresenterProvider = DoubleCheck.provider(confirmAddObjectPresenterProvider);
+    this.provideConfirmAddObjectPresenterProvider = DoubleCheck.provider((Provider) confirmAddObjectPresenterProvider);
     // Kept for the resource provider, which is fetched straight from AppComponent on every inject
     // and is not cached.
     this.appComponent = builder.appComponent;

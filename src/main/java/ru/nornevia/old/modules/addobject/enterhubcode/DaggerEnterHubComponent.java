@@ -50,7 +50,7 @@ public final class DaggerEnterHubComponent implements EnterHubComponent {
     // DoubleCheck keeps the first presenter it gets. Every inject call on this component then
     // shares one instance, and the module is asked for the view and scope only once.
     this.provideEnterHubPresenterProvider =
-        DoubleCheck.provider(enterHubCodePresenterProvider);
+        DoubleCheck.provider((Provider) enterHubCodePresenterProvider);
     this.appComponent = builder.appComponent;
   }
 

@@ -35,7 +35,7 @@ public final class DaggerPrepareHubComponent implements PrepareHubComponent {
     this.prepareHubPresenterImplProvider = PrepareHubPresenterImpl_Factory.create(provideViewProvider);
     // Caches the presenter, so repeated inject calls on one component share one
     // PrepareHubPresenterImpl, built from a single view.
-    this.providePresenterProvider = DoubleCheck.provider(prepareHubPresenterImplProvider);
+    this.providePresenterProvider = DoubleCheck.provider((Provider) prepareHubPresenterImplProvider);
     this.appComponent = builder.appComponent;
   }
 

@@ -35,7 +35,7 @@ public final class DaggerSyncComponent implements SyncComponent {
     this.syncPresenterProvider = SyncPresenter_Factory.create(provideSyncViewProvider);
     // DoubleCheck makes the presenter lazy and single. The first inject builds it, and later
     // injects reuse it.
-    this.provideSyncPresenterProvider = DoubleCheck.provider(syncPresenterProvider);
+    this.provideSyncPresenterProvider = DoubleCheck.provider((Provider) syncPresenterProvider);
   }
 
   @Override

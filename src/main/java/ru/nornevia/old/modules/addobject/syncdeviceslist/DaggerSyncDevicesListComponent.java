@@ -50,7 +50,7 @@ public final class DaggerSyncDevicesListComponent implements SyncDevicesListComp
             provideSyncDevicesListLifecycleScopeProvider,
             provideFetchAttachedSensorsUseCaseProvider);
     // Makes the presenter lazy and single per component, so it is built on the first inject only.
-    this.provideSyncDevicesListPresenterProvider = DoubleCheck.provider(devicesListPresenterProvider);
+    this.provideSyncDevicesListPresenterProvider = DoubleCheck.provider((Provider) devicesListPresenterProvider);
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class DaggerRegistrationPhoneComponent implements RegistrationPhone
     this.registrationPhonePresenterProvider = RegistrationPhonePresenter_Factory.create(provideRegistrationPhoneViewProvider, provideRegistrationPhoneLifecycleScopeProvider, provideRequestSmsCodeUseCaseProvider, provideRegisterUseCaseProvider);
     // DoubleCheck caches the first presenter built, so every fragment injected through this
     // component instance shares one presenter. A new component yields a new presenter.
-    this.provideRegistrationPhonePresenterProvider = DoubleCheck.provider(registrationPhonePresenterProvider);
+    this.provideRegistrationPhonePresenterProvider = DoubleCheck.provider((Provider) registrationPhonePresenterProvider);
     this.appComponent = builder.appComponent;
   }
 

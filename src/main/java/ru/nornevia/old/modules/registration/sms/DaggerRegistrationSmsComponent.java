@@ -74,7 +74,7 @@ public final class DaggerRegistrationSmsComponent implements RegistrationSmsComp
     // DoubleCheck caches the first presenter, so every inject call on this component gets the same
     // instance. Without it, each inject would build a new presenter.
     this.provideRegistrationSmsPresenterProvider =
-        DoubleCheck.provider(registrationSmsPresenterProvider);
+        DoubleCheck.provider((Provider) registrationSmsPresenterProvider);
   }
 
   @Override

@@ -77,11 +77,11 @@ class StatisticsPickDeviceFragment : BaseFragment() {
         // With null groups no adapter is attached, and isDataAvailable stays false.
         args.groups?.let { groups ->
             val adapter = PickDeviceAdapter(
-                if (args.isFromCharts) {
+                // Without braces: Kotlin 1.7's backend crashes on callable references in if-blocks
+                if (args.isFromCharts)
                     listener::onDevicePickedFromTheChart
-                } else {
+                else
                     listener::onDevicePickedFromTheStart
-                }
             )
             requireView().findViewById<RecyclerView>(R.id.recyclerDevices).apply {
                 addItemDecoration(PickDeviceItemDecoration(context))
