@@ -138,7 +138,8 @@ case "${1:-main}" in
     rm -rf "$T/test-classes"
     mapfile -t srcs < <(sources "$ROOT/src/test/java" "$ROOT/stubs/standin")
     cp=$T/classes:$T/aar-classes
-    for f in "$T"/deps-test/*.jar; do cp="$cp:$f"; done
+    # (test-parameter-injector is only for Robolectric's run, and its Kotlin metadata is newer than this compiler)
+    for f in "$T"/deps-test/*.jar; do [[ $f == *testparameterinjector* ]] || cp="$cp:$f"; done
     compile "$T/test-classes" "$cp" "${srcs[@]}"
     # the stand-in server's seed travels with its classes
     find stubs/standin -name '*.json' | while read -r f; do mkdir -p "$T/test-classes/$(dirname "${f#stubs/}")"; cp "$f" "$T/test-classes/${f#stubs/}"; done

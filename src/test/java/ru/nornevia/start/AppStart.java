@@ -3,10 +3,14 @@ package ru.nornevia.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +19,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,17 +62,30 @@ public class AppStart {
             StelsApplication app = (StelsApplication) RuntimeEnvironment.getApplication();
             BuildersKt.<Unit>runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> app.getLocalDataSource().updateServerUrl(url, continuation));
+            // A device always has an id; Robolectric's settings start without one.
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
 
             File screens = new File("target/screens");
             screens.mkdirs();
             for (File old : screens.listFiles((dir, name) -> name.endsWith(".png"))) old.delete();
+
+            // A device tells each new network callback about the current network at once; Robolectric does not.
+            ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
 
             Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
             for (int shown = 1; activity != null; ) {
                 Intent next = null;
                 for (int i = 0; i < ROUNDS && next == null; i++) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ROUND_MS));
+                    for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                        if (told.add(callback)) callback.onAvailable(connectivity.getActiveNetwork());
+                    }
                     next = shadowOf(app).getNextStartedActivity();
+                    if (next != null && next.getComponent() == null) { // a system screen, e.g. the permission request
+                        System.out.println("== outside the app: " + next);
+                        next = null;
+                    }
                     if (next == null) Thread.sleep(ROUND_MS);
                 }
                 if (activity.isFinishing()) {
@@ -96,7 +115,7 @@ public class AppStart {
     }
 
     private static void printTexts(View view) {
-        if (!view.isShown()) return;
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String line = text.getText().toString().trim();

@@ -1,0 +1,95 @@
+package ru.nornevia.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.EditText
+import com.sun.net.httpserver.HttpServer
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.nornevia.R
+import ru.nornevia.StelsApplication
+import ru.nornevia.data.local.dataStore
+import ru.nornevia.old.di.AppComponent
+import ru.nornevia.old.di.AppComponentHolder
+import ru.nornevia.old.modules.login.LoginActivity
+import ru.nornevia.view.phoneinput.InputPhoneView
+import standin.server.StandInServer
+
+/**
+ * Runs a job of the app against the stand-in server: each test gets a fresh server from the seed and a fresh app
+ * pointed at it, as the hidden server picker and the restart that follows it would leave the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTestBase {
+    lateinit var server: HttpServer
+    private val told = HashSet<ConnectivityManager.NetworkCallback>()
+    val app: StelsApplication get() = RuntimeEnvironment.getApplication() as StelsApplication
+    val component: AppComponent get() = AppComponentHolder.instance
+    val serverUrl: String get() = "http://127.0.0.1:${server.address.port}/api/v3/"
+
+    @Before
+    fun startServerAndApp() {
+        server = StandInServer.start(0, null)
+        // a device always has an ANDROID_ID; Robolectric's has none
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        // the preferences store lives once per process: a fresh install starts with it empty
+        runBlocking { app.dataStore.edit { it.clear() } }
+        runBlocking { component.provideLocalDataSource().updateServerUrl(serverUrl) }
+        AppComponentHolder.buildComponent(app)
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    /** Signs in with the seeded account on the login screen, as a user would; returns what the screen starts next. */
+    fun signIn(phone: String = PHONE, password: String = PASSWORD): Intent? {
+        val login = launch(LoginActivity::class.java)
+        login.findViewById<InputPhoneView>(R.id.loginPhoneNumberEdittext).phone = phone
+        login.findViewById<EditText>(R.id.loginPasswordEdittext).setText(password)
+        login.findViewById<View>(R.id.loginSignInButton).performClick()
+        return nextStarted(login)
+    }
+
+    /** Lets the main looper and the app's background work run until [done] holds (at most about 10 s). */
+    fun waitFor(done: () -> Boolean): Boolean {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // a device tells each new network callback about the current network at once; Robolectric does not
+            shadowOf(connectivity).networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** The next activity [from] starts, waiting for it while the app works. */
+    fun nextStarted(from: Activity): Intent? {
+        var next: Intent? = null
+        waitFor { next = shadowOf(from).nextStartedActivity; next != null }
+        return next
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    fun activeObjectId(): Long = runBlocking { component.provideLocalDataSource().activeObjectId.first() }
+
+    companion object {
+        const val PHONE = "79001234567"
+        const val PASSWORD = "secret1"
+    }
+}
