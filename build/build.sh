@@ -18,7 +18,7 @@ JETIFY="com.afollestad.material-dialogs.core-0.9.6.0 me.zhanghai.android.materia
   com.aurelhubert.ahbottomnavigation-2.1.0 com.google.dagger.dagger-android-support-2.19"
 
 kotlinc() {
-  java -Xmx6g -Xss8m -cp "$T/tools/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler "$@"
+  java -Xmx${KOTLINC_XMX:-3g} -Xss8m -cp "$T/tools/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler "$@"
 }
 
 # sources DIR... : the .kt and .java files under DIRs, less those build-exclude.txt names
