@@ -15,7 +15,7 @@ import ru.nornevia.R
 import ru.nornevia.domain.local.LocalDataSource
 import ru.nornevia.old.common.delegates.BundleExtractorDelegate
 import ru.nornevia.old.modules.addobject.IAddObjectWizardView
-import ru.nornevia.old.modules.tutorial.TutorialActivity.FragmentListAdapter
+import ru.nornevia.old.modules.addsensor.common.FragmentListAdapter
 import ru.nornevia.old.modules.addsensor.common.IWizardRouter
 import ru.nornevia.old.modules.registration.password.RegistrationPasswordFragment
 import ru.nornevia.old.modules.registration.phone.RegistrationPhoneFragment
