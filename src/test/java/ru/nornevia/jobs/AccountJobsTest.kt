@@ -11,6 +11,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.nornevia.BuildConfig
 import ru.nornevia.R
+import ru.nornevia.data.local.dataStore
 import ru.nornevia.databinding.ActivityUserBinding
 import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.group.ProtectionMode
@@ -77,8 +79,15 @@ class AccountJobsTest : JobTestBase() {
         }
     })
 
+    /**
+     * The next test's app fills its session from the store as it starts, before the base clears the store: it must find
+     * no token of this test there, or it may write it back after the clear and start signed in against the next server.
+     */
     @After
-    fun restoreOutput() = System.setOut(out)
+    fun restoreOutputAndEmptyStore() {
+        System.setOut(out)
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
 
     /** J02: five taps on the logo within 5 s open the picker; the pick is stored and the app restarts from Splash. */
     @Test
