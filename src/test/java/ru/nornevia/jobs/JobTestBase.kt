@@ -52,7 +52,11 @@ abstract class JobTestBase {
     }
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() {
+        server.stop(0)
+        // the next test's app start copies a token left here into its session, maybe after that test cleared the store
+        runBlocking { app.dataStore.edit { it.clear() } }
+    }
 
     /** Signs in with the seeded account on the login screen, as a user would; returns what the screen starts next. */
     fun signIn(phone: String = PHONE, password: String = PASSWORD): Intent? {

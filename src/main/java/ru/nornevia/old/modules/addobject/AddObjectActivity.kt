@@ -21,7 +21,7 @@ import ru.nornevia.old.modules.addobject.enterhubcode.EnterHubCodeFragment
 import ru.nornevia.old.modules.addobject.prepare_hub.PrepareHubFragment
 import ru.nornevia.old.modules.addobject.pushsettings.PushSettingsFragment
 import ru.nornevia.old.modules.addobject.setupobject.SetupObjectFragment
-import ru.nornevia.old.modules.tutorial.TutorialActivity.FragmentListAdapter
+import ru.nornevia.old.modules.addsensor.common.FragmentListAdapter
 import ru.nornevia.old.modules.addsensor.common.IWizardRouter
 import ru.nornevia.old.modules.addsensor.common.views.NonSwipeableViewPager
 import ru.nornevia.ui.common.BaseActivity
