@@ -83,15 +83,9 @@ class CartViewModel @Inject constructor(
 
     private val deleteCartObserver =
         object : ViewModelSafeOfflineObserver<Boolean>(loading, error) {
-            override fun onSuccess(data: Boolean) {
-
-            }
-
-            // Deleting the cart reports success with null data, so the reset happens here:
             // processCart() with no argument sets cart to null, the total to "0" and the empty
             // flag to true.
-            override fun onSuccessWithNullData() {
-                super.onSuccessWithNullData()
+            override fun onSuccess(data: Boolean) {
                 processCart()
             }
         }
@@ -103,12 +97,6 @@ class CartViewModel @Inject constructor(
 
     private val sendOrderObserver = object : ViewModelSafeObserver<Boolean>(loading, error) {
         override fun onSuccess(data: Boolean) {
-        }
-
-        // A sent order is signalled only through the null-data path; onSuccess with a value posts
-        // nothing.
-        override fun onSuccessWithNullData() {
-            super.onSuccessWithNullData()
             sentOrderChangeLiveData.postValue(true)
         }
     }
