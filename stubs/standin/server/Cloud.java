@@ -138,6 +138,12 @@ final class Cloud {
         return o("IsDeviceControlEnabled", a || B(me, "IsDeviceControlEnabled"), "IsGuardControlEnabled", a || B(me, "IsGuardControlEnabled"),
                 "IsScenarioControlEnabled", a || B(me, "IsScenarioControlEnabled"), "GuardCompany", guardCompany(ob), "GroupsPermitions ", groups);
     }
+    /** A copy of the user with a right for every group of the object; a group the user has no entry for is open. */
+    JsonObject groupRights(JsonObject ob, JsonObject u) {
+        var l = E(ob, "_groups").stream().map(g -> { var p = F(A(u, "GroupsPermitions"), "Id", S(g, "Id"));
+            return o("Id", L(g, "Id"), "Name", S(g, "Name"), "IsControlEnabled", p == null || B(p, "IsControlEnabled")); }).toList();
+        return set(u.deepCopy(), "GroupsPermitions", arr(l));
+    }
     JsonObject perms(JsonObject ob, JsonObject acc, String key, JsonElement list) { return o("ConsoleId", console(ob), key, list, "ProtectionPermissionControl", perm(ob, member(ob, acc))); }
     /** ApiProtectionObject as the given account sees it. */
     JsonObject view(JsonObject ob, JsonObject acc) {
@@ -653,7 +659,7 @@ final class Cloud {
 
         // Users of an object
         s.on("GET", "UsersObject/UsersObject", r -> P(A(obj(r), "_users")));
-        s.on("GET", "UsersObject/User", r -> P(user(obj(r), r.s("idUser"))));
+        s.on("GET", "UsersObject/User", r -> { var ob = obj(r); return P(groupRights(ob, user(ob, r.s("idUser")))); });
         s.on("PUT", "UsersObject/User", r -> { merge(user(obj(r), r.s("UserId")), r, USER_KEYS); return DONE; });
         s.on("DELETE", "UsersObject/User", r -> {
             var ob = obj(r);

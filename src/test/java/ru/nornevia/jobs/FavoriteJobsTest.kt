@@ -15,6 +15,7 @@ import ru.nornevia.databinding.ActivityFavoritesBinding
 import ru.nornevia.databinding.ActivityWidgetsBinding
 import ru.nornevia.databinding.FragmentHomeBinding
 import ru.nornevia.jobs.ScreenChecks.binding
+import ru.nornevia.jobs.ScreenChecks.row
 import ru.nornevia.jobs.ScreenChecks.snackbar
 import ru.nornevia.jobs.ScreenChecks.standIn
 import ru.nornevia.ui.modules.favorites.FavoritesActivity
@@ -63,18 +64,6 @@ class FavoriteJobsTest : JobTestBase() {
     private fun selected(path: String, key: String, id: (JsonObject) -> String): List<String> {
         val all = standIn("GET", path).let { if (it.isJsonArray) it.asJsonArray else it.asJsonObject[key].asJsonArray }
         return all.map { it.asJsonObject }.filter { it["IsSelected"].asBoolean }.sortedBy { it["Number"].asInt }.map(id)
-    }
-
-    /** The row of [list] showing [name], scrolling the list down to it. */
-    private fun row(list: RecyclerView, name: String): View {
-        var found: View? = null
-        var at = 0
-        assertTrue(waitFor {
-            found = list.rows.firstOrNull { row -> ScreenChecks.texts(row).any { it.text.toString() == name } }
-            if (found == null) list.scrollToPosition(at++)
-            found != null
-        })
-        return found!!
     }
 
     /** J54: the home "+" tile opens the picker; one favourite out, one in, saved on the server in the new order. */

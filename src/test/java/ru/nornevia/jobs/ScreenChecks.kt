@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonParser
@@ -14,6 +15,7 @@ import java.net.URL
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import ru.nornevia.old.di.AppComponentHolder
@@ -45,6 +47,18 @@ internal object ScreenChecks {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The row of [list] showing [name], scrolling the list down to it. */
+    fun JobTestBase.row(list: RecyclerView, name: String): View {
+        var found: View? = null
+        var at = 0
+        assertTrue(waitFor {
+            found = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.text.toString() == name } }
+            if (found == null) list.scrollToPosition(at++)
+            found != null
+        })
+        return found!!
     }
 
     /** The data binding an activity made with DataBindingUtil.setContentView. */

@@ -11,7 +11,6 @@ import ru.nornevia.domain.common.usecase.CancelAllRequestsUseCase
 import ru.nornevia.domain.common.usecase.ClearActiveSessionUseCase
 import ru.nornevia.domain.common.usecase.ClearDbUseCase
 import ru.nornevia.domain.datawrapper.DataWrapper
-import ru.nornevia.domain.extensions.extractDigits
 import ru.nornevia.domain.local.LocalDataSource
 import ru.nornevia.domain.managers.localization.LocalizationManager
 import ru.nornevia.domain.protection.usecase.GetObjectUseCase
@@ -68,13 +67,10 @@ class ObjectUserViewModel @Inject constructor(
     override fun fetchUser() {
         val userId = this.userId
         val consoleId = this.consoleId
-        val userPhone = phoneNumber.get()
 
         if (userId != null && consoleId != null) {
-            // The request is keyed by the phone field and consoleId, but it is only sent when
-            // userId is also known.
             userLiveData.addSource(
-                getUserUseCase(UserRequestParams(userPhone.toString(), consoleId.toString()))
+                getUserUseCase(UserRequestParams(userId.toString(), consoleId.toString()))
                     .asLiveData(viewModelScope.coroutineContext)
             ) { dataWrapper ->
                 when (dataWrapper?.status) {
@@ -188,7 +184,6 @@ class ObjectUserViewModel @Inject constructor(
         val consoleId = this.consoleId
 
         if (userId != null && consoleId != null) {
-            // The default avatar is requested by userId, while fetch and delete go by phone.
             setDefaultAvatarUserUseCase(UserRequestParams(userId.toString(), consoleId.toString()))
                 .asLiveData(viewModelScope.coroutineContext)
                 .observeForever(avatarLoadObserver)
@@ -215,13 +210,11 @@ class ObjectUserViewModel @Inject constructor(
     override fun deleteUser() {
         val userId = this.userId
         val consoleId = this.consoleId
-        // The phone is reduced to digits here, unlike in fetchUser.
-        val userPhone = phoneNumber.get()?.extractDigits()
 
         if (userId != null && consoleId != null) {
             deleteUserUseCase(
                 UserRequestParams (
-                    userPhone.toString(), consoleId.toString()
+                    userId.toString(), consoleId.toString()
                 )
             )
                 .asLiveData(viewModelScope.coroutineContext)

@@ -1,0 +1,300 @@
+package ru.nornevia.jobs
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.Menu
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.nornevia.R
+import ru.nornevia.databinding.ActivityAccessSettingsBinding
+import ru.nornevia.databinding.ActivityChangePasswordBinding
+import ru.nornevia.databinding.ActivitySupportBinding
+import ru.nornevia.databinding.ActivityUserBinding
+import ru.nornevia.domain.instructions.InstructionType
+import ru.nornevia.jobs.ScreenChecks.binding
+import ru.nornevia.jobs.ScreenChecks.row
+import ru.nornevia.jobs.ScreenChecks.snackbar
+import ru.nornevia.jobs.ScreenChecks.standIn
+import ru.nornevia.old.modules.settings.userlist.userinvite.UserInviteActivity
+import ru.nornevia.ui.modules.instructions.InstructionsActivity
+import ru.nornevia.ui.modules.settings.accesssettings.AccessSettingsActivity
+import ru.nornevia.ui.modules.settings.notification.NotificationSettingsActivity
+import ru.nornevia.ui.modules.support.SupportActivity
+import ru.nornevia.ui.modules.sync.SyncDataActivity
+import ru.nornevia.ui.modules.user.UserActivity
+import ru.nornevia.ui.modules.user.changepassword.ChangePasswordActivity
+import ru.nornevia.ui.modules.user.owner.AssignOwnerActivity
+
+/** Jobs of an object's users and of the account: invitations, rights, profile, password, support, instructions (JOBS.md O, P, Q). */
+class UserJobsTest : JobTestBase() {
+    @get:Rule val settled = ScreenChecks.startSettled()
+
+    /** Signs in and lets the sync pick the seeded object and store the profile, as before the main screen. */
+    private fun signedIn(beforeSync: () -> Unit = {}) {
+        val sync = signIn()
+        beforeSync()
+        assertTrue(nextStarted(launch(SyncDataActivity::class.java, sync)) != null)
+    }
+
+    /** A second user of the object, invited on the stand-in; returns its user id. */
+    private fun invitee(): String {
+        standIn("POST", "UsersObject/AddDeleteUserObject", """{"IdConsole":"7700123","ListAddUsers":[{"PhoneNumber":"79005550011","Name":"Olga Smirnova"}],"ListDeleteUsers":[]}""")
+        return user("79005550011")!!["UserId"].asString
+    }
+
+    private fun user(phone: String): JsonObject? =
+        standIn("GET", "UsersObject/UsersObject?idConsole=7700123").asJsonArray.map { it.asJsonObject }.firstOrNull { it["PhoneNumber"].asString == phone }
+
+    /** The object user's screen as the object settings open it. */
+    private fun openUser(id: String, phone: String): UserActivity {
+        val screen = launch(UserActivity::class.java, UserActivity.newIntent(app, "7700123", id, phone))
+        assertTrue(waitFor { binding<ActivityUserBinding>(screen).userNameTextView.text.isNotEmpty() && toolbarMenu(screen).findItem(R.id.action_change_name) != null })
+        return screen
+    }
+
+    /** The menu the screen's toolbar shows. */
+    private fun toolbarMenu(screen: Activity): Menu = screen.findViewById<Toolbar>(R.id.toolbar).menu
+
+    /** Picks a menu item once the toolbar shows it. */
+    private fun menu(screen: Activity, id: Int) {
+        assertTrue(waitFor { toolbarMenu(screen).findItem(id)?.isVisible == true })
+        shadowOf(screen).clickMenuItem(id)
+        waitFor { true }
+    }
+
+    /** Types [value] into the app's value dialog and confirms it; returns the texts the dialog then shows. */
+    private fun enterValue(screen: FragmentActivity, value: String): List<String> {
+        val dialog = screen.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment
+        dialog.requireView().findViewById<EditText>(R.id.valueView).setText(value)
+        dialog.requireView().findViewById<View>(R.id.btnDone).performClick()
+        waitFor { true }
+        return dialog.dialog?.window?.let { w -> ScreenChecks.texts(w.decorView).map { it.text.toString() } }.orEmpty()
+    }
+
+    /** J57: a typed number becomes a chip and is invited to the object; the screen closes with OK. */
+    @Test
+    fun inviteByTypedNumber() {
+        signedIn()
+        val invite = launch(UserInviteActivity::class.java, Intent(app, UserInviteActivity::class.java))
+        val send = invite.findViewById<View>(R.id.inviteMessageSendButtonTextView)
+        assertFalse(send.isEnabled)
+        invite.findViewById<EditText>(R.id.invitePersonsCompletionView).setText("79005550011")
+        val list = invite.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(waitFor { list.childCount == 1 })
+        list.getChildAt(0).performClick()
+        assertTrue(waitFor { send.isEnabled })
+        send.performClick()
+        assertTrue(waitFor { invite.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(invite).resultCode)
+        val olga = user("79005550011")!!
+        assertEquals("Guest", olga["Role"].asString)
+        assertFalse(olga["InvitationConfirmed"].asBoolean)
+    }
+
+    /** J58: the owner renames another user and makes them an administrator. */
+    @Test
+    fun renameUserAndMakeAdmin() {
+        signedIn()
+        val id = invitee()
+        val screen = openUser(id, "79005550011")
+        menu(screen, R.id.action_change_name)
+        enterValue(screen, "Olga S.")
+        assertTrue(waitFor { user("79005550011")!!["Name"].asString == "Olga S." })
+
+        menu(screen, R.id.action_assign_admin)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { snackbar(screen) == app.getString(R.string.user_assign_admin_success) })
+        assertEquals("Admin", user("79005550011")!!["Role"].asString)
+    }
+
+    /** J58: removing a user closes the screen with "deleted". */
+    @Test
+    fun removeUser() {
+        signedIn()
+        val screen = openUser(invitee(), "79005550011")
+        menu(screen, R.id.action_delete)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        assertTrue(waitFor { screen.isFinishing })
+        assertEquals(UserActivity.RESULT_USER_DELETED, shadowOf(screen).resultCode)
+        assertNull(user("79005550011"))
+    }
+
+    /** J59: the owner hands the object over; the old owner stays as administrator and the user screen closes. */
+    @Test
+    fun transferOwnership() {
+        signedIn()
+        val screen = openUser(invitee(), "79005550011")
+        menu(screen, R.id.action_assign_owner)
+        val next = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(AssignOwnerActivity::class.java.name, next.intent.component?.className)
+        val assign = launch(AssignOwnerActivity::class.java, next.intent)
+        assign.findViewById<View>(R.id.assignOwnerButton).performClick()
+        assertTrue(waitFor { assign.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(assign).resultCode)
+        assertEquals("Owner", user("79005550011")!!["Role"].asString)
+        assertEquals("Admin", user(PHONE)!!["Role"].asString)
+
+        shadowOf(screen).receiveResult(next.intent, Activity.RESULT_OK, shadowOf(assign).resultIntent)
+        assertTrue(screen.isFinishing)
+        assertEquals(UserActivity.RESULT_ASSIGN_NEW_OWNER, shadowOf(screen).resultCode)
+    }
+
+    /** J60: from the user's "keys" item, the owner grants the guest device control and withdraws control of the Kitchen group. */
+    @Test
+    fun accessRights() {
+        signedIn()
+        val id = invitee()
+        val screen = openUser(id, "79005550011")
+        binding<ActivityUserBinding>(screen).keysItemView.performClick()
+        val next = nextStarted(screen)
+        assertEquals(AccessSettingsActivity::class.java.name, next?.component?.className)
+        val access = launch(AccessSettingsActivity::class.java, next)
+        val rights = binding<ActivityAccessSettingsBinding>(access)
+        assertTrue(waitFor { rights.recyclerGroupsPermissions.adapter?.itemCount == 2 && !access.viewModel.loading.get() })
+
+        rights.deviceControlView.findViewById<CompoundButton>(R.id.switchView).performClick()
+        assertTrue(waitFor { user("79005550011")!!["IsDeviceControlEnabled"].asBoolean })
+        row(rights.recyclerGroupsPermissions, "Kitchen").findViewById<CompoundButton>(R.id.switchView).performClick()
+        assertTrue(waitFor {
+            standIn("GET", "UsersObject/User?idConsole=7700123&idUser=$id").asJsonObject["GroupsPermitions"].asJsonArray
+                .map { it.asJsonObject }.first { it["Name"].asString == "Kitchen" }["IsControlEnabled"].asBoolean.not()
+        })
+    }
+
+    /** J61: from the user's "notifications" item, the owner turns all of the user's notifications off. */
+    @Test
+    fun notificationChannelsOff() {
+        signedIn()
+        val screen = openUser(invitee(), "79005550011")
+        binding<ActivityUserBinding>(screen).notificationsItemView.performClick()
+        val next = nextStarted(screen)
+        assertEquals(NotificationSettingsActivity::class.java.name, next?.component?.className)
+        val settings = launch(NotificationSettingsActivity::class.java, next)
+        assertTrue(waitFor { settings.viewModel.notificationsOn.get() && !settings.viewModel.loading.get() })
+        settings.findViewById<CompoundButton>(R.id.switchView).performClick()
+        assertTrue(waitFor { !user("79005550011")!!["NotificationsEnabled"].asBoolean })
+        assertEquals(0, user("79005550011")!!["NotificationAlarm"].asInt)
+    }
+
+    /** J60/J61 gate: while the hub is offline a change is refused with a message, switched back and not saved. */
+    @Test
+    fun offlineHubRefusesChanges() {
+        signedIn { standIn("PUT", "ConsoleState/StateConsole", """{"IdConsole":"7700123","IsConnected":false}""") }
+        val id = invitee()
+        val settings = launch(NotificationSettingsActivity::class.java, NotificationSettingsActivity.newIntent(app, id.toLong()))
+        assertTrue(waitFor { settings.viewModel.notificationsOn.get() && !settings.viewModel.loading.get() })
+        settings.findViewById<CompoundButton>(R.id.switchView).performClick()
+        assertTrue(waitFor { snackbar(settings) == app.getString(R.string.action_console_lost_message_description) })
+        assertTrue(settings.viewModel.notificationsOn.get())
+        assertTrue(user("79005550011")!!["NotificationsEnabled"].asBoolean)
+    }
+
+    /** J62: on the own account (More → account) the name is changed and a new email confirmed; a malformed email is refused. */
+    @Test
+    fun ownProfileNameAndEmail() {
+        signedIn()
+        val screen = launch(UserActivity::class.java, UserActivity.newIntent(app))
+        assertTrue(waitFor { binding<ActivityUserBinding>(screen).userNameTextView.text.toString() == "Ivan Petrov" })
+        menu(screen, R.id.action_change_name)
+        enterValue(screen, "Ivan P.")
+        assertTrue(waitFor { standIn("GET", "Account/Profile").asJsonObject["Name"].asString == "Ivan P." })
+
+        binding<ActivityUserBinding>(screen).emailItemView.performClick()
+        waitFor { true }
+        assertTrue(app.getString(R.string.user_settings_email_error) in enterValue(screen, "ivan@"))
+        enterValue(screen, "ivan@new.example")
+        assertTrue(waitFor { snackbar(screen) == app.getString(R.string.settings_email_toast_info) })
+        assertEquals("ivan@new.example", standIn("GET", "Account/Profile").asJsonObject["Email"].asString)
+    }
+
+    /** J63: the account menu opens the password change; the new password signs in afterwards. */
+    @Test
+    fun changePassword() {
+        signedIn()
+        val account = launch(UserActivity::class.java, UserActivity.newIntent(app))
+        menu(account, R.id.action_change_password)
+        val next = nextStarted(account)
+        assertEquals(ChangePasswordActivity::class.java.name, next?.component?.className)
+        val screen = launch(ChangePasswordActivity::class.java, next)
+        val form = binding<ActivityChangePasswordBinding>(screen)
+        form.editCurrentPassword.setText(PASSWORD)
+        form.editNewPassword.setText("secret2")
+        form.editRetypePassword.setText("secret2")
+        shadowOf(screen).clickMenuItem(R.id.action_done)
+        assertTrue(waitFor { screen.isFinishing })
+        assertEquals(SyncDataActivity::class.java.name, signIn(PHONE, "secret2")?.component?.className)
+    }
+
+    /** J63 rules: a short new password is refused on the form; a wrong current one by the server, whose reason is shown. */
+    @Test
+    fun changePasswordRefusals() {
+        signedIn()
+        val screen = launch(ChangePasswordActivity::class.java, Intent(app, ChangePasswordActivity::class.java))
+        val form = binding<ActivityChangePasswordBinding>(screen)
+        form.editCurrentPassword.setText(PASSWORD)
+        form.editNewPassword.setText("abc")
+        form.editRetypePassword.setText("abc")
+        shadowOf(screen).clickMenuItem(R.id.action_done)
+        waitFor { true }
+        assertEquals(app.getString(R.string.change_password_wrong_length), screen.viewModel.newValidationResult.get())
+        assertFalse(screen.isFinishing)
+
+        form.editCurrentPassword.setText("wrong1")
+        form.editNewPassword.setText("secret2")
+        form.editRetypePassword.setText("secret2")
+        shadowOf(screen).clickMenuItem(R.id.action_done)
+        assertTrue(waitFor { snackbar(screen) == "The current password is wrong" })
+        assertFalse(screen.isFinishing)
+    }
+
+    /** J67: the feedback form comes filled from the profile and object; with a subject and text it is sent and closes with OK. */
+    @Test
+    fun supportRequest() {
+        signedIn()
+        val screen = launch(SupportActivity::class.java, SupportActivity.getIntent(app))
+        val form = binding<ActivitySupportBinding>(screen)
+        assertTrue(waitFor { form.editName.text.toString() == "Ivan Petrov" && form.editCity.text.toString() == "Moscow" })
+        shadowOf(screen).clickMenuItem(R.id.action_send)
+        waitFor { true }
+        assertEquals(app.getString(R.string.support_validation_title_blank), screen.viewModel.titleValidationResult.get())
+        assertFalse(screen.isFinishing)
+
+        form.editTitle.setText("Siren")
+        form.editMessage.setText("The siren does not sound.")
+        shadowOf(screen).clickMenuItem(R.id.action_send)
+        assertTrue(waitFor { screen.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    /** J68: the instructions list the synced topics and open one; opened for a type, they go straight to it. */
+    @Test
+    fun instructions() {
+        signedIn()
+        val all = launch(InstructionsActivity::class.java, InstructionsActivity.newIntent(app))
+        var list: RecyclerView? = null
+        assertTrue(waitFor { list = all.findViewById(R.id.recyclerView); (list?.childCount ?: 0) == 6 })
+        list!!.getChildAt(3).performClick()
+        assertTrue(waitFor { all.title == "Cameras" })
+
+        val hub = launch(InstructionsActivity::class.java, InstructionsActivity.newIntent(app, InstructionType.HUB))
+        assertTrue(waitFor { hub.title == "Preparing the hub" })
+    }
+}
