@@ -514,7 +514,8 @@ final class Cloud {
             A(db, "objects").add(ob);
             return set(objectDone(null), "StateProcess", "WaitingKey");
         });
-        s.on("GET", "Object/ReadyAddObject", r -> byConsole(r.s("idConsole")) != null ? objectDone(null) : set(objectDone("Not added"), "StateProcess", "WaitTimeIsOver"));
+        s.on("GET", "Object/ReadyAddObject", r -> byConsole(r.s("idConsole")) != null ? objectDone(null) // a free hub not yet added still waits for its button
+                : set(objectDone("Not added"), "StateProcess", hubCode(r.s("idConsole")) ? "WaitingKey" : "WaitTimeIsOver"));
         s.on("POST", "Object/ConfirmObject", r -> { set(member(obj(r), r.account), "InvitationConfirmed", true); return null; });
         s.on("POST", "Object/CancelObject", r -> { var ob = obj(r); A(ob, "_users").remove(member(ob, r.account)); return null; });
         s.on("PUT", "Object/SetDefaultAvatar", r -> { obj(r).remove("Image"); return NO_IMAGE; });

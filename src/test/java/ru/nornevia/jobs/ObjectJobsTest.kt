@@ -1,24 +1,41 @@
 package ru.nornevia.jobs
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.io.File
+import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import ru.nornevia.R
+import ru.nornevia.databinding.ActivitySettingsBinding
+import ru.nornevia.old.modules.addobject.AddObjectActivity
+import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.objects.ObjectsActivity
+import ru.nornevia.ui.modules.settings.common.SettingsActivity
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 
 /** Jobs on the user's objects (JOBS.md C: J08-J14). A tall screen keeps every row of the objects list laid out. */
@@ -58,6 +75,118 @@ class ObjectJobsTest : JobTestBase() {
         })
     }
 
+    /** J10: the add-hub wizard checks the code, adds the object, waits for it, sets its pushes and makes it active. */
+    @Test
+    fun addsObjectThroughWizard() {
+        syncedTo(MainActivity::class.java)
+        val wizard = launch(AddObjectActivity::class.java, AddObjectActivity.newIntent(app))
+        val pager = wizard.viewPager!!
+        step(wizard, 0).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
+        assertTrue(waitFor { pager.currentItem == 1 })
+        step(wizard, 1).findViewById<EditText>(R.id.addObjectConsoleIdEditText).setText("7700456")
+        step(wizard, 1).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
+        assertTrue(waitFor { pager.currentItem == 2 })
+        // the next step already polls while the name is typed: the hub is not added yet
+        pause(7000)
+        assertEquals(2, pager.currentItem)
+        step(wizard, 2).findViewById<EditText>(R.id.addObjectConsoleNameEditText).setText("Dacha")
+        step(wizard, 2).findViewById<EditText>(R.id.addObjectSetupAddressEditText).setText("Lesnaya st. 3")
+        step(wizard, 2).findViewById<View>(R.id.addObjectSetupNextButton).performClick()
+        assertTrue(waitFor { pager.currentItem == 4 })
+        step(wizard, 4).findViewById<CompoundButton>(R.id.addObjectPushSettingsSwitch).isChecked = false
+        step(wizard, 4).findViewById<View>(R.id.addObjectPushSettingsCompleteButton).performClick()
+        assertTrue(waitFor { wizard.isFinishing })
+
+        assertEquals(Activity.RESULT_OK, shadowOf(wizard).resultCode)
+        val dacha = call("GET", "Object/Object?idConsole=7700456").asJsonObject
+        assertEquals("Lesnaya st. 3", dacha["Address"].asString)
+        assertFalse(dacha["IsNotificationsEnabled"].asBoolean)
+        assertEquals(dacha["Id"].asLong, activeObjectId())
+    }
+
+    /** J10 rules: a hub code already in use stops the wizard with its error; a name under 3 letters is refused before any call. */
+    @Test
+    fun wizardRefusesTakenHubAndShortName() {
+        syncedTo(MainActivity::class.java)
+        val wizard = launch(AddObjectActivity::class.java, AddObjectActivity.newIntent(app))
+        val pager = wizard.viewPager!!
+        step(wizard, 0).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
+        step(wizard, 1).findViewById<EditText>(R.id.addObjectConsoleIdEditText).setText("7700123")
+        step(wizard, 1).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
+        val title = step(wizard, 1).findViewById<TextView>(R.id.addObjectConsoleIdTitleTextView)
+        assertTrue(waitFor { title.text == wizard.getString(R.string.add_object_enter_code_error_id_title) })
+        assertEquals(1, pager.currentItem)
+
+        step(wizard, 1).findViewById<EditText>(R.id.addObjectConsoleIdEditText).setText("7700456")
+        step(wizard, 1).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
+        assertTrue(waitFor { pager.currentItem == 2 })
+        step(wizard, 2).findViewById<EditText>(R.id.addObjectConsoleNameEditText).setText("Da")
+        step(wizard, 2).findViewById<View>(R.id.addObjectSetupNextButton).performClick()
+        val tooShort = wizard.getString(R.string.add_object_error_name_min_length, 3)
+        assertTrue(waitFor { snackbar(wizard) == tooShort })
+        assertEquals(1, (call("GET", "Object/ListObjects") as JsonArray).size())
+    }
+
+    /** J11: renaming in the object's settings keeps its address; "default photo" drops the photo the picker set. */
+    @Test
+    fun renamesObjectAndResetsPhoto() {
+        syncedTo(MainActivity::class.java)
+        val settings = launch(SettingsActivity::class.java, SettingsActivity.newIntent(app, CONSOLE))
+        assertTrue(waitFor { settings.viewModel.objectName.get() == "Home" })
+        shadowOf(settings).clickMenuItem(R.id.action_change_name)
+        val rename = ShadowDialog.getLatestDialog() as MaterialDialog
+        rename.inputEditText!!.setText("Country house")
+        rename.getActionButton(DialogAction.POSITIVE).performClick()
+        assertTrue(waitFor { home()["Name"].asString == "Country house" })
+        assertEquals("Lenina st. 1, apt. 5", home()["Address"].asString)
+
+        // the picture the gallery picker hands back
+        val photo = File(app.cacheDir, "photo.png")
+        FileOutputStream(photo).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        settings.viewModel.saveImage(photo.path)
+        assertTrue(waitFor { home().has("Image") && !settings.viewModel.avatarUrl.get().isNullOrEmpty() })
+        DataBindingUtil.bind<ActivitySettingsBinding>(settings.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .changeObjectImageButton.performClick()
+        val items = (ShadowDialog.getLatestDialog() as MaterialDialog).recyclerView
+        assertTrue(waitFor { items.findViewHolderForAdapterPosition(2) != null })
+        items.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertTrue(waitFor { !home().has("Image") && settings.viewModel.avatarUrl.get().isNullOrEmpty() })
+    }
+
+    /** J12: the owner's settings menu deletes the object after confirming; the app then syncs again. */
+    @Test
+    fun ownerDeletesObject() {
+        syncedTo(MainActivity::class.java)
+        val settings = launch(SettingsActivity::class.java, SettingsActivity.newIntent(app, CONSOLE))
+        assertEquals(settings.getString(R.string.settings_object_delete), settings.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_delete).title)
+        shadowOf(settings).clickMenuItem(R.id.action_delete)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        assertTrue(waitFor { settings.isFinishing })
+        assertEquals(0, (call("GET", "Object/ListObjects") as JsonArray).size())
+        var next: android.content.Intent? = null
+        assertTrue(waitFor { next = shadowOf(app).nextStartedActivity; next != null })
+        assertEquals(SyncDataActivity::class.java.name, next?.component?.className)
+    }
+
+    /** J13: a user invited to someone else's object gets "leave" instead of "delete" and leaves it. */
+    @Test
+    fun guestLeavesObject() {
+        invite("Dacha", "7700456")
+        call("POST", "Object/ConfirmObject?idConsole=7700456")
+        val objects = launch(ObjectsActivity::class.java, syncedTo(ObjectsActivity::class.java))
+        assertTrue(waitFor { row(objects, "Dacha") != null })
+        row(objects, "Dacha")!!.performClick()
+        assertTrue(waitFor { objects.isFinishing })
+
+        val settings = launch(SettingsActivity::class.java, SettingsActivity.newIntent(app, "7700456"))
+        assertEquals(settings.getString(R.string.settings_object_leave), settings.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_delete).title)
+        shadowOf(settings).clickMenuItem(R.id.action_delete)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        assertTrue(waitFor { settings.isFinishing })
+        assertEquals(null, member("7700456"))
+        assertEquals(1, (call("GET", "Object/ListObjects") as JsonArray).size())
+    }
+
     // --- the stand-in, called as another client of the server would
 
     /** Signs in and runs the first sync; returns the screen it routes to, which must be [expected]. */
@@ -67,6 +196,18 @@ class ObjectJobsTest : JobTestBase() {
         return next!!
     }
 
+    /** Lets the app run for [ms] of its time, as a user who takes a while. */
+    private fun pause(ms: Long) = repeat((ms / 100).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+
+    /** The text of the snackbar the screen shows, if any. */
+    private fun snackbar(screen: Activity): String? =
+        screen.window.decorView.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
+
+    private fun step(wizard: AddObjectActivity, page: Int): View = wizard.fragments[page].requireView()
+
     private fun rows(screen: Activity): List<View> {
         val list = screen.findViewById<RecyclerView>(R.id.recyclerObjects)
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -74,6 +215,8 @@ class ObjectJobsTest : JobTestBase() {
 
     private fun row(screen: Activity, name: String): View? =
         rows(screen).find { it.findViewById<TextView>(R.id.protectionObjectItemTitleTextView).text == name }
+
+    private fun home(): JsonObject = call("GET", "Object/Object?idConsole=$CONSOLE").asJsonObject
 
     /** Ivan adds an object of his own (a new hub); returns its id. */
     private fun addObject(name: String, console: String): Long {
@@ -116,5 +259,6 @@ class ObjectJobsTest : JobTestBase() {
 
     companion object {
         const val OLGA = "79007654300"
+        const val CONSOLE = "7700123"
     }
 }
