@@ -35,11 +35,15 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         executePendingBindings();
     };
-    /** Runs what is pending once the root is attached; being held by the root, it also keeps this binding alive. */
+    /**
+     * Runs what is pending once the root is attached, on the next pass of the main thread as the runtime's frame
+     * callback does (a fragment sets its variables in onViewCreated, after its view is attached); being held by the
+     * root, it also keeps this binding alive.
+     */
     private final View.OnAttachStateChangeListener mOnAttach = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {
-            executePendingBindings();
+            MAIN.post(mRebind);
         }
 
         @Override

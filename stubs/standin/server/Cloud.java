@@ -235,9 +235,13 @@ final class Cloud {
         var sel = ob.getAsJsonObject("_guard");
         return sel == null ? null : set(PO(F(A(db, "guards"), "Id", S(sel, "Id"))), "State", S(sel, "State"));
     }
+    /** The city's companies, each in its state for this object; GuardCompany is the one chosen, once past the request. */
     JsonObject guardsIn(JsonObject ob, String city) {
-        var l = E(db, "guards").stream().filter(g -> city != null && city.equals(S(g, "_city"))).map(Cloud::PO).toList();
-        return o("City", city == null ? null : P(F(A(db, "cities"), "Id", city)), "GuardCompanies", arr(l), "GuardCompany", guardCompany(ob));
+        var sel = guardCompany(ob);
+        var l = E(db, "guards").stream().filter(g -> city != null && city.equals(S(g, "_city")))
+                .map(g -> set(PO(g), "State", sel != null && S(sel, "Id").equals(S(g, "Id")) ? S(sel, "State") : "No")).toList();
+        boolean chosen = sel != null && !List.of("Request", "SecurityConfirmed").contains(S(sel, "State"));
+        return o("City", city == null ? null : P(F(A(db, "cities"), "Id", city)), "GuardCompanies", arr(l), "GuardCompany", chosen ? sel : null);
     }
 
     // Scenarios, favourites, widgets, statistics
@@ -847,8 +851,8 @@ final class Cloud {
             var v = k.split("\\|");
             s.on(v[0], "GuardCompany/" + v[1], r -> {
                 var ob = obj(r);
-                if (!v[2].isEmpty()) need(F(A(db, "guards"), "Id", r.s("GuardId")), "Company");
-                set(ob, "_guard", v[2].isEmpty() ? null : o("Id", r.s("GuardId"), "State", v[2], "Request", r.json()));
+                var g = v[2].isEmpty() ? null : need(F(A(db, "guards"), "Id", r.s("GuardId")), "Company"); // a company marked _confirms confirms a request at once
+                set(ob, "_guard", g == null ? null : o("Id", r.s("GuardId"), "State", v[2].equals("Request") && B(g, "_confirms") ? "SecurityConfirmed" : v[2], "Request", r.json()));
                 event(ob, v[3], v[4], null, 0);
                 return null;
             });

@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -23,24 +24,33 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.Shadows.shadowOf
 import ru.nornevia.R
+import ru.nornevia.data.local.dataStore
 import ru.nornevia.databinding.ActivitySettingsBinding
 import ru.nornevia.old.modules.addobject.AddObjectActivity
 import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.objects.ObjectsActivity
 import ru.nornevia.ui.modules.settings.common.SettingsActivity
+import ru.nornevia.ui.modules.settings.livihub.livihubchange.ReplaceHubActivity
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 
 /** Jobs on the user's objects (JOBS.md C: J08-J14). A tall screen keeps every row of the objects list laid out. */
 @Config(qualifiers = "h1200dp")
 class ObjectJobsTest : JobTestBase() {
+    @After
+    fun forgetSession() {
+        forgetSession(this)
+    }
 
     /** J08: with a second object the first sync opens the list; tapping the other object makes it active. */
     @Test
@@ -48,7 +58,7 @@ class ObjectJobsTest : JobTestBase() {
         val dacha = addObject("Dacha", "7700456")
         val objects = launch(ObjectsActivity::class.java, syncedTo(ObjectsActivity::class.java))
         assertTrue(waitFor { row(objects, "Dacha") != null })
-        assertEquals(2, rows(objects).size)
+        assertEquals(2, objects.findViewById<RecyclerView>(R.id.recyclerObjects).childCount)
 
         row(objects, "Dacha")!!.performClick()
         assertTrue(waitFor { objects.isFinishing })
@@ -187,34 +197,46 @@ class ObjectJobsTest : JobTestBase() {
         assertEquals(1, (call("GET", "Object/ListObjects") as JsonArray).size())
     }
 
-    // --- the stand-in, called as another client of the server would
+    /** J14 (no caller in the app: started by its newIntent): the hub is replaced by a free one and the object moves to it. */
+    @Test
+    fun replacesHub() {
+        syncedTo(MainActivity::class.java)
+        val replace = launch(ReplaceHubActivity::class.java, ReplaceHubActivity.newIntent(app, CONSOLE))
+        page(replace).findViewById<View>(R.id.btnNext).performClick()
+        assertTrue(waitFor { page(replace).findViewById<View>(R.id.editCode) != null })
+        page(replace).findViewById<EditText>(R.id.editCode).setText("7700999")
+        page(replace).findViewById<View>(R.id.btnNext).performClick()
+        assertTrue(waitFor { replace.isFinishing })
 
-    /** Signs in and runs the first sync; returns the screen it routes to, which must be [expected]. */
-    private fun syncedTo(expected: Class<out Activity>): android.content.Intent {
-        val next = nextStarted(launch(SyncDataActivity::class.java, signIn()))
-        assertEquals(expected.name, next?.component?.className)
-        return next!!
+        assertEquals(Activity.RESULT_OK, shadowOf(replace).resultCode)
+        assertEquals("7700999", shadowOf(replace).resultIntent.getStringExtra(ReplaceHubActivity.KEY_CONSOLE_ID))
+        assertEquals(1001L, call("GET", "Object/Object?idConsole=7700999").asJsonObject["Id"].asLong)
+        assertEquals("7700999", runBlocking { component.provideLocalDataSource().activeObjectConsoleId.first() })
     }
 
-    /** Lets the app run for [ms] of its time, as a user who takes a while. */
-    private fun pause(ms: Long) = repeat((ms / 100).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
+    /** J14 rule: a hub that already serves an object is refused with its message, and nothing moves. */
+    @Test
+    fun refusesHubInUse() {
+        addObject("Dacha", "7700456")
+        syncedTo(ObjectsActivity::class.java)
+        val replace = launch(ReplaceHubActivity::class.java, ReplaceHubActivity.newIntent(app, CONSOLE))
+        page(replace).findViewById<View>(R.id.btnNext).performClick()
+        assertTrue(waitFor { page(replace).findViewById<View>(R.id.editCode) != null })
+        page(replace).findViewById<EditText>(R.id.editCode).setText("7700456")
+        page(replace).findViewById<View>(R.id.btnNext).performClick()
+        val notFree = replace.getString(R.string.livihub_change_error_not_free)
+        assertTrue(waitFor { snackbar(replace) == notFree })
+        assertFalse(replace.isFinishing)
+        assertEquals("Home", home()["Name"].asString)
     }
 
-    /** The text of the snackbar the screen shows, if any. */
-    private fun snackbar(screen: Activity): String? =
-        screen.window.decorView.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
+    /** The view of the replace-hub step now shown. */
+    private fun page(replace: ReplaceHubActivity): View =
+        replace.supportFragmentManager.findFragmentById(R.id.replaceHubContainer)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
 
     private fun step(wizard: AddObjectActivity, page: Int): View = wizard.fragments[page].requireView()
 
-    private fun rows(screen: Activity): List<View> {
-        val list = screen.findViewById<RecyclerView>(R.id.recyclerObjects)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun row(screen: Activity, name: String): View? =
-        rows(screen).find { it.findViewById<TextView>(R.id.protectionObjectItemTitleTextView).text == name }
+    private fun row(screen: Activity, name: String): View? = row(screen.findViewById<RecyclerView>(R.id.recyclerObjects), name)
 
     private fun home(): JsonObject = call("GET", "Object/Object?idConsole=$CONSOLE").asJsonObject
 
@@ -224,41 +246,82 @@ class ObjectJobsTest : JobTestBase() {
         return call("GET", "Object/Object?idConsole=$console").asJsonObject["Id"].asLong
     }
 
-    /** Olga adds an object of hers and invites Ivan to it. */
-    private fun invite(name: String, console: String) {
-        call("POST", "Object/AddObject?Name=$name&IdConsole=$console&Address=x", phone = OLGA)
-        call("POST", "UsersObject/AddDeleteUserObject?idConsole=$console", """{"ListAddUsers":[{"PhoneNumber":"$PHONE","Name":"Ivan"}]}""", OLGA)
-    }
-
     /** Ivan's entry among the users of the object, as its owner Olga sees them. */
     private fun member(console: String): JsonObject? =
         (call("GET", "UsersObject/UsersObject?idConsole=$console", phone = OLGA) as JsonArray)
             .map { it.asJsonObject }.find { it["PhoneNumber"].asString == PHONE }
 
-    private fun call(verb: String, path: String, json: String? = null, phone: String = PHONE): JsonElement {
-        val password = if (phone == OLGA) "secret2" else PASSWORD
-        val root = serverUrl.removeSuffix("api/v3/")
-        val token = request("POST", root + "Token", "grant_type=password&username=$phone&password=" + URLEncoder.encode(password, "UTF-8"),
-            "application/x-www-form-urlencoded", null).asJsonObject["access_token"].asString
-        return request(verb, serverUrl + path, json, "application/json", token)
-    }
-
-    private fun request(verb: String, url: String, body: String?, type: String, token: String?): JsonElement {
-        val c = URL(url).openConnection() as HttpURLConnection
-        c.requestMethod = verb
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", type)
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream)?.use { String(it.readBytes()) }.orEmpty()
-        assertTrue("$verb $url -> ${c.responseCode} $text", c.responseCode < 400)
-        return if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
-    }
-
     companion object {
-        const val OLGA = "79007654300"
         const val CONSOLE = "7700123"
     }
+}
+
+// --- shared with GuardCompanyJobsTest: the sync after signing in, what a screen shows, and the stand-in called as
+// another client of the server would
+
+internal const val OLGA = "79007654300"
+
+/**
+ * Empties the preferences store, which outlives the test's app: the next app's start-up reads the token and writes it
+ * back (ActiveSession.accessToken) after JobTestBase has emptied the store, and then signs in with it before the test does.
+ */
+internal fun forgetSession(test: JobTestBase) {
+    runBlocking { test.app.dataStore.edit { it.clear() } }
+}
+
+/** Signs in and runs the first sync; returns the screen it routes to, which must be [expected]. */
+internal fun JobTestBase.syncedTo(expected: Class<out Activity>): android.content.Intent {
+    val next = nextStarted(launch(SyncDataActivity::class.java, signIn()))
+    assertEquals(expected.name, next?.component?.className)
+    return next!!
+}
+
+/** Lets the app run for [ms] of its time, as a user who takes a while. */
+internal fun pause(ms: Long) = repeat((ms / 100).toInt()) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    Thread.sleep(10)
+}
+
+/** The text of the snackbar the screen shows, if any. */
+internal fun snackbar(screen: Activity): String? =
+    screen.window.decorView.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
+
+/** The texts a row of a list shows. */
+internal fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The laid-out row of [list] that shows [text]. */
+internal fun row(list: RecyclerView, text: String): View? =
+    (0 until list.childCount).map { list.getChildAt(it) }.find { text in texts(it) }
+
+/** Olga adds an object of hers and invites Ivan to it. */
+internal fun JobTestBase.invite(name: String, console: String) {
+    call("POST", "Object/AddObject?Name=$name&IdConsole=$console&Address=x", phone = OLGA)
+    call("POST", "UsersObject/AddDeleteUserObject?idConsole=$console", """{"ListAddUsers":[{"PhoneNumber":"${JobTestBase.PHONE}","Name":"Ivan"}]}""", OLGA)
+}
+
+/** Calls the stand-in as the account [phone] (with a token of its own) and returns its JSON answer. */
+internal fun JobTestBase.call(verb: String, path: String, json: String? = null, phone: String = JobTestBase.PHONE): JsonElement {
+    val password = if (phone == OLGA) "secret2" else JobTestBase.PASSWORD
+    val root = serverUrl.removeSuffix("api/v3/")
+    val token = request("POST", root + "Token", "grant_type=password&username=$phone&password=" + URLEncoder.encode(password, "UTF-8"),
+        "application/x-www-form-urlencoded", null).asJsonObject["access_token"].asString
+    return request(verb, serverUrl + path, json, "application/json", token)
+}
+
+private fun request(verb: String, url: String, body: String?, type: String, token: String?): JsonElement {
+    val c = URL(url).openConnection() as HttpURLConnection
+    c.requestMethod = verb
+    token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+    if (body != null) {
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", type)
+        c.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val text = (if (c.responseCode < 400) c.inputStream else c.errorStream)?.use { String(it.readBytes()) }.orEmpty()
+    assertTrue("$verb $url -> ${c.responseCode} $text", c.responseCode < 400)
+    return if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
 }
