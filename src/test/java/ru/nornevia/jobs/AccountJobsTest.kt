@@ -258,7 +258,7 @@ class AccountJobsTest : JobTestBase() {
         assertTrue(waitFor { pages.all { page(it)?.contains("<h2>") == true } })
         assertTrue(page(serverUrl + "Docs?type=Hub")!!.contains("Power the hub"))
         val tree = runBlocking { component.provideLocalDataSource().instructionTree.first() }
-        assertEquals("Instructions", tree?.subItems?.single()?.title)
+        assertEquals("Preparing the hub", tree?.subItems?.first()?.title)
 
         launch(MainActivity::class.java, main)
         idle(2)

@@ -9,7 +9,10 @@ import android.view.View
 import android.widget.EditText
 import com.sun.net.httpserver.HttpServer
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.After
@@ -46,7 +49,7 @@ abstract class JobTestBase {
         // a device always has an ANDROID_ID; Robolectric's has none
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         // the preferences store lives once per process: a fresh install starts with it empty
-        runBlocking { app.dataStore.edit { it.clear() } }
+        clearStore()
         runBlocking { component.provideLocalDataSource().updateServerUrl(serverUrl) }
         AppComponentHolder.buildComponent(app)
     }
@@ -55,7 +58,13 @@ abstract class JobTestBase {
     fun stopServer() {
         server.stop(0)
         // the next test's app start copies a token left here into its session, maybe after that test cleared the store
-        runBlocking { app.dataStore.edit { it.clear() } }
+        clearStore()
+    }
+
+    /** Empties the preferences store, letting the main thread run meanwhile (the store's writers may wait for it). */
+    private fun clearStore() {
+        val cleared = GlobalScope.launch(Dispatchers.IO) { app.dataStore.edit { it.clear() } }
+        check(waitFor { cleared.isCompleted }) { "the preferences store was not cleared" }
     }
 
     /** Signs in with the seeded account on the login screen, as a user would; returns what the screen starts next. */
