@@ -62,6 +62,7 @@ class DeviceJobsTest : SignedInJobTest() {
     @Test
     fun renameDevice() {
         val card = openCard("Hall motion")
+        assertTrue(waitFor { shadowOf(card).optionsMenu.findItem(R.id.action_change_device_title).isVisible })
         assertTrue(shadowOf(card).clickMenuItem(R.id.action_change_device_title))
         val dialog = dialog(card)
         dialog.requireView().findViewById<EditText>(R.id.valueView).setText("Hall sensor")
@@ -81,6 +82,7 @@ class DeviceJobsTest : SignedInJobTest() {
         views(list).filterIsInstance<TextView>().first { it.text == "Kitchen" }.let { label ->
             generateSequence(label as View) { it.parent as? View }.first { it.parent === list }.performClick()
         }
+        assertTrue(shadowOf(select).optionsMenu.findItem(R.id.action_save).isVisible)
         assertTrue(shadowOf(select).clickMenuItem(R.id.action_save))
         assertTrue(waitFor { select.isFinishing })
         assertTrue(group(12)["Devices"].asJsonArray.any { it.asJsonObject["SerialNumber"].asString == "100202" })
@@ -92,6 +94,7 @@ class DeviceJobsTest : SignedInJobTest() {
     @Test
     fun deleteDevice() {
         val card = openCard("Hall motion")
+        assertTrue(waitFor { shadowOf(card).optionsMenu.findItem(R.id.action_delete_device).isVisible })
         assertTrue(shadowOf(card).clickMenuItem(R.id.action_delete_device))
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()

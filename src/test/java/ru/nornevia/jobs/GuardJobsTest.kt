@@ -64,7 +64,9 @@ class GuardJobsTest : SignedInJobTest() {
         signedIn = signIn()
         call("PUT", "ConsoleState/Sensor", """{"SerialNumber":"100201","ConsoleId":"7700123","Sensor":{"Name":"Front door","IsExcludeFromGuard":false,"Value":"True"}}""")
         val home = openHome()
-        devicesTab(home.requireActivity() as MainActivity)
+        val main = home.requireActivity() as MainActivity
+        devicesTab(main) // the app learns which group is the main one when it first lists the groups
+        main.findViewById<AHBottomNavigation>(R.id.tabBar).setCurrentItem(0, true)
         confirm(tile(home, "guard-Arm")!!)
         assertTrue(waitFor { mode() == "ErrorProtection" })
         assertTrue(poll { ShadowDialog.getLatestDialog()?.isShowing == true })
@@ -116,6 +118,7 @@ class GuardJobsTest : SignedInJobTest() {
         val switch = find<AccessSettingsItemSwitchView>(settings.window.decorView)
         assertTrue(switch.checked)
         switch.findViewById<View>(R.id.switchView).performClick()
+        assertTrue(waitFor { shadowOf(settings).optionsMenu.findItem(R.id.action_save).isVisible })
         assertTrue(shadowOf(settings).clickMenuItem(R.id.action_save))
         assertTrue(waitFor { settings.isFinishing })
         assertFalse(group(11)["IsRepeatProtectionModeForMainGroup"].asBoolean)
@@ -167,9 +170,12 @@ class GuardJobsTest : SignedInJobTest() {
         tile.findViewById<View>(R.id.confirmationView).performClick()
     }
 
-    /** Lets the app's foreground polling (5 s after a guard command) run, then waits for [done]. */
+    /**
+     * Lets the app's foreground polling run, then waits for [done]. A guard command brings the next poll to 5 s, but
+     * any refresh of the tiles in between puts it back to 20 s.
+     */
     fun poll(done: () -> Boolean): Boolean {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
         return waitFor(done)
     }
 
@@ -213,12 +219,11 @@ abstract class SignedInJobTest : JobTestBase() {
         return launch(MainActivity::class.java, main)
     }
 
-    /** Opens the DEVICES tab; its groups load tells the app which group is the main one. */
+    /** Opens the DEVICES tab and waits for its groups. */
     fun devicesTab(main: MainActivity): GroupsFragment {
         main.findViewById<AHBottomNavigation>(R.id.tabBar).setCurrentItem(1, true)
-        val groups = main.supportFragmentManager.fragments.filterIsInstance<GroupsFragment>().first()
         waitFor { runBlocking { component.provideLocalDataSource().defaultGroupId.first() } == 11L }
-        return groups
+        return main.supportFragmentManager.fragments.filterIsInstance<GroupsFragment>().first()
     }
 
     /** Lets the app's background work run for about a second. */
