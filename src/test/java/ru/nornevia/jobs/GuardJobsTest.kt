@@ -152,8 +152,10 @@ class GuardJobsTest : SignedInJobTest() {
 
     // helpers
 
+    /** Opens the main screen and waits for the home tiles and the loads that follow them. */
     fun openHome(again: Boolean = false): HomeFragment = home(openMain(again)).also { home ->
         waitFor { tile(home, "guard-Arm") != null }
+        settle()
     }
 
     fun home(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
