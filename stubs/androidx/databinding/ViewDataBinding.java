@@ -35,11 +35,17 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         executePendingBindings();
     };
-    /** Runs what is pending once the root is attached; being held by the root, it also keeps this binding alive. */
+    /**
+     * Runs what is pending once the root is attached, unless a pass is already posted: as with the real runtime, a
+     * fragment's view attached in the middle of its creation gets its pass after onViewCreated. Being held by the
+     * root, it also keeps this binding alive.
+     */
     private final View.OnAttachStateChangeListener mOnAttach = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {
-            executePendingBindings();
+            if (!mPendingRebind) {
+                executePendingBindings();
+            }
         }
 
         @Override
