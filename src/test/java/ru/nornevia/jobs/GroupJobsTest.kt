@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -25,6 +27,14 @@ import ru.nornevia.ui.modules.main.MainActivity
 /** Jobs of the groups of devices (JOBS.md G), from the DEVICES tab. */
 @Config(qualifiers = "w411dp-h891dp")
 class GroupJobsTest : JobTestBase() {
+    private val teardown = Jobs.Teardown()
+
+    @Before
+    fun watch() = app.registerActivityLifecycleCallbacks(teardown)
+
+    @After
+    fun end() = teardown.end(this)
+
 
     /** J34: "add group" opens AddGroupActivity; a blank name cannot be saved, a typed one creates the group. */
     @Test
