@@ -1,22 +1,22 @@
 package ru.nornevia.jobs
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
 import ru.nornevia.R
 import ru.nornevia.ui.modules.group.GroupsAdapter
 import ru.nornevia.ui.modules.group.GroupsFragment

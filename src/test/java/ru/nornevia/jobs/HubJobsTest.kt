@@ -12,11 +12,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.gson.JsonObject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +30,7 @@ import ru.nornevia.databinding.DialogGsmDetailsBinding
 import ru.nornevia.databinding.DialogWifiDetailsBinding
 import ru.nornevia.databinding.FragmentHubBinding
 import ru.nornevia.databinding.ItemAvailableWifiNetworksBinding
+import ru.nornevia.domain.user.UserRole
 import ru.nornevia.ui.modules.device.common.ValueDialog
 import ru.nornevia.ui.modules.hub.HubActivity
 import ru.nornevia.ui.modules.hub.HubFragment
@@ -40,9 +42,6 @@ import ru.nornevia.ui.modules.hub.networkdetails.wifi.WiFiEnterPasswordDialog
 import ru.nornevia.ui.modules.hub.timezone.TimeZoneActivity
 import ru.nornevia.ui.modules.hub.update.FirmwareUpdateDialog
 import ru.nornevia.ui.modules.main.MainActivity
-import ru.nornevia.domain.user.UserRole
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 
 /** Jobs of the hub screen (JOBS.md H), opened by HubActivity.newInstance as the app's code would: nothing in the tree starts it. */
 @Config(qualifiers = "w411dp-h891dp")
@@ -54,7 +53,6 @@ class HubJobsTest : JobTestBase() {
 
     @After
     fun end() = teardown.end(this)
-
 
     /** J37: the hub screen shows the hub's state; its GSM details save the SIM number, its Ethernet details the alert switch. */
     @Test
