@@ -33,13 +33,21 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         synchronized (this) {
             mPendingRebind = false;
         }
+        // as in the library, a pass that comes while the root is detached waits for its attach
+        if (!getRoot().isAttachedToWindow()) {
+            mWaitsForAttach = true;
+            return;
+        }
         executePendingBindings();
     };
-    /** Runs what is pending once the root is attached; being held by the root, it also keeps this binding alive. */
+    /** Runs a pass that waited for the root's attach; being held by the root, it also keeps this binding alive. */
     private final View.OnAttachStateChangeListener mOnAttach = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {
-            executePendingBindings();
+            if (mWaitsForAttach) {
+                mWaitsForAttach = false;
+                executePendingBindings();
+            }
         }
 
         @Override
@@ -52,6 +60,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     };
     private boolean mPendingRebind;
+    private boolean mWaitsForAttach;
     private boolean mExecuting;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
