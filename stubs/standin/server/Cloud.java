@@ -119,7 +119,8 @@ final class Cloud {
     JsonObject obj(Req r) {
         var k = r.s("idConsole", "consoleId", "objectId", "idObject");
         for (var ob : objects(r.account)) if (k != null && (k.equals(S(ob, "IdConsole")) || k.equals(S(ob, "Id")))) return ob;
-        throw fail(400, 1011, "Object not found");
+        // -1 is the app's "no object yet" (a user read before its object): not an object that was taken away (1011)
+        throw "-1".equals(k) ? fail(400, null, "No object given") : fail(400, 1011, "Object not found");
     }
     JsonObject newUser(JsonObject acc, long console, String role, boolean confirmed) {
         boolean full = !is(role, "Guest");
