@@ -40,6 +40,7 @@ import ru.nornevia.R
 import ru.nornevia.data.local.dataStore
 import ru.nornevia.databinding.ActivityAddRtspCameraBinding
 import ru.nornevia.domain.cameras.hls.CameraRecord
+import ru.nornevia.domain.user.UserRole
 import ru.nornevia.ui.modules.cameras.CamerasFragment
 import ru.nornevia.ui.modules.cameras.addRtspCamera.AddRtspCameraActivity
 import ru.nornevia.ui.modules.cameras.binddevice.SelectDeviceActivity
@@ -106,7 +107,7 @@ class CameraJobsTest : JobTestBase() {
     fun rtspCameraIsAdded() {
         val screen = openCameras()
         assertTrue(waitFor { screen.names().contains("Yard") })
-        assertTrue(screen.menu().findItem(R.id.menu_add_rtsp_camera).isVisible)
+        assertTrue(waitFor { screen.menu().findItem(R.id.menu_add_rtsp_camera).isVisible })
         screen.menu().performIdentifierAction(R.id.menu_add_rtsp_camera, 0)
         val add = launch(AddRtspCameraActivity::class.java, shadowOf(screen.requireActivity()).nextStartedActivity)
         val name = add.findViewById<TextInputLayout>(R.id.cameraNameLayout).editText!!
@@ -214,6 +215,7 @@ class CameraJobsTest : JobTestBase() {
         assertFalse(cloud.findViewById<View>(R.id.buttonAddDevice).isEnabled)
 
         val screen = mainScreen.get().supportFragmentManager.fragments.filterIsInstance<CamerasFragment>().single()
+        assertTrue(waitFor { screen.viewModel.currentUserAuthState.value?.userRole == UserRole.GUEST })
         assertFalse(screen.menu().findItem(R.id.menu_add_rtsp_camera).isVisible)
         screen.row("Yard").performClick()
         val rtsp = launch(CameraDetailsActivity::class.java, shadowOf(screen.requireActivity()).nextStartedActivity)
