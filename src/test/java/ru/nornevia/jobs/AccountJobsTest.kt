@@ -308,7 +308,9 @@ class AccountJobsTest : JobTestBase() {
     @Test
     fun changeLanguage() {
         val main = launch(MainActivity::class.java, reachMain())
-        waitFor { requests("GET /SettingsApp/Instructions") == 1 }
+        // the first sync must have stored its pages: while it runs, a second sync launches nothing
+        val pages = listOf("Hub", "Bind", "WC", "Cameras", "CameraAdd", "RTSP").map { serverUrl + "Docs?type=$it" }
+        assertTrue(waitFor { pages.all { page(it)?.contains("<h2>") == true } })
         val more = more(main)
         more.requireView().findViewById<View>(R.id.moreLanguage).performClick()
         waitFor { more.childFragmentManager.fragments.any { it is SelectLanguageDialogFragment } }
