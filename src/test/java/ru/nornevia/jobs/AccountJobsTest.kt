@@ -11,7 +11,6 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.nornevia.BuildConfig
 import ru.nornevia.R
-import ru.nornevia.data.local.dataStore
 import ru.nornevia.databinding.ActivityUserBinding
 import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.group.ProtectionMode
@@ -86,7 +84,6 @@ class AccountJobsTest : JobTestBase() {
     @After
     fun restoreOutputAndEmptyStore() {
         System.setOut(out)
-        runBlocking { app.dataStore.edit { it.clear() } }
     }
 
     /** J02: five taps on the logo within 5 s open the picker; the pick is stored and the app restarts from Splash. */

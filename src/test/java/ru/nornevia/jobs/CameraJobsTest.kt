@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -25,7 +24,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,7 +35,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import ru.nornevia.R
-import ru.nornevia.data.local.dataStore
 import ru.nornevia.databinding.ActivityAddRtspCameraBinding
 import ru.nornevia.domain.cameras.hls.CameraRecord
 import ru.nornevia.domain.user.UserRole
@@ -55,13 +52,6 @@ import ru.nornevia.ui.modules.sync.SyncDataActivity
 /** Jobs of the CAMERAS tab (JOBS.md L): list, video service sign-in, RTSP cameras, details, records, linked sensors. */
 @Config(qualifiers = "w411dp-h891dp")
 class CameraJobsTest : JobTestBase() {
-
-    /** The preferences store lives once per process: the next test's app must not start with this one's token. */
-    @After
-    fun forgetSession() {
-        val cleared = GlobalScope.launch { app.dataStore.edit { it.clear() } }
-        waitFor { cleared.isCompleted }
-    }
 
     /** J46: without the video service the tab lists the object's RTSP cameras. */
     @Test

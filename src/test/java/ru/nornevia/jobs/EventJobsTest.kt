@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.core.edit
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
@@ -12,16 +11,12 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import ru.nornevia.R
-import ru.nornevia.data.local.dataStore
 import ru.nornevia.databinding.FragmentHomeBinding
 import ru.nornevia.ui.modules.eventlog.EventLogFragment
 import ru.nornevia.ui.modules.home.main.HomeFragment
@@ -35,13 +30,6 @@ import ru.nornevia.ui.modules.sync.SyncDataActivity
 /** Jobs of the event log and the statistics (JOBS.md J, K). */
 @Config(qualifiers = "w411dp-h891dp")
 class EventJobsTest : JobTestBase() {
-
-    /** The preferences store lives once per process: the next test's app must not start with this one's token. */
-    @After
-    fun forgetSession() {
-        val cleared = GlobalScope.launch { app.dataStore.edit { it.clear() } }
-        waitFor { cleared.isCompleted }
-    }
 
     /** J44: the home screen's log lists the object's events, newest first; "read all" marks them read. */
     @Test

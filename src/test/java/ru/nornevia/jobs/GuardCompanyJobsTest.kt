@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,10 +35,6 @@ import ru.nornevia.ui.modules.objects.ObjectsActivity
 /** Jobs on the object's security company (JOBS.md D: J18-J20). */
 @Config(qualifiers = "h1200dp")
 class GuardCompanyJobsTest : JobTestBase() {
-    @After
-    fun forgetSession() {
-        forgetSession(this)
-    }
 
     /** J18: the companies of the object's city are listed; another city lists its own and is saved on leaving. */
     @Test

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
-import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -26,7 +25,6 @@ import java.net.URLEncoder
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
-import ru.nornevia.data.local.dataStore
 import ru.nornevia.databinding.ActivitySettingsBinding
 import ru.nornevia.old.modules.addobject.AddObjectActivity
 import ru.nornevia.ui.modules.main.MainActivity
@@ -47,10 +44,6 @@ import ru.nornevia.ui.modules.sync.SyncDataActivity
 /** Jobs on the user's objects (JOBS.md C: J08-J14). A tall screen keeps every row of the objects list laid out. */
 @Config(qualifiers = "h1200dp")
 class ObjectJobsTest : JobTestBase() {
-    @After
-    fun forgetSession() {
-        forgetSession(this)
-    }
 
     /** J08: with a second object the first sync opens the list; tapping the other object makes it active. */
     @Test
@@ -260,14 +253,6 @@ class ObjectJobsTest : JobTestBase() {
 // another client of the server would
 
 internal const val OLGA = "79007654300"
-
-/**
- * Empties the preferences store, which outlives the test's app: the next app's start-up reads the token and writes it
- * back (ActiveSession.accessToken) after JobTestBase has emptied the store, and then signs in with it before the test does.
- */
-internal fun forgetSession(test: JobTestBase) {
-    runBlocking { test.app.dataStore.edit { it.clear() } }
-}
 
 /** Signs in and runs the first sync; returns the screen it routes to, which must be [expected]. */
 internal fun JobTestBase.syncedTo(expected: Class<out Activity>): android.content.Intent {

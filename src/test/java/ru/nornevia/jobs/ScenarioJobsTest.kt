@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
-import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.gson.JsonElement
@@ -17,9 +16,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,7 +25,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.nornevia.R
-import ru.nornevia.data.local.dataStore
 import ru.nornevia.ui.modules.home.main.HomeFragment
 import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.main.TabItem
@@ -43,13 +38,6 @@ import ru.nornevia.view.scenario.ScenarioItemView
 /** Jobs of the SCENARIOS tab (JOBS.md I): list, enable/disable/delete, run now, create/edit. */
 @Config(qualifiers = "w411dp-h891dp")
 class ScenarioJobsTest : JobTestBase() {
-
-    /** The preferences store lives once per process: the next test's app must not start with this one's token. */
-    @After
-    fun forgetSession() {
-        val cleared = GlobalScope.launch { app.dataStore.edit { it.clear() } }
-        waitFor { cleared.isCompleted }
-    }
 
     /** J40: the tab lists the object's scenarios grouped by type, push scenarios first. */
     @Test
