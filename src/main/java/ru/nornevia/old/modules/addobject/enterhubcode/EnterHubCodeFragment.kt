@@ -91,6 +91,7 @@ class EnterHubCodeFragment : WizardFragment<IEnterHubView, IEnterHubPresenter>()
                 R.string.create_obj_step_1_link_text,
                 R.string.add_object_no_livi_hub
             )
+        addObjectConsoleIdNoLiviHubTextView.setOnClickListener { showNoLiviHubScreen() }
         addObjectConsoleIdImageView.setFromStelsResource(
             stelsResourceProvider,
             R.drawable.img_id_number_successfull

@@ -85,6 +85,7 @@ class PrepareHubFragment :
         requireView().findViewById<ImageView>(R.id.img_hub).setFromStelsResource(stelsResourceProvider, R.drawable.img_livihub)
 
         requireView().findViewById<TextView>(R.id.text_how_to).setOnClickListener { presenter.onHowToClicled() }
+        requireView().findViewById<TextView>(R.id.text_no_hub).setOnClickListener { presenter.onNoHubClicled() }
         // Cancel goes straight to the wizard, not through the presenter; a null wizard makes the
         // click do nothing.
         requireView().findViewById<Button>(R.id.addObjectConsoleIdCancelButton).setOnClickListener { wizard?.onCancelButtonClick() }
