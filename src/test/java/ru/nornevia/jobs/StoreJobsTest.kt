@@ -20,6 +20,9 @@ import ru.nornevia.domain.store.StoreProduct
 import ru.nornevia.jobs.ScreenChecks.binding
 import ru.nornevia.jobs.ScreenChecks.snackbar
 import ru.nornevia.jobs.ScreenChecks.standIn
+import ru.nornevia.old.modules.addobject.AddObjectActivity
+import ru.nornevia.ui.modules.main.MainActivity
+import ru.nornevia.ui.modules.objects.ObjectsActivity
 import ru.nornevia.ui.modules.store.StoreActivity
 import ru.nornevia.ui.modules.store.cart.CartActivity
 import ru.nornevia.ui.modules.store.storeproductdetails.StoreProductDetailsActivity
@@ -28,16 +31,34 @@ import ru.nornevia.ui.modules.store.storeproductdetails.StoreProductDetailsActiv
 class StoreJobsTest : JobTestBase() {
     @get:Rule val settled = ScreenChecks.startSettled()
 
-    private fun openStore(): StoreActivity {
-        signIn()
-        val store = launch(StoreActivity::class.java, StoreActivity.newIntent(app, true))
+    /**
+     * Signs in and opens the store as a user without a hub does: the home screen's object button, the objects list's
+     * "+", then the add-object wizard's "no hub" link, on its first step or, [fromCodeStep], on the hub-code step.
+     */
+    private fun openStore(fromCodeStep: Boolean = false): StoreActivity {
+        val main = launch(MainActivity::class.java, syncedTo(MainActivity::class.java))
+        assertTrue(waitFor { main.findViewById<View>(R.id.homeButton) != null })
+        main.findViewById<View>(R.id.homeButton).performClick()
+        val objects = launch(ObjectsActivity::class.java, nextStarted(main))
+        objects.findViewById<View>(R.id.layoutAddObject).performClick()
+        val wizard = launch(AddObjectActivity::class.java, nextStarted(objects))
+        if (fromCodeStep) {
+            wizard.fragments[0].requireView().findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
+            assertTrue(waitFor { wizard.viewPager!!.currentItem == 1 })
+            wizard.fragments[1].requireView().findViewById<View>(R.id.addObjectConsoleIdNoLiviHubTextView).performClick()
+        } else {
+            wizard.fragments[0].requireView().findViewById<View>(R.id.text_no_hub).performClick()
+        }
+        val next = nextStarted(wizard)
+        assertEquals(StoreActivity::class.java.name, next?.component?.className)
+        val store = launch(StoreActivity::class.java, next)
         assertTrue(waitFor { store.findViewById<RecyclerView>(R.id.recycler_view).childCount == 2 })
         return store
     }
 
     private fun cartCount() = standIn("GET", "Cart/CountProducts?phoneNumber=$PHONE").asInt
 
-    /** J52: the store lists the products; a product's details add one of it to the account's cart. */
+    /** J52: the store, opened from the add-object wizard, lists the products; a product's details add one of it to the account's cart. */
     @Test
     fun browseAndAddToCart() {
         val store = openStore()
@@ -89,12 +110,16 @@ class StoreJobsTest : JobTestBase() {
         assertTrue(waitFor { snackbar(store) == app.getString(R.string.msg_order_sent) })
     }
 
-    /** J53 rules: a count never drops to 0 by "-", and clearing the cart asks first, then empties it on the server and the screen. */
+    /**
+     * J53 rules (the store opened from the wizard's hub-code step): a count never drops to 0 by "-", and clearing the
+     * cart asks first, then empties it on the server and the screen.
+     */
     @Test
     fun cartCountFloorAndClearing() {
-        signIn()
+        val store = openStore(fromCodeStep = true)
         standIn("POST", "Cart/Add", """{"Products":[{"Id":2,"Count":1}],"PhoneNumber":"$PHONE"}""")
-        val cart = launch(CartActivity::class.java, CartActivity.newIntent(app))
+        store.findViewById<View>(R.id.img_cart).performClick()
+        val cart = launch(CartActivity::class.java, nextStarted(store))
         val screen = binding<ActivityCartNewBinding>(cart)
         assertTrue(waitFor { screen.recyclerView.childCount == 2 })
 
