@@ -1,11 +1,13 @@
 package ru.nornevia.jobs
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,14 +21,17 @@ import ru.nornevia.jobs.ScreenChecks.row
 import ru.nornevia.jobs.ScreenChecks.snackbar
 import ru.nornevia.jobs.ScreenChecks.standIn
 import ru.nornevia.ui.modules.favorites.FavoritesActivity
+import ru.nornevia.ui.modules.home.bottomsheetdialog.ThermostatDialog
 import ru.nornevia.ui.modules.home.main.HomeFragment
 import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 import ru.nornevia.ui.modules.widgets.WidgetsActivity
+import ru.nornevia.view.TemperaturePickerView
 import ru.nornevia.view.favorite.AddFavoriteButton
 import ru.nornevia.view.favorite.DeviceFavoriteButton
 import ru.nornevia.view.favorite.FavoriteButton
 import ru.nornevia.view.favorite.ScenarioFavoriteButton
+import ru.nornevia.view.favorite.ThermostatFavoriteButton
 import ru.nornevia.view.widget.AddWidgetButton
 
 /** Jobs of the home screen's favourites and info widgets (JOBS.md N). */
@@ -88,9 +93,12 @@ class FavoriteJobsTest : JobTestBase() {
             selected("Favorites/All?objectId=1001", "Favorites") { it["Id"].asString })
     }
 
-    /** J55: tapping the socket's tile switches it off; tapping the scenario's tile runs it (it arms the object). */
+    /**
+     * J55: tapping the socket's tile switches it off; tapping the scenario's tile runs it (it arms the object); tapping the
+     * thermostat's tile opens its sheet, whose picked set point is saved on the server and shown on the tile.
+     */
     @Test
-    fun useDeviceAndScenarioFavorites() {
+    fun useDeviceScenarioAndThermostatFavorites() {
         val list = openHome().recyclerFavorites
         val socket = list.tile(DeviceFavoriteButton::class.java, favorite("device-100205-1"))
         socket.findViewById<View>(R.id.onView).performClick()
@@ -100,6 +108,23 @@ class FavoriteJobsTest : JobTestBase() {
         scenario.findViewById<View>(R.id.launcherView).performClick()
         assertTrue(waitFor { scenario.findViewById<View>(R.id.successView).alpha == 1f })
         assertEquals("Protection", standIn("GET", "Object/Object?idConsole=7700123").asJsonObject["ProtectionMode"].asString)
+
+        val thermostat = list.tile(ThermostatFavoriteButton::class.java, favorite("thermostat-100204"))
+        thermostat.performClick()
+        val fragments = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first().childFragmentManager
+        var sheet: ThermostatDialog? = null
+        assertTrue(waitFor { sheet = fragments.findFragmentByTag(ThermostatDialog.TAG) as ThermostatDialog?; sheet?.view != null })
+        val picker = sheet!!.requireView().findViewById<TemperaturePickerView>(R.id.viewTemperaturePicker)
+        assertEquals(23f, picker.getPickedValue(), 0.01f)
+        picker.findViewById<View>(R.id.btnMajorUp).performClick()
+        val picked = picker.getPickedValue()
+        assertNotEquals(23f, picked, 0.01f)
+        sheet!!.requireView().findViewById<View>(R.id.btnDone).performClick()
+        assertTrue(waitFor { fragments.findFragmentByTag(ThermostatDialog.TAG) == null })
+        val setting = standIn("GET", "ConsoleState/Sensor?idConsole=7700123&serialNumSensor=100204").asJsonObject["Sensor"].asJsonObject["ThermostatSetting"]
+        assertEquals(picked.toDouble(), setting.asJsonObject["Setpoint"].asDouble, 0.01)
+        assertEquals(app.getString(R.string.favorite_thermostat_setpoint, app.getString(R.string.temperature_mask_float, picked)),
+            thermostat.findViewById<TextView>(R.id.textSetpoint).text.toString())
     }
 
     /** J55 error path: a device removed meanwhile: its tile turns to the error face and the server's reason is shown. */

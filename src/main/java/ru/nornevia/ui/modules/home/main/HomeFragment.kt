@@ -477,12 +477,14 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
     }
 
     /**
-     * Blocks repeated taps on the button for FAVORITE_BUTTON_CLICK_DELAY. The coroutine belongs to
-     * lifecycleScope and is cancelled with the fragment.
+     * Opens the favorite's sheet and blocks repeated taps on the button for
+     * FAVORITE_BUTTON_CLICK_DELAY. The coroutine belongs to lifecycleScope and is cancelled with
+     * the fragment.
      */
     private val dialogFavoriteListener: (FavoriteButton) -> Unit = { btnView ->
         lifecycleScope.launch {
             btnView.isEnabled = false
+            showFavoriteDialogCoroutine(btnView)
             with(btnView) {
                 isEnabled = false
                 delay(FAVORITE_BUTTON_CLICK_DELAY)
