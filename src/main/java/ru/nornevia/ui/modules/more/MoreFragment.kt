@@ -15,6 +15,7 @@ import ru.nornevia.R
 import ru.nornevia.databinding.FragmentMoreBinding
 import ru.nornevia.domain.managers.localization.LocalizationManager
 import ru.nornevia.domain.managers.localization.LocalizationType
+import ru.nornevia.extensions.getUiName
 import ru.nornevia.ui.common.ViewModelFragment
 import ru.nornevia.ui.modules.about.AboutActivity
 import ru.nornevia.ui.modules.instructions.InstructionsActivity
@@ -113,6 +114,10 @@ class MoreFragment : ViewModelFragment<MoreViewModel>(),
         binding.moreAbout.setOnClickListener {
             activity?.let { startActivity(AboutActivity.newIntent(it)) }
         }
+        // The language row shows the current language's name; DEFAULT has none, so no bubble.
+        val languageName = localizationManager.localizationType.getUiName(requireContext())
+        binding.moreLanguage.bubbleValue = languageName
+        binding.moreLanguage.showBubble = languageName.isNotEmpty()
         binding.moreLanguage.setOnClickListener {
             SelectLanguageDialogFragment
                 .create(localizationManager.localizationType)
