@@ -36,7 +36,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.nornevia.BuildConfig
@@ -301,25 +303,27 @@ class AccountJobsTest : JobTestBase() {
         assertNull(shadowOf(user).nextStartedActivity)
     }
 
-    /** J66: More → Language → Russian stores the choice, recreates the screen in Russian and refetches the instructions. */
+    /**
+     * J66: More → Language → Russian stores the choice, recreates the screen in Russian (its language row reads
+     * Язык / Русский) and refetches the instructions; English brings the row back to Language / English.
+     */
     @Test
     fun changeLanguage() {
-        val main = launch(MainActivity::class.java, reachMain())
+        val screen = Robolectric.buildActivity(MainActivity::class.java, reachMain()).setup()
         // the first sync must have stored its pages: while it runs, a second sync launches nothing
         val pages = listOf("Hub", "Bind", "WC", "Cameras", "CameraAdd", "RTSP").map { serverUrl + "Docs?type=$it" }
         assertTrue(waitFor { pages.all { page(it)?.contains("<h2>") == true } })
-        val more = more(main)
-        more.requireView().findViewById<View>(R.id.moreLanguage).performClick()
-        waitFor { more.childFragmentManager.fragments.any { it is SelectLanguageDialogFragment } }
-        val dialog = more.childFragmentManager.fragments.filterIsInstance<SelectLanguageDialogFragment>().single()
-        val list = dialog.requireView().findViewById<RecyclerView>(R.id.languageListRecyclerView)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.langItemLayout).performClick()
+        assertEquals(listOf("Language", "English"), languageRow(more(screen.get())))
 
+        val russian = chooseLanguage(screen, 0)
         assertEquals(LocalizationType.FORCE_RUSSIAN, component.provideLocalizationManager().localizationType)
         assertTrue(waitFor { requests("GET /SettingsApp/Instructions") == 2 })
         assertEquals(Locale("ru", "RU"), component.provideLocalizationManager().currentLocale)
+        assertEquals(listOf("Язык", "Русский"), languageRow(russian))
+
+        val english = chooseLanguage(screen, 1)
+        assertEquals(LocalizationType.FORCE_ENGLISH, component.provideLocalizationManager().localizationType)
+        assertEquals(listOf("Language", "English"), languageRow(english))
     }
 
     /** J69: More → Terms, Privacy policy and About: the pages come from the chosen server; About shows the version. */
@@ -354,6 +358,29 @@ class AccountJobsTest : JobTestBase() {
         main.findViewById<AHBottomNavigation>(R.id.tabBar).setCurrentItem(TabItem.MORE.ordinal)
         waitFor { main.supportFragmentManager.fragments.any { it is MoreFragment && it.isResumed } }
         return main.supportFragmentManager.fragments.filterIsInstance<MoreFragment>().single()
+    }
+
+    /** Taps More → Language → the language at [position] on [screen]'s main screen; returns the More tab of the main screen the change recreates. */
+    private fun chooseLanguage(screen: ActivityController<MainActivity>, position: Int): MoreFragment {
+        val main = screen.get()
+        val more = more(main)
+        more.requireView().findViewById<View>(R.id.moreLanguage).performClick()
+        waitFor { more.childFragmentManager.fragments.any { it is SelectLanguageDialogFragment } }
+        val dialog = more.childFragmentManager.fragments.filterIsInstance<SelectLanguageDialogFragment>().single()
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.languageListRecyclerView)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.langItemLayout).performClick()
+        // the activity's recreate() is posted; Robolectric's controller then holds the new instance
+        assertTrue(waitFor { screen.get() !== main })
+        return more(screen.get())
+    }
+
+    /** What the More tab's language row shows: its title and, when its bubble is visible, the language's name. */
+    private fun languageRow(more: MoreFragment): List<String> {
+        val row = more.requireView().findViewById<View>(R.id.moreLanguage)
+        return listOf(R.id.text_more_item, R.id.text_bubble).map { row.findViewById<TextView>(it) }
+            .filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
     }
 
     /** The registration wizard as the login screen's [link] (sign up or forgot password) opens it, with [phone] typed there. */
