@@ -45,11 +45,15 @@ import ru.nornevia.ui.modules.sync.SyncDataActivity
 @Config(qualifiers = "h1200dp")
 class ObjectJobsTest : JobTestBase() {
 
-    /** J08: with a second object the first sync opens the list; tapping the other object makes it active. */
+    /** J08: with a second object the first sync opens the list over the main screen; tapping the other object makes it active there. */
     @Test
     fun switchesActiveObjectFromList() {
         val dacha = addObject("Dacha", "7700456")
-        val objects = launch(ObjectsActivity::class.java, syncedTo(ObjectsActivity::class.java))
+        val list = syncedTo(ObjectsActivity::class.java)
+        // the sync starts the list and, under it in the same task, the main screen the list returns to
+        val under = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, under?.component?.className)
+        val objects = launch(ObjectsActivity::class.java, list)
         assertTrue(waitFor { row(objects, "Dacha") != null })
         assertEquals(2, objects.findViewById<RecyclerView>(R.id.recyclerObjects).childCount)
 
@@ -57,6 +61,8 @@ class ObjectJobsTest : JobTestBase() {
         assertTrue(waitFor { objects.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(objects).resultCode)
         assertEquals(dacha, activeObjectId())
+        val main = launch(MainActivity::class.java, under)
+        assertTrue(waitFor { "Dacha" in texts(main.findViewById(R.id.headerLayout)) })
     }
 
     /** J09: an invitation shows with accept and decline; accepting joins the object, declining leaves it. */
