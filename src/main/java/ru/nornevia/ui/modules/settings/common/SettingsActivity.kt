@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,12 +25,14 @@ import ru.nornevia.common.ViewModelSafeObserver
 import ru.nornevia.databinding.ActivitySettingsBinding
 import ru.nornevia.domain.protection.DeleteObjectResponse
 import ru.nornevia.domain.protection.LeaveObjectResponse
+import ru.nornevia.managers.RolesAndPermissionsManager
 import ru.nornevia.old.modules.settings.userlist.userinvite.UserInviteActivity
 import ru.nornevia.ui.common.ViewModelActivity
 import ru.nornevia.ui.common.extensions.requirePermission
 import ru.nornevia.ui.modules.favorites.FavoritesActivity
 import ru.nornevia.ui.modules.guard.main.GuardMainActivity
 import ru.nornevia.ui.modules.hub.HubActivity
+import ru.nornevia.ui.modules.settings.livihub.livihubchange.ReplaceHubActivity
 import ru.nornevia.ui.modules.settings.settings.SettingsViewModel
 import ru.nornevia.ui.modules.settings.settings.UserAdapter
 import ru.nornevia.ui.modules.user.UserActivity
@@ -96,6 +99,12 @@ class SettingsActivity : ViewModelActivity<SettingsViewModel>(), UserAdapter.Use
             } else {
                 showSnackBar(R.string.hub_not_connected)
             }
+        }
+        val replaceHubView = findViewById<View>(R.id.replaceHubView)
+        // Only the users who may manage the hub (the owner or an admin) may replace it.
+        replaceHubView.visibility = if (RolesAndPermissionsManager.canManageHub(viewModel.currentUser)) View.VISIBLE else View.GONE
+        replaceHubView.setOnClickListener {
+            startActivityForResult(ReplaceHubActivity.newIntent(this, viewModel.consoleId), ReplaceHubActivity.REQUEST_CODE)
         }
         binding.favoritesView.setOnClickListener { startActivity(FavoritesActivity.newIntent(this)) }
         binding.widgetsView.setOnClickListener { startActivity(WidgetsActivity.newIntent(this)) }
@@ -211,6 +220,12 @@ class SettingsActivity : ViewModelActivity<SettingsViewModel>(), UserAdapter.Use
         if ((requestCode == CODE_USER && resultCode == UserActivity.RESULT_USER_DELETED) ||
             (requestCode == CODE_INVITE_USER && resultCode == Activity.RESULT_OK)
         ) {
+            viewModel.fetchProtectionObject(true)
+            return
+        }
+        if (requestCode == ReplaceHubActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            // The object now lives on the new hub, so it is read again from there.
+            data?.getStringExtra(ReplaceHubActivity.KEY_CONSOLE_ID)?.let { viewModel.consoleId = it }
             viewModel.fetchProtectionObject(true)
             return
         }

@@ -72,9 +72,9 @@ class SettingsViewModel @Inject constructor(
     val currentUser: User? = runBlocking { localDataSource.currentUser.first() }
     /**
      * This is a snapshot of the active console id. Every request below targets this id, even if
-     * another object becomes active later.
+     * another object becomes active later; only a replaced hub sets the new one here.
      */
-    val consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
+    var consoleId: String = runBlocking { localDataSource.activeObjectConsoleId.first() }
 
     private var protectionObject = ObservableField<ProtectionObject>()
     var absolutePath: String = ""
