@@ -1,6 +1,7 @@
 package ru.nornevia.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -34,7 +35,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
 import ru.nornevia.databinding.ActivitySettingsBinding
+import ru.nornevia.databinding.FragmentHomeBinding
 import ru.nornevia.old.modules.addobject.AddObjectActivity
+import ru.nornevia.ui.modules.home.main.HomeFragment
+import ru.nornevia.ui.modules.hub.HubActivity
 import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.objects.ObjectsActivity
 import ru.nornevia.ui.modules.settings.common.SettingsActivity
@@ -190,37 +194,76 @@ class ObjectJobsTest : JobTestBase() {
         assertEquals(1, (call("GET", "Object/ListObjects") as JsonArray).size())
     }
 
-    /** J14 (no caller in the app: started by its newIntent): the hub is replaced by a free one and the object moves to it. */
+    /** J14: the object settings' "Replace hub" moves the object to a free hub; the settings then lead to the new hub. */
     @Test
     fun replacesHub() {
-        syncedTo(MainActivity::class.java)
-        val replace = launch(ReplaceHubActivity::class.java, ReplaceHubActivity.newIntent(app, CONSOLE))
-        page(replace).findViewById<View>(R.id.btnNext).performClick()
-        assertTrue(waitFor { page(replace).findViewById<View>(R.id.editCode) != null })
-        page(replace).findViewById<EditText>(R.id.editCode).setText("7700999")
-        page(replace).findViewById<View>(R.id.btnNext).performClick()
+        val settings = settings(launch(MainActivity::class.java, syncedTo(MainActivity::class.java)))
+        val (request, replace) = replaceHub(settings, "7700999")
         assertTrue(waitFor { replace.isFinishing })
 
         assertEquals(Activity.RESULT_OK, shadowOf(replace).resultCode)
         assertEquals("7700999", shadowOf(replace).resultIntent.getStringExtra(ReplaceHubActivity.KEY_CONSOLE_ID))
         assertEquals(1001L, call("GET", "Object/Object?idConsole=7700999").asJsonObject["Id"].asLong)
         assertEquals("7700999", runBlocking { component.provideLocalDataSource().activeObjectConsoleId.first() })
+        shadowOf(settings).receiveResult(request, Activity.RESULT_OK, shadowOf(replace).resultIntent)
+        DataBindingUtil.bind<ActivitySettingsBinding>(settings.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .hubView.performClick()
+        assertEquals("7700999", nextStarted(settings)?.getStringExtra(HubActivity.KEY_CONSOLE_ID))
     }
 
-    /** J14 rule: a hub that already serves an object is refused with its message, and nothing moves. */
+    /** J14 rules: a guest's settings offer no "Replace hub"; a hub that already serves an object is refused with its message, and nothing moves. */
     @Test
     fun refusesHubInUse() {
-        addObject("Dacha", "7700456")
-        syncedTo(ObjectsActivity::class.java)
-        val replace = launch(ReplaceHubActivity::class.java, ReplaceHubActivity.newIntent(app, CONSOLE))
-        page(replace).findViewById<View>(R.id.btnNext).performClick()
-        assertTrue(waitFor { page(replace).findViewById<View>(R.id.editCode) != null })
-        page(replace).findViewById<EditText>(R.id.editCode).setText("7700456")
-        page(replace).findViewById<View>(R.id.btnNext).performClick()
+        invite("Dacha", "7700456")
+        call("POST", "Object/ConfirmObject?idConsole=7700456")
+        pick(launch(ObjectsActivity::class.java, syncedTo(ObjectsActivity::class.java)), "Dacha")
+        val main = launch(MainActivity::class.java, MainActivity.newIntent(app))
+        assertEquals(View.GONE, settings(main).findViewById<View>(R.id.replaceHubView).visibility)
+        header(main).homeButton.performClick()
+        pick(launch(ObjectsActivity::class.java, nextStarted(main)), "Home")
+        val (_, replace) = replaceHub(settings(main), "7700456")
         val notFree = replace.getString(R.string.livihub_change_error_not_free)
         assertTrue(waitFor { snackbar(replace) == notFree })
         assertFalse(replace.isFinishing)
         assertEquals("Home", home()["Name"].asString)
+    }
+
+    /** The Home header of the main screen, once it shows the active object. */
+    private fun header(main: MainActivity): FragmentHomeBinding {
+        var header: FragmentHomeBinding? = null
+        assertTrue(waitFor {
+            header = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()?.view?.let { DataBindingUtil.bind(it) }
+            header?.settingsButton?.visibility == View.VISIBLE
+        })
+        return header!!
+    }
+
+    /** The active object's settings, opened from the Home header's settings control. */
+    private fun settings(main: MainActivity): SettingsActivity {
+        header(main).settingsButton.performClick()
+        return launch(SettingsActivity::class.java, nextStarted(main))
+    }
+
+    /** Taps the object [name] on the objects list, which then closes. */
+    private fun pick(objects: ObjectsActivity, name: String) {
+        assertTrue(waitFor { row(objects, name) != null })
+        row(objects, name)!!.performClick()
+        assertTrue(waitFor { objects.isFinishing })
+    }
+
+    /** Taps the settings' "Replace hub" and enters [hub] on the screen it starts; returns the request and that screen. */
+    private fun replaceHub(settings: SettingsActivity, hub: String): Pair<Intent, ReplaceHubActivity> {
+        val entry = settings.findViewById<View>(R.id.replaceHubView)
+        assertEquals(listOf(settings.getString(R.string.settings_object_replace_hub)), texts(entry).filter { it.isNotEmpty() })
+        entry.performClick()
+        val request = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(ReplaceHubActivity.REQUEST_CODE, request.requestCode)
+        val replace = launch(ReplaceHubActivity::class.java, request.intent)
+        page(replace).findViewById<View>(R.id.btnNext).performClick()
+        assertTrue(waitFor { page(replace).findViewById<View>(R.id.editCode) != null })
+        page(replace).findViewById<EditText>(R.id.editCode).setText(hub)
+        page(replace).findViewById<View>(R.id.btnNext).performClick()
+        return request.intent to replace
     }
 
     /** The view of the replace-hub step now shown. */
