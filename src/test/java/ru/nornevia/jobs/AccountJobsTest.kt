@@ -267,8 +267,7 @@ class AccountJobsTest : JobTestBase() {
     /** J64: signing out from the account screen tells the server, stops the polling and returns to an empty login. */
     @Test
     fun logOut() {
-        reachMain()
-        val user = launch(UserActivity::class.java, UserActivity.newIntent(app))
+        val user = account()
         val binding = DataBindingUtil.bind<ActivityUserBinding>((user.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0))!!
         binding.textViewUserLogout.performClick()
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
@@ -290,8 +289,7 @@ class AccountJobsTest : JobTestBase() {
     /** J65: the owner of an object cannot delete the account: an error dialog, and the account stays. */
     @Test
     fun ownerCannotDeleteAccount() {
-        reachMain()
-        val user = launch(UserActivity::class.java, UserActivity.newIntent(app))
+        val user = account()
         val menu = user.findViewById<Toolbar>(R.id.toolbar).menu
         assertTrue(waitFor { menu.findItem(R.id.action_delete_account)?.isVisible == true })
         menu.performIdentifierAction(R.id.action_delete_account, 0)
@@ -351,6 +349,17 @@ class AccountJobsTest : JobTestBase() {
         val main = nextStarted(launch(SyncDataActivity::class.java, signIn()))
         assertEquals(MainActivity::class.java.name, main?.component?.className)
         return main!!
+    }
+
+    /** The account screen, opened as a user does: sign in, then More → Account. */
+    private fun account(): UserActivity {
+        val more = more(launch(MainActivity::class.java, reachMain()))
+        more.requireView().findViewById<View>(R.id.moreAccount).performClick()
+        val next = nextStarted(more.requireActivity())
+        assertEquals(UserActivity::class.java.name, next?.component?.className)
+        // what the main screen started before (its notification permission request) is not the account screen's doing
+        Jobs.started(this)
+        return launch(UserActivity::class.java, next)
     }
 
     /** The More tab of the main screen, opened as a tap on its tab does. */

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
 import ru.nornevia.databinding.ActivityGuardDetailsBinding
 import ru.nornevia.databinding.ActivityGuardRequestDetailsBinding
+import ru.nornevia.databinding.ActivitySettingsBinding
+import ru.nornevia.jobs.ScreenChecks.objectSettings
 import ru.nornevia.ui.modules.guard.city.CitySelectActivity
 import ru.nornevia.ui.modules.guard.details.GuardDetailsActivity
 import ru.nornevia.ui.modules.guard.main.GuardMainActivity
@@ -39,8 +41,7 @@ class GuardCompanyJobsTest : JobTestBase() {
     /** J18: the companies of the object's city are listed; another city lists its own and is saved on leaving. */
     @Test
     fun findsCompaniesInAnotherCity() {
-        syncedTo(MainActivity::class.java)
-        val screen = guardMain()
+        val screen = guardMain(syncedTo(MainActivity::class.java))
         val guard = screen.get()
         assertTrue(waitFor { row(companies(guard), "Patrol 24") != null && row(companies(guard), "Shield Security") != null })
         assertEquals("Moscow", guard.viewModel.cityName.get())
@@ -64,8 +65,7 @@ class GuardCompanyJobsTest : JobTestBase() {
     /** J19: a request to a company (which confirms it), then connecting the confirmed company from its request. */
     @Test
     fun sendsRequestAndConnects() {
-        syncedTo(MainActivity::class.java)
-        val guard = guardMain().get()
+        val guard = guardMain(syncedTo(MainActivity::class.java)).get()
         assertTrue(waitFor { row(companies(guard), "Shield Security") != null })
         row(companies(guard), "Shield Security")!!.performClick()
         val ask = nextStarted(guard)!!
@@ -96,8 +96,12 @@ class GuardCompanyJobsTest : JobTestBase() {
     /** J19 rules: a bad e-mail and a blank name are shown and nothing is sent; a pending request offers resending, not connecting. */
     @Test
     fun requestFormRules() {
-        syncedTo(MainActivity::class.java)
-        val request = launch(GuardRequestActivity::class.java, GuardRequestActivity.getIntent(app, 2, "Moscow"))
+        val guard = guardMain(syncedTo(MainActivity::class.java)).get()
+        assertTrue(waitFor { row(companies(guard), "Patrol 24") != null })
+        row(companies(guard), "Patrol 24")!!.performClick()
+        val ask = nextStarted(guard)!!
+        assertEquals(GuardRequestActivity::class.java.name, ask.component?.className)
+        val request = launch(GuardRequestActivity::class.java, ask)
         assertTrue(waitFor { request.viewModel.email.get() == "ivan@example.com" })
         request.viewModel.email.set("ivan@")
         request.viewModel.name.set("")
@@ -114,8 +118,8 @@ class GuardCompanyJobsTest : JobTestBase() {
         assertTrue(waitFor { request.isFinishing })
         assertEquals("Request", company(2)["State"].asString)
 
-        val guard = guardMain().get()
-        assertTrue(waitFor { row(companies(guard), "Patrol 24") != null })
+        shadowOf(guard).receiveResult(ask, Activity.RESULT_OK, null)
+        assertTrue(waitFor { row(companies(guard), guard.getString(R.string.guard_request_status_request)) != null })
         row(companies(guard), "Patrol 24")!!.performClick()
         val details = launch(GuardRequestDetailsActivity::class.java, nextStarted(guard))
         assertNull(details.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_connect))
@@ -126,8 +130,7 @@ class GuardCompanyJobsTest : JobTestBase() {
     @Test
     fun disconnectsConnectedCompany() {
         connect(1, "1001")
-        syncedTo(MainActivity::class.java)
-        val guard = guardMain().get()
+        val guard = guardMain(syncedTo(MainActivity::class.java)).get()
         assertTrue(waitFor { guard.viewModel.isGuardSelected.get() })
         guard.findViewById<View>(R.id.button_guard).performClick()
         val details = launch(GuardDetailsActivity::class.java, nextStarted(guard))
@@ -155,12 +158,14 @@ class GuardCompanyJobsTest : JobTestBase() {
         call("POST", "City/SetCityObjectById?objectId=$dacha&cityId=1", phone = OLGA)
         connect(1, dacha, OLGA)
         val objects = launch(ObjectsActivity::class.java, syncedTo(ObjectsActivity::class.java))
+        // the sync starts the main screen under the list, in the same task
+        val main = shadowOf(app).nextStartedActivity
         val list = objects.findViewById<RecyclerView>(R.id.recyclerObjects)
         assertTrue(waitFor { row(list, "Dacha") != null })
         row(list, "Dacha")!!.performClick()
         assertTrue(waitFor { objects.isFinishing })
 
-        val guard = guardMain().get()
+        val guard = guardMain(main).get()
         assertTrue(waitFor { row(companies(guard), "Patrol 24") != null })
         guard.findViewById<View>(R.id.button_city).performClick()
         assertTrue(waitFor { snackbar(guard) == guard.getString(R.string.guard_toast_no_access_to_change_guard_settings) })
@@ -175,8 +180,14 @@ class GuardCompanyJobsTest : JobTestBase() {
         assertNull(details.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_disconnect))
     }
 
-    private fun guardMain(): ActivityController<GuardMainActivity> =
-        Robolectric.buildActivity(GuardMainActivity::class.java, GuardMainActivity.getIntent(app)).setup()
+    /** The security company screen, opened as a user does from the main screen [main]: the home header's settings, then their company row. */
+    private fun guardMain(main: Intent): ActivityController<GuardMainActivity> {
+        val settings = objectSettings(launch(MainActivity::class.java, main))
+        binding<ActivitySettingsBinding>(settings).protectionView.performClick()
+        val next = nextStarted(settings)
+        assertEquals(GuardMainActivity::class.java.name, next?.component?.className)
+        return Robolectric.buildActivity(GuardMainActivity::class.java, next).setup()
+    }
 
     private fun companies(guard: GuardMainActivity): RecyclerView = guard.findViewById(R.id.recyclerView)
 

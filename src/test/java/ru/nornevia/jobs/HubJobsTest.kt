@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
+import ru.nornevia.databinding.ActivitySettingsBinding
 import ru.nornevia.databinding.DialogEnterWifiNetworkPasswordBinding
 import ru.nornevia.databinding.DialogEthernetDetailsBinding
 import ru.nornevia.databinding.DialogGsmDetailsBinding
@@ -31,6 +32,8 @@ import ru.nornevia.databinding.DialogWifiDetailsBinding
 import ru.nornevia.databinding.FragmentHubBinding
 import ru.nornevia.databinding.ItemAvailableWifiNetworksBinding
 import ru.nornevia.domain.user.UserRole
+import ru.nornevia.jobs.ScreenChecks.binding
+import ru.nornevia.jobs.ScreenChecks.objectSettings
 import ru.nornevia.ui.modules.device.common.ValueDialog
 import ru.nornevia.ui.modules.hub.HubActivity
 import ru.nornevia.ui.modules.hub.HubFragment
@@ -43,7 +46,7 @@ import ru.nornevia.ui.modules.hub.timezone.TimeZoneActivity
 import ru.nornevia.ui.modules.hub.update.FirmwareUpdateDialog
 import ru.nornevia.ui.modules.main.MainActivity
 
-/** Jobs of the hub screen (JOBS.md H), opened by HubActivity.newInstance as the app's code would: nothing in the tree starts it. */
+/** Jobs of the hub screen (JOBS.md H), opened as a user does: the home header's settings, then the settings' hub row. */
 @Config(qualifiers = "w411dp-h891dp")
 class HubJobsTest : JobTestBase() {
     private val teardown = Jobs.Teardown()
@@ -155,20 +158,25 @@ class HubJobsTest : JobTestBase() {
 
         Jobs.standIn(this, "PUT", "UsersObject/UpdateUserRole?idConsole=7700123&userId=1&role=Guest")
         // back on the main screen, the app reloads the object and with it the user's new role
-        launch(MainActivity::class.java, main)
+        val home = launch(MainActivity::class.java, main)
         assertTrue(waitFor { runBlocking { component.provideLocalDataSource().currentUser.first()?.userRole } == UserRole.GUEST })
-        val guest = open()
+        val guest = open(home = home)
         assertTrue(waitFor { guest.vm.menuVisible.value == false })
         assertNull(shadowOf(guest.activity).optionsMenu?.findItem(Menu.FIRST))
     }
 
     private class Hub(val activity: HubActivity, val fragment: HubFragment, val vm: HubViewModel, val binding: FragmentHubBinding)
 
-    /** Signs in (once), then opens the hub screen of the seeded object and waits for its state. */
-    private fun open(hub4g: Boolean = false): Hub {
+    /** Signs in (once), then opens the hub screen of the seeded object from the main screen [home] and waits for its state. */
+    private fun open(hub4g: Boolean = false, home: MainActivity? = null): Hub {
         if (main == null) main = Jobs.signedIn(this)
         if (hub4g) Jobs.standIn(this, "PUT", "ConsoleState/StateConsole?idConsole=7700123", """{"Type":"SmartHub4G"}""")
-        val activity = launch(HubActivity::class.java, HubActivity.newInstance(app, "7700123"))
+        val settings = objectSettings(home ?: launch(MainActivity::class.java, main))
+        assertTrue(waitFor { settings.viewModel.isHubConnected() })
+        binding<ActivitySettingsBinding>(settings).hubView.performClick()
+        val next = nextStarted(settings)
+        assertEquals(HubActivity::class.java.name, next?.component?.className)
+        val activity = launch(HubActivity::class.java, next)
         val fragment = activity.supportFragmentManager.findFragmentByTag(HubActivity.FRAGMENT_TAG) as HubFragment
         val vm = ViewModelProvider(activity)[HubViewModel::class.java]
         assertTrue(waitFor { vm.showContent.get() })

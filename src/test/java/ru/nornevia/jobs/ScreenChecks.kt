@@ -15,11 +15,16 @@ import java.net.URL
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import ru.nornevia.old.di.AppComponentHolder
 import ru.nornevia.R
+import ru.nornevia.databinding.FragmentHomeBinding
+import ru.nornevia.ui.modules.home.main.HomeFragment
+import ru.nornevia.ui.modules.main.MainActivity
+import ru.nornevia.ui.modules.settings.common.SettingsActivity
 
 /** What a screen shows and what the stand-in holds, read as the jobs' tests check them. */
 internal object ScreenChecks {
@@ -78,5 +83,16 @@ internal object ScreenChecks {
         }
         val text = (if (http.responseCode < 400) http.inputStream else http.errorStream).use { it.readBytes().toString(Charsets.UTF_8) }
         return if (text.isBlank()) JsonNull.INSTANCE else JsonParser.parseString(text)
+    }
+
+    /** The active object's settings, opened as a user does: the settings button in the header of [main]'s home tab. */
+    fun JobTestBase.objectSettings(main: MainActivity): SettingsActivity {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val header = DataBindingUtil.bind<FragmentHomeBinding>(home.requireView())!!
+        assertTrue(waitFor { header.settingsButton.isShown })
+        header.settingsButton.performClick()
+        val next = nextStarted(main)
+        assertEquals(SettingsActivity::class.java.name, next?.component?.className)
+        return launch(SettingsActivity::class.java, next)
     }
 }
