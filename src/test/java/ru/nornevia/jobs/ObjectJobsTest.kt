@@ -53,10 +53,7 @@ class ObjectJobsTest : JobTestBase() {
     @Test
     fun switchesActiveObjectFromList() {
         val dacha = addObject("Dacha", "7700456")
-        val list = syncedTo(ObjectsActivity::class.java)
-        // the sync starts the list and, under it in the same task, the main screen the list returns to
-        val under = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, under?.component?.className)
+        val (list, under) = listOverMain()
         val objects = launch(ObjectsActivity::class.java, list)
         assertTrue(waitFor { row(objects, "Dacha") != null })
         assertEquals(2, objects.findViewById<RecyclerView>(R.id.recyclerObjects).childCount)
@@ -88,11 +85,10 @@ class ObjectJobsTest : JobTestBase() {
         })
     }
 
-    /** J10: the add-hub wizard checks the code, adds the object, waits for it, sets its pushes and makes it active. */
+    /** J10: the add-hub wizard, opened from the objects list's "+", checks the code, adds the object, waits for it, sets its pushes and makes it active. */
     @Test
     fun addsObjectThroughWizard() {
-        syncedTo(MainActivity::class.java)
-        val wizard = launch(AddObjectActivity::class.java, AddObjectActivity.newIntent(app))
+        val wizard = wizard()
         val pager = wizard.viewPager!!
         step(wizard, 0).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
         assertTrue(waitFor { pager.currentItem == 1 })
@@ -120,8 +116,7 @@ class ObjectJobsTest : JobTestBase() {
     /** J10 rules: a hub code already in use stops the wizard with its error; a name under 3 letters is refused before any call. */
     @Test
     fun wizardRefusesTakenHubAndShortName() {
-        syncedTo(MainActivity::class.java)
-        val wizard = launch(AddObjectActivity::class.java, AddObjectActivity.newIntent(app))
+        val wizard = wizard()
         val pager = wizard.viewPager!!
         step(wizard, 0).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
         step(wizard, 1).findViewById<EditText>(R.id.addObjectConsoleIdEditText).setText("7700123")
@@ -143,8 +138,7 @@ class ObjectJobsTest : JobTestBase() {
     /** J11: renaming in the object's settings keeps its address; "default photo" drops the photo the picker set. */
     @Test
     fun renamesObjectAndResetsPhoto() {
-        syncedTo(MainActivity::class.java)
-        val settings = launch(SettingsActivity::class.java, SettingsActivity.newIntent(app, CONSOLE))
+        val settings = settings(launch(MainActivity::class.java, syncedTo(MainActivity::class.java)))
         assertTrue(waitFor { settings.viewModel.objectName.get() == "Home" })
         shadowOf(settings).clickMenuItem(R.id.action_change_name)
         val rename = ShadowDialog.getLatestDialog() as MaterialDialog
@@ -169,8 +163,7 @@ class ObjectJobsTest : JobTestBase() {
     /** J12: the owner's settings menu deletes the object after confirming; the app then syncs again. */
     @Test
     fun ownerDeletesObject() {
-        syncedTo(MainActivity::class.java)
-        val settings = launch(SettingsActivity::class.java, SettingsActivity.newIntent(app, CONSOLE))
+        val settings = settings(launch(MainActivity::class.java, syncedTo(MainActivity::class.java)))
         assertEquals(settings.getString(R.string.settings_object_delete), settings.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_delete).title)
         shadowOf(settings).clickMenuItem(R.id.action_delete)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
@@ -186,12 +179,10 @@ class ObjectJobsTest : JobTestBase() {
     fun guestLeavesObject() {
         invite("Dacha", "7700456")
         call("POST", "Object/ConfirmObject?idConsole=7700456")
-        val objects = launch(ObjectsActivity::class.java, syncedTo(ObjectsActivity::class.java))
-        assertTrue(waitFor { row(objects, "Dacha") != null })
-        row(objects, "Dacha")!!.performClick()
-        assertTrue(waitFor { objects.isFinishing })
+        val (list, under) = listOverMain()
+        pick(launch(ObjectsActivity::class.java, list), "Dacha")
 
-        val settings = launch(SettingsActivity::class.java, SettingsActivity.newIntent(app, "7700456"))
+        val settings = settings(launch(MainActivity::class.java, under))
         assertEquals(settings.getString(R.string.settings_object_leave), settings.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_delete).title)
         shadowOf(settings).clickMenuItem(R.id.action_delete)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
@@ -222,8 +213,9 @@ class ObjectJobsTest : JobTestBase() {
     fun refusesHubInUse() {
         invite("Dacha", "7700456")
         call("POST", "Object/ConfirmObject?idConsole=7700456")
-        pick(launch(ObjectsActivity::class.java, syncedTo(ObjectsActivity::class.java)), "Dacha")
-        val main = launch(MainActivity::class.java, MainActivity.newIntent(app))
+        val (list, under) = listOverMain()
+        pick(launch(ObjectsActivity::class.java, list), "Dacha")
+        val main = launch(MainActivity::class.java, under)
         assertEquals(View.GONE, settings(main).findViewById<View>(R.id.replaceHubView).visibility)
         header(main).homeButton.performClick()
         pick(launch(ObjectsActivity::class.java, nextStarted(main)), "Home")
@@ -232,6 +224,26 @@ class ObjectJobsTest : JobTestBase() {
         assertTrue(waitFor { snackbar(replace) == notFree })
         assertFalse(replace.isFinishing)
         assertEquals("Home", home()["Name"].asString)
+    }
+
+    /** Signs in to the objects list the first sync opens; returns its start and that of the main screen the app starts under it. */
+    private fun listOverMain(): Pair<Intent, Intent> {
+        val list = syncedTo(ObjectsActivity::class.java)
+        // the sync starts the list and, under it in the same task, the main screen the list returns to
+        val under = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, under?.component?.className)
+        return list to under
+    }
+
+    /** The add-object wizard, opened by the objects list's "+" from the Home header's object control. */
+    private fun wizard(): AddObjectActivity {
+        val main = launch(MainActivity::class.java, syncedTo(MainActivity::class.java))
+        header(main).homeButton.performClick()
+        val objects = launch(ObjectsActivity::class.java, nextStarted(main)!!)
+        objects.findViewById<View>(R.id.layoutAddObject).performClick()
+        val next = nextStarted(objects)
+        assertEquals(AddObjectActivity::class.java.name, next?.component?.className)
+        return launch(AddObjectActivity::class.java, next)
     }
 
     /** The Home header of the main screen, once it shows the active object. */
