@@ -15,9 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.nornevia.R
 import ru.nornevia.databinding.FragmentHomeBinding
+import ru.nornevia.jobs.ScreenChecks.row
+import ru.nornevia.ui.modules.device.common.DeviceActivity
 import ru.nornevia.ui.modules.eventlog.EventLogFragment
 import ru.nornevia.ui.modules.home.main.HomeFragment
 import ru.nornevia.ui.modules.main.MainActivity
@@ -87,13 +90,18 @@ class EventJobsTest : JobTestBase() {
     }
 
     /**
-     * J45: a device whose sources cannot share one chart sends the user to pick one; a device without statistics shows
-     * the no-data state.
+     * J45: from a device's card, a device whose sources cannot share one chart sends the user to pick one; a device
+     * without statistics shows the no-data state (its card hides the chart item: no caller in the app, started by its
+     * newIntent).
      */
     @Test
     fun statisticsOfADeviceNeedOneChartableSource() {
-        openHome()
-        val socket = launch(StatisticsActivity::class.java, StatisticsActivity.newIntent(app, "7700123", "100205"))
+        val main = openHome().requireActivity() as MainActivity
+        row(Jobs.devicesTab(main).requireView().findViewById(R.id.recycler_view), "Kettle socket").performClick()
+        val card = launch(DeviceActivity::class.java, nextStarted(main))
+        assertTrue(waitFor { shadowOf(card).optionsMenu?.findItem(R.id.action_graph)?.isVisible == true })
+        shadowOf(card).clickMenuItem(R.id.action_graph)
+        val socket = launch(StatisticsActivity::class.java, nextStarted(card))
         assertTrue(waitFor { socket.findViewById<RecyclerView>(R.id.recyclerSources)?.rowWith("Voltage") != null })
         socket.findViewById<RecyclerView>(R.id.recyclerSources).rowWith("Voltage")!!.performClick()
         assertTrue(waitFor { socket.chartValues().isNotEmpty() })
