@@ -340,7 +340,8 @@ final class Cloud {
     /** What a scenario can do (Scenario/Actions). */
     JsonArray actions(JsonObject ob) {
         var l = new ArrayList<JsonObject>();
-        for (var g : List.of("ToArm", "ToArmPart", "Disarm", "PanicButton")) l.add(action("guard-" + g, g, "Guard", "ActionGuard", g, "TypeAction", "On"));
+        for (var g : List.of("ToArm", "ToArmPart", "Disarm", "PanicButton"))
+            l.add(action("guard-" + g, g.replace("To", "").replace("ArmPart", "Arm perimeter").replace("PanicButton", "Panic button"), "Guard", "ActionGuard", g, "TypeAction", "On"));
         for (var g : E(ob, "_groups"))
             if (!B(g, "IsDefaultGroup")) l.add(action("group-" + S(g, "Id"), S(g, "Name"), "Group", "Id", L(g, "Id"), "TypeActionGroup", "Guard", "TypeAction", "OnOff"));
         for (var s : E(ob, "_scenarios")) l.add(action("scenario-" + S(s, "Id"), S(s, "Name"), "Scenario", "TypeAction", "OnOff", "Id", L(s, "Id")));
