@@ -16,7 +16,6 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -55,7 +54,6 @@ import ru.nornevia.old.modules.splash.SplashActivity
 import ru.nornevia.ui.modules.about.AboutActivity
 import ru.nornevia.ui.modules.language.SelectLanguageDialogFragment
 import ru.nornevia.ui.modules.main.MainActivity
-import ru.nornevia.ui.modules.main.TabItem
 import ru.nornevia.ui.modules.more.MoreFragment
 import ru.nornevia.ui.modules.objects.ObjectsActivity
 import ru.nornevia.ui.modules.privacypolicy.PrivacyPolicyActivity
@@ -351,13 +349,6 @@ class AccountJobsTest : JobTestBase() {
         val main = nextStarted(launch(SyncDataActivity::class.java, signIn()))
         assertEquals(MainActivity::class.java.name, main?.component?.className)
         return main!!
-    }
-
-    /** The More tab of the main screen, opened as a tap on its tab does. */
-    private fun more(main: MainActivity): MoreFragment {
-        main.findViewById<AHBottomNavigation>(R.id.tabBar).setCurrentItem(TabItem.MORE.ordinal)
-        waitFor { main.supportFragmentManager.fragments.any { it is MoreFragment && it.isResumed } }
-        return main.supportFragmentManager.fragments.filterIsInstance<MoreFragment>().single()
     }
 
     /** Taps More → Language → the language at [position] on [screen]'s main screen; returns the More tab of the main screen the change recreates. */

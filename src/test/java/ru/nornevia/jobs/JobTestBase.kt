@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import com.sun.net.httpserver.HttpServer
 import androidx.datastore.preferences.core.edit
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
@@ -28,6 +29,9 @@ import ru.nornevia.data.local.dataStore
 import ru.nornevia.old.di.AppComponent
 import ru.nornevia.old.di.AppComponentHolder
 import ru.nornevia.old.modules.login.LoginActivity
+import ru.nornevia.ui.modules.main.MainActivity
+import ru.nornevia.ui.modules.main.TabItem
+import ru.nornevia.ui.modules.more.MoreFragment
 import ru.nornevia.view.phoneinput.InputPhoneView
 import standin.server.StandInServer
 
@@ -105,4 +109,11 @@ abstract class JobTestBase {
         const val PHONE = "79001234567"
         const val PASSWORD = "secret1"
     }
+}
+
+/** The More tab of the main screen, opened as a tap on its tab does. */
+fun JobTestBase.more(main: MainActivity): MoreFragment {
+    main.findViewById<AHBottomNavigation>(R.id.tabBar).setCurrentItem(TabItem.MORE.ordinal)
+    waitFor { main.supportFragmentManager.fragments.any { it is MoreFragment && it.isResumed } }
+    return main.supportFragmentManager.fragments.filterIsInstance<MoreFragment>().single()
 }

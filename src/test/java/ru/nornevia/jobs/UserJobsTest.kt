@@ -2,23 +2,26 @@ package ru.nornevia.jobs
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.Menu
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -26,15 +29,22 @@ import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
 import ru.nornevia.databinding.ActivityAccessSettingsBinding
 import ru.nornevia.databinding.ActivityChangePasswordBinding
+import ru.nornevia.databinding.ActivitySettingsBinding
 import ru.nornevia.databinding.ActivitySupportBinding
 import ru.nornevia.databinding.ActivityUserBinding
-import ru.nornevia.domain.instructions.InstructionType
+import ru.nornevia.databinding.FragmentHomeBinding
 import ru.nornevia.jobs.ScreenChecks.binding
 import ru.nornevia.jobs.ScreenChecks.row
 import ru.nornevia.jobs.ScreenChecks.snackbar
 import ru.nornevia.jobs.ScreenChecks.standIn
+import ru.nornevia.old.modules.addobject.AddObjectActivity
 import ru.nornevia.old.modules.settings.userlist.userinvite.UserInviteActivity
+import ru.nornevia.ui.modules.home.main.HomeFragment
 import ru.nornevia.ui.modules.instructions.InstructionsActivity
+import ru.nornevia.ui.modules.main.MainActivity
+import ru.nornevia.ui.modules.main.TabItem
+import ru.nornevia.ui.modules.objects.ObjectsActivity
+import ru.nornevia.ui.modules.settings.common.SettingsActivity
 import ru.nornevia.ui.modules.settings.accesssettings.AccessSettingsActivity
 import ru.nornevia.ui.modules.settings.notification.NotificationSettingsActivity
 import ru.nornevia.ui.modules.support.SupportActivity
@@ -46,12 +56,38 @@ import ru.nornevia.ui.modules.user.owner.AssignOwnerActivity
 /** Jobs of an object's users and of the account: invitations, rights, profile, password, support, instructions (JOBS.md O, P, Q). */
 class UserJobsTest : JobTestBase() {
     @get:Rule val settled = ScreenChecks.startSettled()
+    private val teardown = Jobs.Teardown()
 
-    /** Signs in and lets the sync pick the seeded object and store the profile, as before the main screen. */
-    private fun signedIn(beforeSync: () -> Unit = {}) {
+    @Before
+    fun watch() = app.registerActivityLifecycleCallbacks(teardown)
+
+    @After
+    fun end() = teardown.end(this)
+
+    /** Signs in, lets the sync pick the seeded object and store the profile, and opens the main screen it routes to. */
+    private fun signedIn(beforeSync: () -> Unit = {}): MainActivity {
         val sync = signIn()
         beforeSync()
-        assertTrue(nextStarted(launch(SyncDataActivity::class.java, sync)) != null)
+        return started(launch(SyncDataActivity::class.java, sync), MainActivity::class.java)
+    }
+
+    /** The screen of [type] that [from] has just started, opened with the intent the app started it with. */
+    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
+        val next = nextStarted(from)
+        assertEquals(type.name, next?.component?.className)
+        return launch(type, next)
+    }
+
+    /** The object's settings, as the home screen's settings button opens them. */
+    private fun openSettings(main: MainActivity): SettingsActivity {
+        var button: View? = null
+        assertTrue(waitFor {
+            button = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()?.view
+                ?.let { DataBindingUtil.bind<FragmentHomeBinding>(it)!!.settingsButton }
+            button?.isShown == true
+        })
+        button!!.performClick()
+        return started(main, SettingsActivity::class.java)
     }
 
     /** A second user of the object, invited on the stand-in; returns its user id. */
@@ -63,11 +99,34 @@ class UserJobsTest : JobTestBase() {
     private fun user(phone: String): JsonObject? =
         standIn("GET", "UsersObject/UsersObject?idConsole=7700123").asJsonArray.map { it.asJsonObject }.firstOrNull { it["PhoneNumber"].asString == phone }
 
-    /** The object user's screen as the object settings open it. */
-    private fun openUser(id: String, phone: String): UserActivity {
-        val screen = launch(UserActivity::class.java, UserActivity.newIntent(app, "7700123", id, phone))
+    /** The invited user's screen, as a tap on their row in the object's settings opens it. */
+    private fun openUser(main: MainActivity): UserActivity {
+        val settings = openSettings(main)
+        row(settings.findViewById(R.id.usersRecyclerView), "Olga Smirnova").performClick()
+        val screen = started(settings, UserActivity::class.java)
         assertTrue(waitFor { binding<ActivityUserBinding>(screen).userNameTextView.text.isNotEmpty() && toolbarMenu(screen).findItem(R.id.action_change_name) != null })
         return screen
+    }
+
+    /** The invited user's notification settings, from the "notifications" item of their screen. */
+    private fun openNotificationSettings(main: MainActivity): NotificationSettingsActivity {
+        val screen = openUser(main)
+        binding<ActivityUserBinding>(screen).notificationsItemView.performClick()
+        return started(screen, NotificationSettingsActivity::class.java)
+    }
+
+    /** Taps the item [item] on the More tab of the signed-in main screen; returns the screen of [type] it opens. */
+    private fun <T : Activity> fromMore(item: Int, type: Class<T>, main: MainActivity = signedIn()): T {
+        val more = more(main)
+        more.requireView().findViewById<View>(item).performClick()
+        return started(main, type)
+    }
+
+    /** The password change, as the account screen's menu (More → account) opens it. */
+    private fun openChangePassword(): ChangePasswordActivity {
+        val account = fromMore(R.id.moreAccount, UserActivity::class.java)
+        menu(account, R.id.action_change_password)
+        return started(account, ChangePasswordActivity::class.java)
     }
 
     /** The menu the screen's toolbar shows. */
@@ -89,11 +148,14 @@ class UserJobsTest : JobTestBase() {
         return dialog.dialog?.window?.let { w -> ScreenChecks.texts(w.decorView).map { it.text.toString() } }.orEmpty()
     }
 
-    /** J57: a typed number becomes a chip and is invited to the object; the screen closes with OK. */
+    /** J57: from the object settings' invite button, a typed number becomes a chip and is invited to the object; the screen closes with OK. */
     @Test
     fun inviteByTypedNumber() {
-        signedIn()
-        val invite = launch(UserInviteActivity::class.java, Intent(app, UserInviteActivity::class.java))
+        val settings = openSettings(signedIn())
+        val inviteButton = binding<ActivitySettingsBinding>(settings).inviteButton
+        assertTrue(waitFor { inviteButton.isShown })
+        inviteButton.performClick()
+        val invite = started(settings, UserInviteActivity::class.java)
         val send = invite.findViewById<View>(R.id.inviteMessageSendButtonTextView)
         assertFalse(send.isEnabled)
         invite.findViewById<EditText>(R.id.invitePersonsCompletionView).setText("79005550011")
@@ -112,9 +174,9 @@ class UserJobsTest : JobTestBase() {
     /** J58: the owner renames another user and makes them an administrator. */
     @Test
     fun renameUserAndMakeAdmin() {
-        signedIn()
-        val id = invitee()
-        val screen = openUser(id, "79005550011")
+        val main = signedIn()
+        invitee()
+        val screen = openUser(main)
         menu(screen, R.id.action_change_name)
         enterValue(screen, "Olga S.")
         assertTrue(waitFor { user("79005550011")!!["Name"].asString == "Olga S." })
@@ -128,8 +190,9 @@ class UserJobsTest : JobTestBase() {
     /** J58: removing a user closes the screen with "deleted". */
     @Test
     fun removeUser() {
-        signedIn()
-        val screen = openUser(invitee(), "79005550011")
+        val main = signedIn()
+        invitee()
+        val screen = openUser(main)
         menu(screen, R.id.action_delete)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
         assertTrue(waitFor { screen.isFinishing })
@@ -140,8 +203,9 @@ class UserJobsTest : JobTestBase() {
     /** J59: the owner hands the object over; the old owner stays as administrator and the user screen closes. */
     @Test
     fun transferOwnership() {
-        signedIn()
-        val screen = openUser(invitee(), "79005550011")
+        val main = signedIn()
+        invitee()
+        val screen = openUser(main)
         menu(screen, R.id.action_assign_owner)
         val next = shadowOf(screen).nextStartedActivityForResult
         assertEquals(AssignOwnerActivity::class.java.name, next.intent.component?.className)
@@ -160,9 +224,9 @@ class UserJobsTest : JobTestBase() {
     /** J60: from the user's "keys" item, the owner grants the guest device control and withdraws control of the Kitchen group. */
     @Test
     fun accessRights() {
-        signedIn()
+        val main = signedIn()
         val id = invitee()
-        val screen = openUser(id, "79005550011")
+        val screen = openUser(main)
         binding<ActivityUserBinding>(screen).keysItemView.performClick()
         val next = nextStarted(screen)
         assertEquals(AccessSettingsActivity::class.java.name, next?.component?.className)
@@ -182,12 +246,9 @@ class UserJobsTest : JobTestBase() {
     /** J61: from the user's "notifications" item, the owner turns all of the user's notifications off. */
     @Test
     fun notificationChannelsOff() {
-        signedIn()
-        val screen = openUser(invitee(), "79005550011")
-        binding<ActivityUserBinding>(screen).notificationsItemView.performClick()
-        val next = nextStarted(screen)
-        assertEquals(NotificationSettingsActivity::class.java.name, next?.component?.className)
-        val settings = launch(NotificationSettingsActivity::class.java, next)
+        val main = signedIn()
+        invitee()
+        val settings = openNotificationSettings(main)
         assertTrue(waitFor { settings.viewModel.notificationsOn.get() && !settings.viewModel.loading.get() })
         settings.findViewById<CompoundButton>(R.id.switchView).performClick()
         assertTrue(waitFor { !user("79005550011")!!["NotificationsEnabled"].asBoolean })
@@ -197,9 +258,9 @@ class UserJobsTest : JobTestBase() {
     /** J60/J61 gate: while the hub is offline a change is refused with a message, switched back and not saved. */
     @Test
     fun offlineHubRefusesChanges() {
-        signedIn { standIn("PUT", "ConsoleState/StateConsole", """{"IdConsole":"7700123","IsConnected":false}""") }
-        val id = invitee()
-        val settings = launch(NotificationSettingsActivity::class.java, NotificationSettingsActivity.newIntent(app, id.toLong()))
+        val main = signedIn { standIn("PUT", "ConsoleState/StateConsole", """{"IdConsole":"7700123","IsConnected":false}""") }
+        invitee()
+        val settings = openNotificationSettings(main)
         assertTrue(waitFor { settings.viewModel.notificationsOn.get() && !settings.viewModel.loading.get() })
         settings.findViewById<CompoundButton>(R.id.switchView).performClick()
         assertTrue(waitFor { snackbar(settings) == app.getString(R.string.action_console_lost_message_description) })
@@ -210,8 +271,7 @@ class UserJobsTest : JobTestBase() {
     /** J62: on the own account (More → account) the name is changed and a new email confirmed; a malformed email is refused. */
     @Test
     fun ownProfileNameAndEmail() {
-        signedIn()
-        val screen = launch(UserActivity::class.java, UserActivity.newIntent(app))
+        val screen = fromMore(R.id.moreAccount, UserActivity::class.java)
         assertTrue(waitFor { binding<ActivityUserBinding>(screen).userNameTextView.text.toString() == "Ivan Petrov" })
         menu(screen, R.id.action_change_name)
         enterValue(screen, "Ivan P.")
@@ -228,12 +288,7 @@ class UserJobsTest : JobTestBase() {
     /** J63: the account menu opens the password change; the new password signs in afterwards. */
     @Test
     fun changePassword() {
-        signedIn()
-        val account = launch(UserActivity::class.java, UserActivity.newIntent(app))
-        menu(account, R.id.action_change_password)
-        val next = nextStarted(account)
-        assertEquals(ChangePasswordActivity::class.java.name, next?.component?.className)
-        val screen = launch(ChangePasswordActivity::class.java, next)
+        val screen = openChangePassword()
         val form = binding<ActivityChangePasswordBinding>(screen)
         form.editCurrentPassword.setText(PASSWORD)
         form.editNewPassword.setText("secret2")
@@ -246,8 +301,7 @@ class UserJobsTest : JobTestBase() {
     /** J63 rules: a short new password is refused on the form; a wrong current one by the server, whose reason is shown. */
     @Test
     fun changePasswordRefusals() {
-        signedIn()
-        val screen = launch(ChangePasswordActivity::class.java, Intent(app, ChangePasswordActivity::class.java))
+        val screen = openChangePassword()
         val form = binding<ActivityChangePasswordBinding>(screen)
         form.editCurrentPassword.setText(PASSWORD)
         form.editNewPassword.setText("abc")
@@ -265,11 +319,10 @@ class UserJobsTest : JobTestBase() {
         assertFalse(screen.isFinishing)
     }
 
-    /** J67: the feedback form comes filled from the profile and object; with a subject and text it is sent and closes with OK. */
+    /** J67: More → Feedback: the form comes filled from the profile and object; with a subject and text it is sent and closes with OK. */
     @Test
     fun supportRequest() {
-        signedIn()
-        val screen = launch(SupportActivity::class.java, SupportActivity.getIntent(app))
+        val screen = fromMore(R.id.moreFeedback, SupportActivity::class.java)
         val form = binding<ActivitySupportBinding>(screen)
         assertTrue(waitFor { form.editName.text.toString() == "Ivan Petrov" && form.editCity.text.toString() == "Moscow" })
         shadowOf(screen).clickMenuItem(R.id.action_send)
@@ -284,17 +337,24 @@ class UserJobsTest : JobTestBase() {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
 
-    /** J68: the instructions list the synced topics and open one; opened for a type, they go straight to it. */
+    /** J68: More → Instructions lists the synced topics and opens one; opened for a type (the add-object wizard's how-to link), they go straight to it. */
     @Test
     fun instructions() {
-        signedIn()
-        val all = launch(InstructionsActivity::class.java, InstructionsActivity.newIntent(app))
+        val main = signedIn()
+        val all = fromMore(R.id.moreInstructions, InstructionsActivity::class.java, main)
         var list: RecyclerView? = null
         assertTrue(waitFor { list = all.findViewById(R.id.recyclerView); (list?.childCount ?: 0) == 6 })
         list!!.getChildAt(3).performClick()
         assertTrue(waitFor { all.title == "Cameras" })
 
-        val hub = launch(InstructionsActivity::class.java, InstructionsActivity.newIntent(app, InstructionType.HUB))
+        // the add-object wizard's link on preparing the hub: home's object button, the objects list's +, the wizard's first step
+        main.findViewById<AHBottomNavigation>(R.id.tabBar).setCurrentItem(TabItem.HOME.ordinal)
+        main.findViewById<View>(R.id.homeButton).performClick()
+        val objects = started(main, ObjectsActivity::class.java)
+        objects.findViewById<View>(R.id.layoutAddObject).performClick()
+        val wizard = started(objects, AddObjectActivity::class.java)
+        wizard.fragments[0].requireView().findViewById<View>(R.id.text_how_to).performClick()
+        val hub = started(wizard, InstructionsActivity::class.java)
         assertTrue(waitFor { hub.title == "Preparing the hub" })
     }
 }
