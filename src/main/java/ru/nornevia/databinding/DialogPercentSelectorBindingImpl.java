@@ -26,9 +26,9 @@ public class DialogPercentSelectorBindingImpl extends DialogPercentSelectorBindi
         // bindings array, after slots 0 to 4, which hold the views that carry expressions.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131362583, 5);
-        sViewsWithIds.put(R.id.btn_close, 6);
+        sViewsWithIds.put(R.id.btnClose, 6);
         sViewsWithIds.put(R.id.spaceBottom, 7);
-        sViewsWithIds.put(R.id.btn_done, 8);
+        sViewsWithIds.put(R.id.btnDone, 8);
     }
 
     public DialogPercentSelectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

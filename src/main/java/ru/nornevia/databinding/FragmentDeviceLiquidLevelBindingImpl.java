@@ -21,7 +21,7 @@ public class FragmentDeviceLiquidLevelBindingImpl extends FragmentDeviceLiquidLe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Nine binding slots. Slots 0-4 are tagged views, 5 and 6 are the two includes bound by
-        // hand, 7 is the header include and 8 is emptyView. The size must match the 9 passed to
+        // hand, 7 is the header include and 8 is recyclerChannels. The size must match the 9 passed to
         // mapBindings.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         // The include in the root (slot 0) is stored by mapBindings in slot 7 as a
@@ -31,9 +31,9 @@ public class FragmentDeviceLiquidLevelBindingImpl extends FragmentDeviceLiquidLe
             new int[] {7},
             new int[] {R.layout.layout_device_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        // emptyView has an id but no binding expression, so it is located by id and kept in slot
+        // recyclerChannels has an id but no binding expression, so it is located by id and kept in slot
         // 8.
-        sViewsWithIds.put(R.id.emptyView, 8);
+        sViewsWithIds.put(R.id.recyclerChannels, 8);
     }
     // views
     @Nullable

@@ -27,9 +27,9 @@ public class FragmentDeviceWaterControlBindingImpl extends FragmentDeviceWaterCo
             new int[] {ru.nornevia.R.layout.layout_device_header});
         sViewsWithIds = new android.util.SparseIntArray();
         // The RecyclerView has an id but no bound expression, so it is registered here and lands
-        // in slot 18. The constructor passes bindings[18] to the superclass as the recyclerView
+        // in slot 18. The constructor passes bindings[18] to the superclass as the waterLeakSensorChannelList
         // field.
-        sViewsWithIds.put(ru.nornevia.R.id.recyclerView, 18);
+        sViewsWithIds.put(ru.nornevia.R.id.waterLeakSensorChannelList, 18);
     }
     // views
     @NonNull

@@ -184,7 +184,7 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
     private val rsControlsProvider: GroupsAdapter.RsControlsProvider =
         object : GroupsAdapter.RsControlsProvider {
             override val rsControlsListener: RsControlsListener get() {
-                return rsControlsListener
+                return this@GroupsFragment.rsControlsListener
             }
 
             // A new holder is built on every call; it only forwards to the view model's functions.
