@@ -8,11 +8,9 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -27,14 +25,6 @@ import ru.nornevia.ui.modules.main.MainActivity
 /** Jobs of the groups of devices (JOBS.md G), from the DEVICES tab. */
 @Config(qualifiers = "w411dp-h891dp")
 class GroupJobsTest : JobTestBase() {
-    private val teardown = Jobs.Teardown()
-
-    @Before
-    fun watch() = app.registerActivityLifecycleCallbacks(teardown)
-
-    @After
-    fun end() = teardown.end(this)
-
 
     /** J34: "add group" opens AddGroupActivity; a blank name cannot be saved, a typed one creates the group. */
     @Test

@@ -14,11 +14,9 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -49,14 +47,6 @@ import ru.nornevia.ui.modules.main.MainActivity
 /** Jobs of the hub screen (JOBS.md H), opened as a user does: the home header's settings, then the settings' hub row. */
 @Config(qualifiers = "w411dp-h891dp")
 class HubJobsTest : JobTestBase() {
-    private val teardown = Jobs.Teardown()
-
-    @Before
-    fun watch() = app.registerActivityLifecycleCallbacks(teardown)
-
-    @After
-    fun end() = teardown.end(this)
-
     /** J37: the hub screen shows the hub's state; its GSM details save the SIM number, its Ethernet details the alert switch. */
     @Test
     fun hubStatusAndSettings() {

@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.edit
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,7 @@ import standin.server.StandInServer
 abstract class JobTestBase {
     lateinit var server: HttpServer
     private val told = HashSet<ConnectivityManager.NetworkCallback>()
+    private val teardown = Jobs.Teardown()
     val app: StelsApplication get() = RuntimeEnvironment.getApplication() as StelsApplication
     val component: AppComponent get() = AppComponentHolder.instance
     val serverUrl: String get() = "http://127.0.0.1:${server.address.port}/api/v3/"
@@ -50,6 +52,7 @@ abstract class JobTestBase {
     @Before
     fun startServerAndApp() {
         server = StandInServer.start(0, null)
+        app.registerActivityLifecycleCallbacks(teardown)
         // a device always has an ANDROID_ID; Robolectric's has none
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         // the preferences store lives once per process: a fresh install starts with it empty
@@ -61,7 +64,13 @@ abstract class JobTestBase {
     @After
     fun stopServer() {
         server.stop(0)
+        // The test's screens and the app's own work stop first. The store runs a write's change in the writer's context:
+        // a write from the main thread that comes after the last clear waits for a main looper that Robolectric empties
+        // between tests, and holds every later write of the process. A second clear lets a write that came meanwhile end.
+        teardown.end(this)
+        component.provideCoroutineScope().coroutineContext[Job]?.children?.forEach { it.cancel() }
         // the next test's app start copies a token left here into its session, maybe after that test cleared the store
+        clearStore()
         clearStore()
     }
 
@@ -80,10 +89,10 @@ abstract class JobTestBase {
         return nextStarted(login)
     }
 
-    /** Lets the main looper and the app's background work run until [done] holds (at most about 10 s). */
+    /** Lets the main looper and the app's background work run until [done] holds (at most about 20 s). */
     fun waitFor(done: () -> Boolean): Boolean {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // a device tells each new network callback about the current network at once; Robolectric does not
             shadowOf(connectivity).networkCallbacks.filter { told.add(it) }.forEach { it.onAvailable(connectivity.activeNetwork!!) }

@@ -19,9 +19,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -56,14 +54,6 @@ import ru.nornevia.ui.modules.user.owner.AssignOwnerActivity
 /** Jobs of an object's users and of the account: invitations, rights, profile, password, support, instructions (JOBS.md O, P, Q). */
 class UserJobsTest : JobTestBase() {
     @get:Rule val settled = ScreenChecks.startSettled()
-    private val teardown = Jobs.Teardown()
-
-    @Before
-    fun watch() = app.registerActivityLifecycleCallbacks(teardown)
-
-    @After
-    fun end() = teardown.end(this)
-
     /** Signs in, lets the sync pick the seeded object and store the profile, and opens the main screen it routes to. */
     private fun signedIn(beforeSync: () -> Unit = {}): MainActivity {
         val sync = signIn()
