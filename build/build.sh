@@ -84,15 +84,21 @@ link_resources() {
     pkgs="$pkgs:$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)"
   done
   $AAPT2 compile --dir src/main/res -o "$out/flat/app.zip"
-  local assets=()
-  [ -d src/main/assets ] && assets=(-A src/main/assets)
+  # the app's assets and the archives' assets/, merged as an Android build merges them (the app's own come first)
+  local assets=$out/merged-assets
+  rm -rf "$assets" && mkdir -p "$assets"
+  if [ -d src/main/assets ]; then cp -r src/main/assets/. "$assets/"; fi
+  for f in "$T"/deps/*.aar; do
+    local dir=$T/aar/$(basename "$f" .aar)
+    if [ -d "$dir/assets" ]; then cp -r -n "$dir/assets/." "$assets/"; fi
+  done
   $AAPT2 link -o "$out/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --java "$gen" \
-    --stable-ids build/stable-ids.txt --auto-add-overlay --extra-packages "${pkgs#:}" "${assets[@]}" "${libs[@]}" -R "$out/flat/app.zip"
+    --stable-ids build/stable-ids.txt --auto-add-overlay --extra-packages "${pkgs#:}" -A "$assets" "${libs[@]}" -R "$out/flat/app.zip"
   mkdir -p "$out/res-config/com/android/tools"
   cat > "$out/res-config/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
 android_resource_apk=$out/resources.ap_
-android_merged_assets=$ROOT/src/main/assets
+android_merged_assets=$assets
 android_custom_package=ru.nornevia
 EOF
   # the R classes are plain constants: javac alone compiles them
