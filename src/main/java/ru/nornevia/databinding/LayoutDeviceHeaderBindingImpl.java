@@ -30,9 +30,11 @@ public class LayoutDeviceHeaderBindingImpl extends LayoutDeviceHeaderBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public LayoutDeviceHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutDeviceHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class LayoutDeviceHeaderBindingImpl extends LayoutDeviceHeaderBinding  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,6 +151,8 @@ public class LayoutDeviceHeaderBindingImpl extends LayoutDeviceHeaderBinding  {
 
             ru.nornevia.ui.common.bindings.ImageViewBindingAdapter.setDeviceImage(this.mboundView1, device);
             ru.nornevia.ui.common.bindings.TextViewBindingAdapter.setDeviceName(this.mboundView2, device);
+            // the device's own name over its type
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, device != null ? device.getName() : null);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
