@@ -94,10 +94,10 @@ class HubJobsTest : JobTestBase() {
         assertEquals("GMT+05:00", hub.vm.timeZone.get())
     }
 
-    /** J38: a 4G hub's Wi-Fi details list the networks it hears; one picked with its password gets connected, then disconnected. */
+    /** J38: the hub's Wi-Fi details, from its Wi-Fi row, list the networks it hears; one picked with its password gets connected, then disconnected. */
     @Test
     fun wifiConnectAndDisconnect() {
-        val hub = open(hub4g = true)
+        val hub = open()
         val wifi = wifiDialog(hub)
         val row = connect(hub, wifi, "HomeNet", "homenet123")
         assertTrue(Jobs.idle(this, 5) { row.isConnectionDone.visibility == View.VISIBLE })
@@ -112,7 +112,7 @@ class HubJobsTest : JobTestBase() {
     /** J38 failure: a wrong password leaves the hub off the network, and the network's row idle. */
     @Test
     fun wifiWrongPasswordLeavesHubUnconnected() {
-        val hub = open(hub4g = true)
+        val hub = open()
         val wifi = wifiDialog(hub)
         val row = connect(hub, wifi, "HomeNet", "wrong")
         assertTrue(Jobs.idle(this, 5) { hub.vm.connectionWiFiStatus.value != null && row.connectionProgressBar.visibility == View.GONE })
@@ -158,9 +158,8 @@ class HubJobsTest : JobTestBase() {
     private class Hub(val activity: HubActivity, val fragment: HubFragment, val vm: HubViewModel, val binding: FragmentHubBinding)
 
     /** Signs in (once), then opens the hub screen of the seeded object from the main screen [home] and waits for its state. */
-    private fun open(hub4g: Boolean = false, home: MainActivity? = null): Hub {
+    private fun open(home: MainActivity? = null): Hub {
         if (main == null) main = Jobs.signedIn(this)
-        if (hub4g) Jobs.standIn(this, "PUT", "ConsoleState/StateConsole?idConsole=7700123", """{"Type":"SmartHub4G"}""")
         val settings = objectSettings(home ?: launch(MainActivity::class.java, main))
         assertTrue(waitFor { settings.viewModel.isHubConnected() })
         binding<ActivitySettingsBinding>(settings).hubView.performClick()
@@ -176,7 +175,7 @@ class HubJobsTest : JobTestBase() {
     private var main: Intent? = null
 
     private fun wifiDialog(hub: Hub): DialogWifiDetailsBinding {
-        assertEquals(View.VISIBLE, hub.binding.hubWifiStatus.visibility)
+        assertTrue(hub.binding.hubWifiStatus.isShown)
         hub.binding.hubWifiStatus.performClick()
         val wifi = DataBindingUtil.bind<DialogWifiDetailsBinding>(dialog<WiFiDetailsDialog>(hub.fragment).requireView())!!
         assertTrue(Jobs.idle(this, 5) { Jobs.texts(wifi.recyclerAvailableWifiNetworks).map { it.text.toString() }.containsAll(listOf("HomeNet", "Neighbour")) })
