@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
 import ru.nornevia.databinding.ActivityAccessSettingsBinding
 import ru.nornevia.databinding.ActivityChangePasswordBinding
+import ru.nornevia.databinding.ActivityNotificationSettingsBinding
 import ru.nornevia.databinding.ActivitySettingsBinding
 import ru.nornevia.databinding.ActivitySupportBinding
 import ru.nornevia.databinding.ActivityUserBinding
@@ -233,13 +234,25 @@ class UserJobsTest : JobTestBase() {
         })
     }
 
-    /** J61: from the user's "notifications" item, the owner turns all of the user's notifications off. */
+    /**
+     * J61: from the user's "notifications" item (a screen the code titles "My notifications" for any user), the owner sees
+     * the channels of each kind of event, adds SMS to the user's alarms, then turns all of the user's notifications off.
+     */
     @Test
     fun notificationChannelsOff() {
         val main = signedIn()
         invitee()
         val settings = openNotificationSettings(main)
         assertTrue(waitFor { settings.viewModel.notificationsOn.get() && !settings.viewModel.loading.get() })
+        val screen = binding<ActivityNotificationSettingsBinding>(settings)
+        assertEquals(app.getString(R.string.settings_my_notifications_title), screen.toolbar.title)
+        val shown = { v: View -> ScreenChecks.texts(v).filter { it.isShown }.map { it.text.toString() } }
+        assertTrue(shown(screen.root).containsAll(listOf("Alarms", "Service events", "Devices", "Guard", "Scenarios")))
+        assertEquals(listOf("Push", "Email", "SMS", "Call"), shown(screen.alertsView))
+        assertEquals(listOf("Push", "Email"), shown(screen.scenarioView))
+        assertTrue(screen.alertsView.findViewById<CompoundButton>(R.id.pushButton).isChecked)
+        screen.alertsView.findViewById<View>(R.id.smsButton).performClick()
+        assertTrue(waitFor { user("79005550011")!!["NotificationAlarm"].asInt == 5 })
         settings.findViewById<CompoundButton>(R.id.switchView).performClick()
         assertTrue(waitFor { !user("79005550011")!!["NotificationsEnabled"].asBoolean })
         assertEquals(0, user("79005550011")!!["NotificationAlarm"].asInt)
