@@ -31,6 +31,7 @@ import ru.nornevia.ui.modules.main.TabItem
 import ru.nornevia.ui.modules.scenarios.ScenariosFragment
 import ru.nornevia.ui.modules.scenarios.add.AddScenarioActivity
 import ru.nornevia.ui.modules.scenarios.add.selectactions.SelectActionsActivity
+import ru.nornevia.ui.modules.scenarios.dateselect.DateSelectActivity
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 import ru.nornevia.view.favorite.ScenarioFavoriteButton
 import ru.nornevia.view.scenario.ScenarioItemView
@@ -170,6 +171,46 @@ class ScenarioJobsTest : JobTestBase() {
         assertTrue(waitFor { screen.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val saved = scenario("Going to bed")!!
+        assertEquals("Kettle socket", saved["Actions"].asJsonArray[0].asJsonObject["Name"].asString)
+    }
+
+    /** J43: a new schedule scenario gets its days and time on the date screen, an action, and is saved with its schedule. */
+    @Test
+    fun scheduleScenarioIsCreated() {
+        val list = openScenarios()
+        list.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_add_scenarios, 0)
+        val screen = launch(AddScenarioActivity::class.java, shadowOf(list.requireActivity()).nextStartedActivity)
+        assertTrue(waitFor { screen.findViewById<RecyclerView>(R.id.recycler)?.childCount == 3 })
+        screen.findViewById<RecyclerView>(R.id.recycler).rowWith(app.getString(R.string.scenarios_choose_by_schedule))!!
+            .findViewById<View>(R.id.layoutScenario).performClick()
+        assertTrue(waitFor { screen.findViewById<View>(R.id.viewSchedule) != null })
+        screen.findViewById<EditText>(R.id.textName).setText("Morning")
+        val timer = screen.findViewById<View>(R.id.viewTimer)
+        assertTrue(waitFor { timer.texts().containsAll(listOf(app.getString(R.string.add_scenario_timer_title), app.getString(R.string.add_scenario_timer_button_title))) })
+        val schedule = screen.findViewById<View>(R.id.viewSchedule)
+        assertTrue(schedule.texts().containsAll(listOf(app.getString(R.string.add_scenario_schedule_title), app.getString(R.string.add_scenario_schedule_button_title))))
+
+        schedule.findViewById<View>(R.id.btnAdd).performClick()
+        val asked = shadowOf(screen).nextStartedActivityForResult.intent
+        val date = launch(DateSelectActivity::class.java, asked)
+        date.onBackPressed() // the date screen answers its days and time (Monday to Friday, 06:00) on leaving
+        shadowOf(screen).receiveResult(asked, shadowOf(date).resultCode, shadowOf(date).resultIntent)
+        assertTrue(waitFor { schedule.texts().contains("Weekdays, 6:00") })
+
+        screen.findViewById<View>(R.id.viewActions).findViewById<View>(R.id.btnAdd).performClick()
+        val pick = launch(SelectActionsActivity::class.java, shadowOf(screen).nextStartedActivity)
+        assertTrue(waitFor { pick.findViewById<View>(android.R.id.content).texts().contains("Kettle socket") })
+        pick.findViewById<RecyclerView>(R.id.recycler_actions).rowWith("Kettle socket")!!.performClick()
+        pick.onBackPressed()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        assertTrue(waitFor { screen.findViewById<View>(R.id.viewActions).texts().contains("Kettle socket") })
+
+        assertTrue(waitFor { screen.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_action_add)?.isEnabled == true })
+        screen.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_action_add, 0)
+        assertTrue(waitFor { screen.isFinishing })
+        val saved = scenario("Morning")!!
+        assertEquals("Schedule", saved["Type"].asString)
+        assertEquals("""{"Days":31,"Hour":6,"Minute":0}""", saved["StartConditions"].asJsonArray[0].asJsonObject["LaunchCondition"].toString())
         assertEquals("Kettle socket", saved["Actions"].asJsonArray[0].asJsonObject["Name"].asString)
     }
 
