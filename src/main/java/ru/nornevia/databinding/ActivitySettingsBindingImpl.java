@@ -11,8 +11,9 @@ import ru.nornevia.R;
 /**
  * Binds the settings screen to a SettingsViewModel. Each bit of mDirtyFlags marks one input: bits
  * 0–17 are the observable fields numbered as in onFieldChange, bit 18 (0x40000) is the viewModel
- * variable, bit 19 (0x80000) is a full rebind, and bits 20–21 (0x100000, 0x200000) pick the source
- * of the protection status text during executeBindings.
+ * variable, bit 19 (0x80000) is a full rebind, bits 20–21 (0x100000, 0x200000) pick the source
+ * of the protection status text during executeBindings, and bits 22–24 are the tariff row's
+ * fields, local ids 18–20.
  */
 public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
 
@@ -46,18 +47,20 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
     private final android.widget.ImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final ru.nornevia.view.SettingsMenuItemView mboundView15;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivitySettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 15 is the slot count, indexes 0–14, so it must grow whenever sViewsWithIds or a bound
+        // 16 is the slot count, indexes 0–15, so it must grow whenever sViewsWithIds or a bound
         // view gets a higher index.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivitySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 18 is the number of observable fields this binding can register, local ids 0–17,
+        // 21 is the number of observable fields this binding can register, local ids 0–20,
         // matching the cases in onFieldChange.
-        super(bindingComponent, root, 18
+        super(bindingComponent, root, 21
             , (android.widget.ImageView) bindings[3]
             , (ru.nornevia.view.SettingsMenuItemView) bindings[6]
             , (ru.nornevia.view.SettingsMenuItemView) bindings[7]
@@ -86,6 +89,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         this.mboundView2.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView15 = (ru.nornevia.view.SettingsMenuItemView) bindings[15];
+        this.mboundView15.setTag(null);
         this.progressBar.setTag(null);
         this.protectionView.setTag(null);
         this.widgetsView.setTag(null);
@@ -185,6 +190,12 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
                 return onChangeViewModelProtectionStatusText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 17 :
                 return onChangeViewModelWidgetsTitleResId((androidx.databinding.ObservableInt) object, fieldId);
+            case 18 :
+                return onChangeViewModelTariff(0x400000L, fieldId);
+            case 19 :
+                return onChangeViewModelTariff(0x800000L, fieldId);
+            case 20 :
+                return onChangeViewModelTariff(0x1000000L, fieldId);
         }
         return false;
     }
@@ -347,6 +358,16 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTariff(long flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
             }
             return true;
         }
@@ -807,6 +828,23 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding  {
             // api target 1
 
             this.widgetsView.setTitleResId(viewModelWidgetsTitleResIdGet);
+        }
+        // The tariff row: each field is read, registered and written when its own bit or a global
+        // bit is set.
+        if ((dirtyFlags & 0x4c0000L) != 0) {
+            androidx.databinding.ObservableInt viewModelTariffIconResId = viewModel != null ? viewModel.getTariffIconResId() : null;
+            updateRegistration(18, viewModelTariffIconResId);
+            this.mboundView15.setImageResId(viewModelTariffIconResId != null ? viewModelTariffIconResId.get() : 0);
+        }
+        if ((dirtyFlags & 0x8c0000L) != 0) {
+            androidx.databinding.ObservableInt viewModelTariffTitleResId = viewModel != null ? viewModel.getTariffTitleResId() : null;
+            updateRegistration(19, viewModelTariffTitleResId);
+            this.mboundView15.setTitleResId(viewModelTariffTitleResId != null ? viewModelTariffTitleResId.get() : 0);
+        }
+        if ((dirtyFlags & 0x10c0000L) != 0) {
+            androidx.databinding.ObservableField<java.lang.String> viewModelTariffStatusText = viewModel != null ? viewModel.getTariffStatusText() : null;
+            updateRegistration(20, viewModelTariffStatusText);
+            this.mboundView15.setStatusText(viewModelTariffStatusText != null ? viewModelTariffStatusText.get() : "");
         }
     }
 }

@@ -140,6 +140,10 @@ class ObjectJobsTest : JobTestBase() {
     fun renamesObjectAndResetsPhoto() {
         val settings = settings(launch(MainActivity::class.java, syncedTo(MainActivity::class.java)))
         assertTrue(waitFor { settings.viewModel.objectName.get() == "Home" })
+        // the object's tariff shows in its row; the invite button says what it does
+        val shown = { text: String -> ScreenChecks.texts(settings.window.decorView).any { it.isShown && it.text.toString() == text } }
+        assertTrue(waitFor { shown(settings.getString(R.string.settings_common_tariff_title)) && shown("Base") })
+        assertTrue(shown(settings.getString(R.string.user_invite_title)))
         shadowOf(settings).clickMenuItem(R.id.action_change_name)
         val rename = ShadowDialog.getLatestDialog() as MaterialDialog
         rename.inputEditText!!.setText("Country house")
