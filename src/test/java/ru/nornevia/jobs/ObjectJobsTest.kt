@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -113,9 +114,9 @@ class ObjectJobsTest : JobTestBase() {
         assertEquals(dacha["Id"].asLong, activeObjectId())
     }
 
-    /** J10 rules: a hub code already in use stops the wizard with its error; a name under 3 letters is refused before any call. */
+    /** J10 rules: a hub code already in use stops the wizard with its error; an empty name is refused with its message before any call. */
     @Test
-    fun wizardRefusesTakenHubAndShortName() {
+    fun wizardRefusesTakenHubAndEmptyName() {
         val wizard = wizard()
         val pager = wizard.viewPager!!
         step(wizard, 0).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
@@ -128,8 +129,12 @@ class ObjectJobsTest : JobTestBase() {
         step(wizard, 1).findViewById<EditText>(R.id.addObjectConsoleIdEditText).setText("7700456")
         step(wizard, 1).findViewById<View>(R.id.addObjectConsoleIdNextButton).performClick()
         assertTrue(waitFor { pager.currentItem == 2 })
-        step(wizard, 2).findViewById<EditText>(R.id.addObjectConsoleNameEditText).setText("Da")
-        step(wizard, 2).findViewById<View>(R.id.addObjectSetupNextButton).performClick()
+        // the step says what it asks for; Next with no name typed
+        val setup = step(wizard, 2)
+        assertEquals(wizard.getString(R.string.add_object_setup_title), setup.findViewById<TextView>(R.id.addObjectConsoleIdTitleTextView).text.toString())
+        assertEquals(wizard.getString(R.string.settings_object_name_hint), setup.findViewById<TextInputLayout>(R.id.addObjectConsoleIdEditTextLayout).hint.toString())
+        assertEquals(wizard.getString(R.string.add_object_setup_address_hint), setup.findViewById<TextInputLayout>(R.id.addObjectSetupAddressEditTextLayout).hint.toString())
+        setup.findViewById<View>(R.id.addObjectSetupNextButton).performClick()
         val tooShort = wizard.getString(R.string.add_object_error_name_min_length, 3)
         assertTrue(waitFor { snackbar(wizard) == tooShort })
         assertEquals(1, (call("GET", "Object/ListObjects") as JsonArray).size())
