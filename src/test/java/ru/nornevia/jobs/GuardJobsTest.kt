@@ -3,8 +3,11 @@ package ru.nornevia.jobs
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
@@ -26,7 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import ru.nornevia.R
@@ -34,7 +37,6 @@ import ru.nornevia.data.local.dataStore
 import ru.nornevia.domain.favorite.DiscreteState
 import ru.nornevia.pushnotifications.FirebasePushNotificationService
 import ru.nornevia.pushnotifications.PushNotificationServiceImpl
-import ru.nornevia.ui.modules.group.GroupsAdapter
 import ru.nornevia.ui.modules.group.GroupsFragment
 import ru.nornevia.ui.modules.group.guardsettings.GroupGuardSettingsActivity
 import ru.nornevia.ui.modules.home.main.HomeFragment
@@ -112,10 +114,13 @@ class GuardJobsTest : SignedInJobTest() {
         val groups = devicesTab(main)
         val list = groups.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null && list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.buttonMore).hasOnClickListeners() })
-        val holder = list.findViewHolderForAdapterPosition(0) as GroupsAdapter.GroupViewHolder
-        holder.onMenuItemClick(RoboMenuItem(R.id.actionGuardSetup))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.buttonMore).performClick()
+        val menu = find<ListView>(shadowOf(app).latestPopupWindow.contentView)
+        val item = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.actionGuardSetup }
+        menu.performItemClick(menu.adapter.getView(item, null, menu), item, 0)
         val settings = launch(GroupGuardSettingsActivity::class.java, shadowOf(main).nextStartedActivity)
         val switch = find<AccessSettingsItemSwitchView>(settings.window.decorView)
+        assertEquals(settings.getString(R.string.group_guard_settings_follow_object), switch.findViewById<TextView>(R.id.titleView).text.toString())
         assertTrue(switch.checked)
         switch.findViewById<View>(R.id.switchView).performClick()
         assertTrue(waitFor { shadowOf(settings).optionsMenu.findItem(R.id.action_save).isVisible })
@@ -166,10 +171,17 @@ class GuardJobsTest : SignedInJobTest() {
         return (0 until list.childCount).map { list.getChildAt(it) as FavoriteButton }.firstOrNull { it.favorite?.id == id }
     }
 
-    /** Taps a guard tile's face, then its confirmation. */
+    /** Taps a guard tile's face, then, as a finger would about 0.6 s later, its confirmation (shown if the tile works). */
     fun confirm(tile: FavoriteButton, face: Int = R.id.offView) {
+        // frames come as the clock goes, as on a device: a running choreographer moves the clock a frame on each frame
+        // asked for, and the confirmation's endless pulse would run it past the 4 s the confirmation waits for
+        ShadowChoreographer.setPaused(true)
         tile.findViewById<View>(face).performClick()
-        tile.findViewById<View>(R.id.confirmationView).performClick()
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        ShadowChoreographer.setPaused(false)
+        val confirmation = tile.findViewById<View>(R.id.confirmationView)
+        if (tile.isEnabled) assertEquals(1f, confirmation.alpha)
+        confirmation.performClick()
     }
 
     /**
