@@ -48,13 +48,18 @@ class GuardCompanyJobsTest : JobTestBase() {
 
         guard.findViewById<View>(R.id.button_city).performClick()
         val pick = nextStarted(guard)!!
+        // as on a device: the city list covers the screen, and its result comes back as the screen starts again
+        screen.pause().stop()
         val cities = launch(CitySelectActivity::class.java, pick)
         val list = cities.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(waitFor { row(list, "Kazan") != null })
         row(list, "Kazan")!!.performClick()
+        assertTrue(cities.isFinishing)
+        screen.restart()
         shadowOf(guard).receiveResult(pick, shadowOf(cities).resultCode, shadowOf(cities).resultIntent)
-        screen.pause().resume()
+        screen.resume()
         assertTrue(waitFor { row(companies(guard), "Kazan Guard") != null && row(companies(guard), "Patrol 24") == null })
+        assertEquals("Kazan", guard.viewModel.cityName.get())
 
         guard.onBackPressed()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
