@@ -71,12 +71,7 @@ class GuardCompanyJobsTest : JobTestBase() {
     @Test
     fun sendsRequestAndConnects() {
         val guard = guardMain(syncedTo(MainActivity::class.java)).get()
-        assertTrue(waitFor { row(companies(guard), "Shield Security") != null })
-        row(companies(guard), "Shield Security")!!.performClick()
-        val ask = nextStarted(guard)!!
-        assertEquals(GuardRequestActivity::class.java.name, ask.component?.className)
-        val request = launch(GuardRequestActivity::class.java, ask)
-        assertTrue(waitFor { request.viewModel.email.get() == "ivan@example.com" })
+        val (ask, request) = requestForm(guard, "Shield Security")
         shadowOf(request).clickMenuItem(R.id.action_send)
         assertTrue(waitFor { request.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(request).resultCode)
@@ -102,12 +97,7 @@ class GuardCompanyJobsTest : JobTestBase() {
     @Test
     fun requestFormRules() {
         val guard = guardMain(syncedTo(MainActivity::class.java)).get()
-        assertTrue(waitFor { row(companies(guard), "Patrol 24") != null })
-        row(companies(guard), "Patrol 24")!!.performClick()
-        val ask = nextStarted(guard)!!
-        assertEquals(GuardRequestActivity::class.java.name, ask.component?.className)
-        val request = launch(GuardRequestActivity::class.java, ask)
-        assertTrue(waitFor { request.viewModel.email.get() == "ivan@example.com" })
+        val (ask, request) = requestForm(guard, "Patrol 24")
         request.viewModel.email.set("ivan@")
         request.viewModel.name.set("")
         shadowOf(request).clickMenuItem(R.id.action_send)
@@ -195,6 +185,17 @@ class GuardCompanyJobsTest : JobTestBase() {
     }
 
     private fun companies(guard: GuardMainActivity): RecyclerView = guard.findViewById(R.id.recyclerView)
+
+    /** Taps [company] in the list and opens the request form it starts, once the account's e-mail fills it. */
+    private fun requestForm(guard: GuardMainActivity, company: String): Pair<Intent, GuardRequestActivity> {
+        assertTrue(waitFor { row(companies(guard), company) != null })
+        row(companies(guard), company)!!.performClick()
+        val ask = nextStarted(guard)!!
+        assertEquals(GuardRequestActivity::class.java.name, ask.component?.className)
+        val request = launch(GuardRequestActivity::class.java, ask)
+        assertTrue(waitFor { request.viewModel.email.get() == "ivan@example.com" })
+        return ask to request
+    }
 
     private fun <T : ViewDataBinding> binding(screen: Activity): T =
         DataBindingUtil.bind(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
