@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
-import ru.nornevia.ui.modules.group.GroupsAdapter
 import ru.nornevia.ui.modules.group.GroupsFragment
 import ru.nornevia.ui.modules.group.add.AddGroupActivity
 import ru.nornevia.ui.modules.group.editlist.EditGroupActivity
@@ -126,9 +124,7 @@ class GroupJobsTest : JobTestBase() {
         val more = row.findViewById<View>(R.id.buttonMore)
         assertEquals(View.VISIBLE, more.visibility)
         more.performClick()
-        val holder = list.getChildViewHolder(row) as GroupsAdapter.GroupViewHolder
-        val menu = PopupMenu(groups.requireContext(), more).apply { inflate(R.menu.menu_groups) }.menu
-        holder.onMenuItemClick(menu.findItem(action))
+        Jobs.popupItem(this, action)
     }
 
     private fun names(list: RecyclerView) = Jobs.texts(list).filter { it.id == R.id.text_device_name }.map { it.text.toString() }

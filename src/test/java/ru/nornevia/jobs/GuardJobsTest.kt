@@ -3,10 +3,8 @@ package ru.nornevia.jobs
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
-import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import androidx.recyclerview.widget.RecyclerView
@@ -115,9 +113,7 @@ class GuardJobsTest : SignedInJobTest() {
         val list = groups.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(waitFor { list.findViewHolderForAdapterPosition(0) != null && list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.buttonMore).hasOnClickListeners() })
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.buttonMore).performClick()
-        val menu = find<ListView>(shadowOf(app).latestPopupWindow.contentView)
-        val item = (0 until menu.adapter.count).first { (menu.adapter.getItem(it) as MenuItem).itemId == R.id.actionGuardSetup }
-        menu.performItemClick(menu.adapter.getView(item, null, menu), item, 0)
+        Jobs.popupItem(this, R.id.actionGuardSetup)
         val settings = launch(GroupGuardSettingsActivity::class.java, shadowOf(main).nextStartedActivity)
         val switch = find<AccessSettingsItemSwitchView>(settings.window.decorView)
         assertEquals(settings.getString(R.string.group_guard_settings_follow_object), switch.findViewById<TextView>(R.id.titleView).text.toString())
