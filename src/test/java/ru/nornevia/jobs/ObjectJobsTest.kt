@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -38,6 +39,7 @@ import ru.nornevia.R
 import ru.nornevia.databinding.ActivitySettingsBinding
 import ru.nornevia.databinding.FragmentHomeBinding
 import ru.nornevia.old.modules.addobject.AddObjectActivity
+import ru.nornevia.old.modules.settings.userlist.userinvite.UserInviteActivity
 import ru.nornevia.ui.modules.home.main.HomeFragment
 import ru.nornevia.ui.modules.hub.HubActivity
 import ru.nornevia.ui.modules.main.MainActivity
@@ -86,7 +88,7 @@ class ObjectJobsTest : JobTestBase() {
         })
     }
 
-    /** J10: the add-hub wizard, opened from the objects list's "+", checks the code, adds the object, waits for it, sets its pushes and makes it active. */
+    /** J10: the add-hub wizard, opened from the objects list's "+", checks the code, adds the object, waits for it, sets its pushes and makes it active; Home then offers to invite users. */
     @Test
     fun addsObjectThroughWizard() {
         val wizard = wizard()
@@ -112,6 +114,22 @@ class ObjectJobsTest : JobTestBase() {
         assertEquals("Lesnaya st. 3", dacha["Address"].asString)
         assertFalse(dacha["IsNotificationsEnabled"].asBoolean)
         assertEquals(dacha["Id"].asLong, activeObjectId())
+
+        // back on Home, a banner offers to invite others to the new object; its button opens the invite screen
+        val main = launch(MainActivity::class.java)
+        val banner = header(main).layoutInviteUsers
+        assertTrue(waitFor { banner.root.isShown })
+        assertEquals(main.getString(R.string.user_invite_title), banner.btnGuardNewObjectInvite.text.toString())
+        assertTrue(main.getString(R.string.home_invite_users_text) in texts(banner.root))
+        // a tap where the button shows reaches it (nothing lies over the banner)
+        val at = IntArray(2).also { banner.btnGuardNewObjectInvite.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + 10f, at[1] + 10f, 0))
+        }
+        // (the main screen may also ask for a permission meanwhile)
+        assertTrue(waitFor {
+            generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == UserInviteActivity::class.java.name }
+        })
     }
 
     /** J10 rules: a hub code already in use stops the wizard with its error; an empty name is refused with its message before any call. */
