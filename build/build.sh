@@ -144,6 +144,8 @@ case "${1:-main}" in
     rm -rf "$T/test-classes"
     mapfile -t srcs < <(sources "$ROOT/src/test/java" "$ROOT/stubs/standin")
     cp=$T/classes:$T/aar-classes
+    # the archives' own jars too: their META-INF tells Kotlin where their top-level functions live
+    for f in "$T"/aar/*/classes.jar; do cp="$cp:$f"; done
     # (test-parameter-injector is only for Robolectric's run, and its Kotlin metadata is newer than this compiler)
     for f in "$T"/deps-test/*.jar; do [[ $f == *testparameterinjector* ]] || cp="$cp:$f"; done
     compile "$T/test-classes" "$cp" "${srcs[@]}"

@@ -63,12 +63,18 @@ abstract class JobTestBase {
 
     @After
     fun stopServer() {
-        server.stop(0)
-        // The test's screens and the app's own work stop first. The store runs a write's change in the writer's context:
+        // The test's screens and the app's own work stop first, while the server still answers, and what was under way
+        // ends meanwhile: a call that failed later would come back to a screen (a snackbar) after Robolectric reset the
+        // main thread, and run in the next test's setup. The store runs a write's change in the writer's context:
         // a write from the main thread that comes after the last clear waits for a main looper that Robolectric empties
         // between tests, and holds every later write of the process. A second clear lets a write that came meanwhile end.
         teardown.end(this)
         component.provideCoroutineScope().coroutineContext[Job]?.children?.forEach { it.cancel() }
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(40)
+        }
+        server.stop(0)
         // the next test's app start copies a token left here into its session, maybe after that test cleared the store
         clearStore()
         clearStore()

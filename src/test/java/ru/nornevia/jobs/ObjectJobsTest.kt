@@ -283,10 +283,20 @@ class ObjectJobsTest : JobTestBase() {
         return header!!
     }
 
-    /** The active object's settings, opened from the Home header's settings control. */
+    /**
+     * The active object's settings, opened from the Home header's settings control, once they have loaded: the screen
+     * reads the object, then its settings on each answer, and a user taps once its rows show and its progress has gone.
+     * (A read still under way when the object is deleted or left is refused, and that refusal cancels every call.)
+     */
     private fun settings(main: MainActivity): SettingsActivity {
         header(main).settingsButton.performClick()
-        return launch(SettingsActivity::class.java, nextStarted(main))
+        val settings = launch(SettingsActivity::class.java, nextStarted(main))
+        var still = 0
+        assertTrue(waitFor {
+            still = if (settings.viewModel.tariffStatusText.get().isNullOrEmpty() || settings.viewModel.loading.get()) 0 else still + 1
+            still == 10
+        })
+        return settings
     }
 
     /** Taps the object [name] on the objects list, which then closes. */
