@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import ru.nornevia.R
 import ru.nornevia.StelsApplication
 import ru.nornevia.data.local.dataStore
@@ -70,6 +71,8 @@ abstract class JobTestBase {
         // between tests, and holds every later write of the process. A second clear lets a write that came meanwhile end.
         teardown.end(this)
         component.provideCoroutineScope().coroutineContext[Job]?.children?.forEach { it.cancel() }
+        // an animation that a cancelled coroutine would have ended runs on: frames no longer move the clock on
+        ShadowChoreographer.setPaused(true)
         repeat(5) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(40)
@@ -78,6 +81,10 @@ abstract class JobTestBase {
         // the next test's app start copies a token left here into its session, maybe after that test cleared the store
         clearStore()
         clearStore()
+        // Material keeps the snackbar on show once per process, and its end waits in the main looper, which Robolectric
+        // empties between tests: left, it would hold back the next test's snackbars
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Empties the preferences store, letting the main thread run meanwhile (the store's writers may wait for it). */
