@@ -48,6 +48,7 @@ class FavoriteJobsTest : JobTestBase() {
             home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull()?.view?.let { DataBindingUtil.bind(it) }
             (home?.recyclerFavorites?.childCount ?: 0) > 0
         })
+        settle() // the loads that follow the first tiles draw them again
         return home!!
     }
 

@@ -67,6 +67,7 @@ class GuardJobsTest : SignedInJobTest() {
         val main = home.requireActivity() as MainActivity
         devicesTab(main) // the app learns which group is the main one when it first lists the groups
         main.findViewById<AHBottomNavigation>(R.id.tabBar).setCurrentItem(0, true)
+        settle() // Home reads its tiles again on coming back: a user taps once they are drawn
         confirm(tile(home, "guard-Arm")!!)
         assertTrue(waitFor { mode() == "ErrorProtection" })
         assertTrue(poll { ShadowDialog.getLatestDialog()?.isShowing == true })
@@ -234,12 +235,6 @@ abstract class SignedInJobTest : JobTestBase() {
         main.findViewById<AHBottomNavigation>(R.id.tabBar).setCurrentItem(1, true)
         waitFor { runBlocking { component.provideLocalDataSource().defaultGroupId.first() } == 11L }
         return main.supportFragmentManager.fragments.filterIsInstance<GroupsFragment>().first()
-    }
-
-    /** Lets the app's background work run for about a second. */
-    fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(50)
     }
 
     /** The first view of type [T] under [root]. */

@@ -115,6 +115,12 @@ abstract class JobTestBase {
         return false
     }
 
+    /** Lets the app's background work run for about a second. */
+    fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(50)
+    }
+
     /** The next activity [from] starts, waiting for it while the app works. */
     fun nextStarted(from: Activity): Intent? {
         var next: Intent? = null

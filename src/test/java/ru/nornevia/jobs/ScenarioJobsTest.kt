@@ -249,12 +249,6 @@ class ScenarioJobsTest : JobTestBase() {
         return handled
     }
 
-    /** Lets the app work for about a second, for checks that nothing happened. */
-    private fun settle() {
-        var turns = 0
-        waitFor { ++turns > 10 }
-    }
-
     private fun RecyclerView.rowWith(text: String): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.texts().contains(text) }
 
     private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)?.text.toString()
