@@ -279,6 +279,8 @@ class AccountJobsTest : JobTestBase() {
         val polls = requests("GET /Object/Object")
         idle(25)
         assertEquals(polls, requests("GET /Object/Object"))
+        // a call still under way when the session ended is refused, and the app signs out again: to the login as well
+        generateSequence { shadowOf(app).nextStartedActivity }.forEach { assertEquals(LoginActivity::class.java.name, it.component?.className) }
         val login = launch(LoginActivity::class.java, next)
         idle(2)
         assertNull(shadowOf(login).nextStartedActivity)
