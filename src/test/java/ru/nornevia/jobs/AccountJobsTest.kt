@@ -280,7 +280,7 @@ class AccountJobsTest : JobTestBase() {
         idle(25)
         assertEquals(polls, requests("GET /Object/Object"))
         // a call still under way when the session ended is refused, and the app signs out again: to the login as well
-        generateSequence { shadowOf(app).nextStartedActivity }.forEach { assertEquals(LoginActivity::class.java.name, it.component?.className) }
+        Jobs.started(this).forEach { assertEquals(LoginActivity::class.java.name, it.component?.className) }
         val login = launch(LoginActivity::class.java, next)
         idle(2)
         assertNull(shadowOf(login).nextStartedActivity)

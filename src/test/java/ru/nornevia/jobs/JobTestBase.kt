@@ -73,10 +73,7 @@ abstract class JobTestBase {
         component.provideCoroutineScope().coroutineContext[Job]?.children?.forEach { it.cancel() }
         // an animation that a cancelled coroutine would have ended runs on: frames no longer move the clock on
         ShadowChoreographer.setPaused(true)
-        repeat(5) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(40)
-        }
+        settle(turns = 5)
         server.stop(0)
         // the next test's app start copies a token left here into its session, maybe after that test cleared the store
         clearStore()
@@ -115,8 +112,8 @@ abstract class JobTestBase {
         return false
     }
 
-    /** Lets the app's background work run for about a second. */
-    fun settle() = repeat(20) {
+    /** Lets the app's background work run for [turns] rounds of about 0.05 s (a second by default). */
+    fun settle(turns: Int = 20) = repeat(turns) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(50)
     }

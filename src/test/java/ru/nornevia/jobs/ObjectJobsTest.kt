@@ -127,9 +127,7 @@ class ObjectJobsTest : JobTestBase() {
             main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + 10f, at[1] + 10f, 0))
         }
         // (the main screen may also ask for a permission meanwhile)
-        assertTrue(waitFor {
-            generateSequence { shadowOf(main).nextStartedActivity }.any { it.component?.className == UserInviteActivity::class.java.name }
-        })
+        assertTrue(waitFor { Jobs.started(this).any { it.component?.className == UserInviteActivity::class.java.name } })
     }
 
     /** J10 rules: a hub code already in use stops the wizard with its error; an empty name is refused with its message before any call. */
