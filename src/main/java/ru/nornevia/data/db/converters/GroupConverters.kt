@@ -288,10 +288,9 @@ fun GroupsResponse.toDomain(): Groups = Groups(
 )
 
 /**
- * Only the group part is sent, and Group.toApi empties its devices, so devices never reach the
- * response.
+ * Each group is sent with its devices through GroupWithDevices.toApi.
  */
 fun Groups.toApi(): GroupsResponse = GroupsResponse(
-    groups = groupsWithDevices?.map { it.group.toApi() },
+    groups = groupsWithDevices?.map { it.toApi() },
     guardCompany = guardCompany?.toApi()
 )
