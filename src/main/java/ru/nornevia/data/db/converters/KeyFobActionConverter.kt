@@ -7,7 +7,7 @@ import ru.nornevia.domain.keyfob.TypeSystem
 
 fun ApiKeyFobAction.toDomain() = KeyFobAction(
     this.name,
-    this.typeSystem?.toDomain(),
+    this.typeSystem.toDomain(),
     this.keyFobConcrete.toDomain()
 )
 
