@@ -13,7 +13,7 @@ import ru.nornevia.domain.sensor.UniversalChannel
  */
 object UniversalChannelListTypeConverter {
 
-    private val listType: Type = object : TypeToken<List<UniversalChannel>>() {}.type
+    private val listType: Type = object : TypeToken<UniversalChannel>() {}.type
 
     @TypeConverter
     @JvmStatic
