@@ -11,7 +11,7 @@ class ApiResponse<T> {
     val code: Int
     val body: T?
     val isSuccessful: Boolean
-        get() = code in 200..300
+        get() = code in 200..299
     val errorMessage: String?
     val error: Throwable?
 
