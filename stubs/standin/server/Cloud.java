@@ -137,7 +137,7 @@ final class Cloud {
             groups.add(o("Id", L(g, "Id"), "Name", S(g, "Name"), "IsControlEnabled", a || p == null || B(p, "IsControlEnabled")));
         }
         return o("IsDeviceControlEnabled", a || B(me, "IsDeviceControlEnabled"), "IsGuardControlEnabled", a || B(me, "IsGuardControlEnabled"),
-                "IsScenarioControlEnabled", a || B(me, "IsScenarioControlEnabled"), "GuardCompany", guardCompany(ob), "GroupsPermitions ", groups);
+                "IsScenarioControlEnabled", a || B(me, "IsScenarioControlEnabled"), "GuardCompany", guardCompany(ob), "GroupsPermitions", groups);
     }
     /** A copy of the user with a right for every group of the object; a group the user has no entry for is open. */
     JsonObject groupRights(JsonObject ob, JsonObject u) {

@@ -23,6 +23,6 @@ data class ApiPermissionControl(
     @SerializedName("GuardCompany")
     var guardCompany: ApiGuardCompany? = null,
 
-    @SerializedName("GroupsPermitions ")
+    @SerializedName("GroupsPermitions")
     var groupsPermissions: List<ApiGroupPermission>? = null
 ) : ApiModel
