@@ -238,7 +238,7 @@ public class ActivityStoreNewBindingImpl extends ActivityStoreNewBinding {
 
 
             // A null count leaves the empty test false, so the badge stays VISIBLE with null text.
-            // Only an empty string hides it, and INVISIBLE still keeps its layout space.
+            // Only an empty string hides it, and GONE also releases its layout space.
             if (cartCountViewModelCartCountGet != null) {
               // read (viewModel.cartCount.get()).empty
               viewModelCartCountGetEmpty = cartCountViewModelCartCountGet.isEmpty();
@@ -251,8 +251,8 @@ public class ActivityStoreNewBindingImpl extends ActivityStoreNewBinding {
             }
 
 
-                // read (viewModel.cartCount.get()).empty ? View.INVISIBLE : View.VISIBLE
-                textCartCountAndroidVisibilityViewModelCartCountGetViewVISIBLEViewGONE = ((viewModelCartCountGetEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                // read (viewModel.cartCount.get()).empty ? View.GONE : View.VISIBLE
+                textCartCountAndroidVisibilityViewModelCartCountGetViewVISIBLEViewGONE = ((viewModelCartCountGetEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
       }
     }
     // isRefreshing is only observed while loading is true
@@ -302,8 +302,8 @@ public class ActivityStoreNewBindingImpl extends ActivityStoreNewBinding {
       flag 3 (0x8L): viewModel.isRefreshing
       flag 4 (0x10L): viewModel
       flag 5 (0x20L): null
-      flag 6 (0x40L): (viewModel.cartCount.get()).empty ? View.INVISIBLE : View.VISIBLE
-      flag 7 (0x80L): (viewModel.cartCount.get()).empty ? View.INVISIBLE : View.VISIBLE
+      flag 6 (0x40L): (viewModel.cartCount.get()).empty ? View.GONE : View.VISIBLE
+      flag 7 (0x80L): (viewModel.cartCount.get()).empty ? View.GONE : View.VISIBLE
       flag 8 (0x100L): viewModel.loading.get() ? !viewModel.isRefreshing.get() : false
       flag 9 (0x200L): viewModel.loading.get() ? !viewModel.isRefreshing.get() : false
     flag mapping end*/
