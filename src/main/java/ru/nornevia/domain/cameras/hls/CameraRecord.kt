@@ -15,6 +15,6 @@ data class CameraRecord(
      * Placeholder record with the current time as createdAt and no preview or video URLs.
      */
     companion object {
-        fun empty() = CameraRecord("", ", ", "", Date(), null, null)
+        fun empty() = CameraRecord("", "", "", Date(), null, null)
     }
 }
