@@ -42,6 +42,7 @@ data class EventScenario(
         if (typeEvent != other.typeEvent) return false
         if (comparison != other.comparison) return false
         if (channel != other.channel) return false
+        if (timeRangeActivity != other.timeRangeActivity) return false
 
         return true
     }
