@@ -42,7 +42,7 @@ data class SourceChannel(
         return this.number == other.number
                 && this.name == other.name
                 && this.events.size == other.events.size
-                && this.events.firstOrNull()?.equals(other.events.firstOrNull()) ?: false
+                && this.events == other.events
     }
 
     override fun hashCode(): Int {
