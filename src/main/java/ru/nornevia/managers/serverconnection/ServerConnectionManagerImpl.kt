@@ -11,11 +11,17 @@ class ServerConnectionManagerImpl : ServerConnectionManager {
      */
     private val serverConnection = MutableLiveData<Boolean>()
 
+    private var lastReported: Boolean? = null
+
     override fun onServerConnection(isServerConnected: Boolean) {
         // postValue allows calls from any thread. value updates only when the post reaches the
-        // main thread, so checks in that gap compare against the older state.
-        if (serverConnection.value != isServerConnected)
-            serverConnection.postValue(isServerConnected)
+        // main thread, so checks compare against the last reported state instead.
+        synchronized(this) {
+            if (lastReported != isServerConnected) {
+                lastReported = isServerConnected
+                serverConnection.postValue(isServerConnected)
+            }
+        }
     }
 
     override fun addObserver(lifecycleOwner: LifecycleOwner, observer: Observer<Boolean>) {
