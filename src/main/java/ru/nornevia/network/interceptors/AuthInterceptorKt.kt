@@ -9,10 +9,12 @@ import okhttp3.Response
 import ru.nornevia.data.net.ErrorResponse
 
 internal fun Response.getErrorResponse(gson: Gson): ErrorResponse {
+    var bodyText: String? = null
     return try {
+        bodyText = this.body?.string()
         // A missing code or message in the body is filled from the HTTP status code and reason
         // phrase.
-        gson.fromJson(this.body?.string(), ErrorResponse::class.java).apply {
+        gson.fromJson(bodyText, ErrorResponse::class.java).apply {
             if (code == null) {
                 code = this@getErrorResponse.code
             }
@@ -23,6 +25,6 @@ internal fun Response.getErrorResponse(gson: Gson): ErrorResponse {
     } catch (e: Exception) {
         // On any parse failure, the exception text becomes the message and the HTTP status becomes
         // the code.
-        ErrorResponse(e.message ?: this.body?.string() ?: "", this.code, null, null)
+        ErrorResponse(e.message ?: bodyText ?: "", this.code, null, null)
     }
 }
