@@ -33,6 +33,7 @@ public class EditTextSelectable extends AppCompatEditText {
 
     @Override
     protected void onSelectionChanged(int selStart, int selEnd) {
+        super.onSelectionChanged(selStart, selEnd);
         // Selection changes that happen before a listener is set are dropped, not replayed later.
         if(listener != null){
             listener.onSelectionChanged(selStart, selEnd);
