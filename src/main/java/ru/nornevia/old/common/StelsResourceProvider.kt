@@ -94,7 +94,9 @@ class StelsResourceProvider(
     val textJsonPath = getPath(TEXT_JSON_FILENAME)
 
     try {
-      val result = gson.fromJson(FileReader(textJsonPath), type) as Map<String, String>
+      val result = FileReader(textJsonPath).use { reader ->
+        gson.fromJson(reader, type) as Map<String, String>
+      }
       textResources.putAll(result)
     } catch (e: Exception) {
       Log.d("---", "loadResources Exception: " + e.message + " ")
