@@ -3423,7 +3423,7 @@ public final class DaggerAppComponent implements AppComponent {
     // app scope, since both are passed in here.
     this.provideActiveSessionProvider = DoubleCheck.provider(AppModule_ProvideActiveSessionFactory.create(builder.appModule, provideLocalDataSourceProvider, providesAppScopeProvider));
     this.provideStelsResourceProvider = DoubleCheck.provider(AppModule_ProvideStelsResourceProviderFactory.create(builder.appModule, provideGsonProvider, provideLocalDataSourceProvider));
-    this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_ProvideCacheFactory.create(builder.httpClientModule));
+    this.provideCacheProvider = DoubleCheck.provider(HttpClientModule_ProvideCacheFactory.create(builder.httpClientModule, provideApplicationProvider));
     this.provideServerConnectionManagerProvider = DoubleCheck.provider(AuxModule_ProvideServerConnectionManagerFactory.create(builder.auxModule));
     // The connectivity manager needs the Application provider and is consumed by the auth
     // interceptor.

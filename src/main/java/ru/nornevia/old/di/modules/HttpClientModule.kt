@@ -52,9 +52,9 @@ class HttpClientModule {
 
     @Provides
     @Singleton
-    fun provideCache(): Cache {
-        // The relative path is resolved against the process working directory.
-        val cacheDir = File(CACHE_FILE_NAME)
+    fun provideCache(application: Application): Cache {
+        // The cache lives in the app's own cache directory, which the app can write.
+        val cacheDir = File(application.cacheDir, CACHE_FILE_NAME)
         return Cache(cacheDir, CACHE_SIZE_BYTES.toLong())
     }
 
