@@ -2,6 +2,7 @@ package ru.nornevia.old.modules.addobject.confirm
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapConcat
@@ -48,6 +49,7 @@ class ConfirmAddObjectPresenter @Inject constructor(
     private val confirmObjectRequestDuration = 40L
     private var isStopRequest = false
     private var isObjectAddedSuccessfully = false
+    private var pollingJob: Job? = null
 
     override fun onStepVisible() {
         listenServerResponse(consoleId = consoleId)
@@ -67,7 +69,8 @@ class ConfirmAddObjectPresenter @Inject constructor(
         // Reset so that a retry can poll again after an earlier stop.
         isStopRequest = false
 
-        lifecycleScope.launch {
+        pollingJob?.cancel()
+        pollingJob = lifecycleScope.launch {
             // Polling ends when isStopRequest is set or when repeat * requestInterval reaches 40;
             // for example, repeat 8 gives 8 * 5 = 40 and stops.
             FlowUtils.infiniteFlowEmitter(0L, requestInterval)
