@@ -28,10 +28,11 @@ class EnterHubCodePresenter @Inject constructor(
         // Cancels every child job of the injected scope, including a pending ID check, so no
         // result reaches the view after the step is hidden.
         lifecycleScope.coroutineContext.cancelChildren()
+        view?.setLoadingVisible(false)
     }
 
     override fun onNextButtonClick(consoleId: String) {
-        // Shown before launching; only the two handlers below hide it again.
+        // Shown before launching; the two handlers below and onStepHide hide it again.
         view?.setLoadingVisible(true)
         lifecycleScope.launch {
             checkConsoleIdUseCase.invoke(ConsoleId(consoleId))
