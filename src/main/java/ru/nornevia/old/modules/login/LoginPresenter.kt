@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.google.gson.Gson
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapConcat
@@ -64,13 +65,14 @@ class LoginPresenter @Inject constructor(
     private val ruStorePushVerificationStateHolder by lazy { application as? RuStorePushVerificationStateHolder }
     private val permissionRequestStateHolder by lazy { application as? NotificationPermissionRequestStateHolder }
     private var isLoggedIn = false
+    private lateinit var isLoggedInJob: Job
 
     /**
      * This is read once, asynchronously. Later changes to the stored flag are not picked up by
      * this presenter.
      */
     init {
-        lifecycleScope.launch {
+        isLoggedInJob = lifecycleScope.launch {
             isLoggedIn = localDataSource.isLoggedIn.first()
         }
     }
@@ -87,16 +89,19 @@ class LoginPresenter @Inject constructor(
             cancelAllRequestsUseCase(Unit)
         }
 
-        if (isLoggedIn) {
-            view?.navigateToSyncData()
-        } else {
-            lifecycleScope.launch {
-                // The view may detach before this coroutine runs.
-                val view = view ?: return@launch
-                val lastPhone = localDataSource.lastPhoneNumber.first()
-                val phoneType = localDataSource.lastPhoneType.first()
+        lifecycleScope.launch {
+            isLoggedInJob.join()
+            if (isLoggedIn) {
+                view?.navigateToSyncData()
+            } else {
+                lifecycleScope.launch {
+                    // The view may detach before this coroutine runs.
+                    val view = view ?: return@launch
+                    val lastPhone = localDataSource.lastPhoneNumber.first()
+                    val phoneType = localDataSource.lastPhoneType.first()
 
-                view.setPhoneNumber(lastPhone, phoneType)
+                    view.setPhoneNumber(lastPhone, phoneType)
+                }
             }
         }
     }
