@@ -66,7 +66,6 @@ class RegistrationActivity : BaseActivity(), IWizardRouter, IAddObjectWizardView
     }
 
     override fun onBackPressed() {
-        if (canGoBack()) super.onBackPressed()
         onStepBack()
     }
 
