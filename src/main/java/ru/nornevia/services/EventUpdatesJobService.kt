@@ -42,9 +42,12 @@ class EventUpdatesJobService : JobService() {
             )
 
             // first suspends until an active object id is emitted. The filter skips LOADING and
-            // data-less emissions, and take(1) stops collecting after the first result left.
+            // data-less non-error emissions, and take(1) stops collecting after the first result left.
             getObjectUseCase(ObjectParams(localDataSource.activeObjectConsoleId.first(), true))
-                .filter { it.data != null && it.status != DataWrapper.Status.LOADING }
+                .filter {
+                    it.status == DataWrapper.Status.ERROR ||
+                        (it.data != null && it.status != DataWrapper.Status.LOADING)
+                }
                 .take(1)
                 .collect { result ->
                     when (result.status) {
