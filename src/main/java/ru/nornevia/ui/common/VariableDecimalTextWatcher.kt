@@ -38,6 +38,10 @@ class VariableDecimalTextWatcher private constructor(private val editText: EditT
 
     override fun afterTextChanged(s: Editable?) {
         var editTextValue = s.toString().replace(COMMA, POINT)
+        // A second separator typed at the end is dropped, keeping the value already entered.
+        if (editTextValue.endsWith(POINT) && editTextValue.indexOf(POINT) < editTextValue.length - 1) {
+            editTextValue = editTextValue.dropLast(1)
+        }
         val isEndsWithSeparator = editTextValue.endsWith(COMMA) || editTextValue.endsWith(POINT)
         // Обрезаем целую часть до digitsBeforeDot символов
         val point = editTextValue.indexOf(POINT)
