@@ -16,7 +16,7 @@ object WebViewBindingAdapter {
     ) {
         // Null content keeps the page already loaded.
         if (content != null) {
-            webView.loadData(content, "text/html; charset=utf-8", "UTF-8")
+            webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
         }
     }
 }
