@@ -144,6 +144,7 @@ class FindNewDevicesFragment : BaseWizardFragment<FindNewDeviceFragmentViewModel
     }
 
     private fun handleError(error: String?) {
+        fetchSensorsJob?.cancel()
         onSearchCompleted(false)
     }
 
