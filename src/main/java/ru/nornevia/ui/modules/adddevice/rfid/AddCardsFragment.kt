@@ -89,7 +89,7 @@ class AddCardsFragment : BaseWizardFragment<AddCardsFragmentViewModel>() {
                                 // The row is replaced only when the user is already shown.
                                 // oldIndex is -1 when userId is null or absent from the adapter
                                 // list.
-                                if (oldIndex > -1) {
+                                if (oldIndex > -1 && index > -1) {
                                     adapter.users[oldIndex] = data[index]
                                     adapter.notifyItemChanged(oldIndex)
                                 }
