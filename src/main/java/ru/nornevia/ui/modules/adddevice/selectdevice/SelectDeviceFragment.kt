@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -209,7 +210,7 @@ class SelectDeviceFragment : BaseWizardFragment<SelectDeviceFragmentViewModel>()
             FlowUtils.infiniteFlowEmitter(requestInterval, requestInterval)
                 .takeWhile {  proceedSensorRequest && it * requestInterval < confirmObjectRequestDuration }
                 .catch { handleErrorState() }
-                .onCompletion { handleErrorState() }
+                .onCompletion { cause -> if (cause !is CancellationException) handleErrorState() }
                 .collect {
                     selectedDevice?.let { sensor ->
                         if (fetchSensorLiveData.hasActiveObservers())
