@@ -48,8 +48,8 @@ class AddDeviceSenseFragment :
                     // The scroll runs 330 ms later, on the view's queue, rather than straight
                     // after focus arrives.
                     requireView().findViewById<ScrollView>(R.id.layoutScroll).postDelayed({
-                        requireView().findViewById<ScrollView>(R.id.layoutScroll)
-                            .fullScroll(ScrollView.FOCUS_DOWN)
+                        this@AddDeviceSenseFragment.view?.findViewById<ScrollView>(R.id.layoutScroll)
+                            ?.fullScroll(ScrollView.FOCUS_DOWN)
                     }, 330)
                 } else {
                     KeyboardUtil.hideKeyboardFromView(requireContext(), binding.root)
