@@ -60,6 +60,7 @@ class SetupCloseSensorFragmentViewModel @Inject constructor(
         this.onWizardSensorListener.set(onWizardSensorListener)
         sensor = device.sensor as? ContactSensor
         sensor?.isAttachedToDoor = false
+        isDoor.set(false)
         step.set(onWizardSensorListener.getCurrentStep())
         isLastStep.set(onWizardSensorListener.isLastStep())
     }
