@@ -52,6 +52,7 @@ class SetupCounterWcFragmentViewModel @Inject constructor() : SetupCounterFragme
         } else {
             when (sensor.get()?.sensorMeasurementOne?.measuringChannelType) {
                 TypeMeasuringSensor.COLD_WATER_MEASUREMENT -> R.string.add_devices_step_setupcounter_cold_water_title
+                TypeMeasuringSensor.HOT_WATER_MEASUREMENT -> R.string.add_devices_step_setupcounter_hot_water_title
                 TypeMeasuringSensor.POWER_MEASUREMENT -> R.string.add_devices_step_setupcounter_electricity_title
                 else -> R.string.add_devices_step_setupcounter_measuring_title
             }
