@@ -154,7 +154,7 @@ class CamerasFragment : ViewModelFragment<CamerasViewModel>() {
         viewModel.flowUpdatesPreview.onEach {
             adapter.updateGlideCacheKey()
         }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun setupToolbar() {
