@@ -79,7 +79,11 @@ class CamerasViewModel @Inject constructor(
     }
     private val camerasListObserver = object : ViewModelSafeObserver<List<Camera>>(loading, error) {
         override fun onSuccess(data: List<Camera>) {
-            updateLoggedState(true)
+            viewModelScope.launch {
+                if (localDataSource.isIVideonAuthorized.first()) {
+                    updateLoggedState(true)
+                }
+            }
             (listLiveData as MutableLiveData).postValue(data)
         }
 
@@ -118,7 +122,7 @@ class CamerasViewModel @Inject constructor(
             override fun onError(wrapper: DataWrapper<Boolean>) {
                 if (wrapper.exception is CameraAuthException) {
                     updateLoggedState(false)
-                }
+                } else super.onError(wrapper)
                 fetchCameras()
             }
         }
