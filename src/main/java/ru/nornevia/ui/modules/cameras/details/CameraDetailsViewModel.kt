@@ -62,6 +62,7 @@ class CameraDetailsViewModel @Inject constructor(
 
     private var lastLoadedOffset = 0
     private var recordsLoading = false
+    private val loadedRecords = mutableListOf<CameraRecord>()
 
     // Данные пользователя
     val currentUser = runBlocking { localDataSource.currentUser.first() }
@@ -153,9 +154,9 @@ class CameraDetailsViewModel @Inject constructor(
 
     fun loadIvideonCameraRecords(offset: Int) {
         if (recordsLoading) return
-        // Requests for an offset at or below the count already loaded are ignored, unless that
+        // Requests for an offset below the count already loaded are ignored, unless that
         // count is zero.
-        if (lastLoadedOffset < offset || lastLoadedOffset == 0) {
+        if (lastLoadedOffset <= offset || lastLoadedOffset == 0) {
             recordsLoading = true
             cameraRecordsRequest = getRecordsUseCase(
                 GetRecordsParams(cameraId, offset, RECORDS_LIMIT)
@@ -306,7 +307,10 @@ class CameraDetailsViewModel @Inject constructor(
 
             override fun onSuccess(data: List<CameraRecord>) {
                 (recordsLoadingState as MutableLiveData).postValue(false)
-                (recordsLiveData as MutableLiveData).postValue(data)
+                // The first page replaces the records shown; a later page is appended to them.
+                if (lastLoadedOffset == 0) loadedRecords.clear()
+                loadedRecords.addAll(data)
+                (recordsLiveData as MutableLiveData).postValue(loadedRecords.toList())
                 // Clearing the flag lets the next page load. Without this, every later call would
                 // return early.
                 recordsLoading = false
@@ -317,6 +321,7 @@ class CameraDetailsViewModel @Inject constructor(
 
             override fun onError(wrapper: DataWrapper<List<CameraRecord>>) {
                 super.onError(wrapper)
+                (recordsLoadingState as MutableLiveData).postValue(false)
                 // The flag is cleared on failure too, so paging can be retried.
                 recordsLoading = false
                 when (wrapper.exception) {
@@ -329,6 +334,8 @@ class CameraDetailsViewModel @Inject constructor(
 
     private val deleteRecordObserver = object : ViewModelSafeObserver<String>(loading, error) {
         override fun onSuccess(data: String) {
+            // The next page then starts one record earlier on the server.
+            if (loadedRecords.removeAll { it.id == data }) lastLoadedOffset--
             actionRecordDeleted.postValue(data)
         }
 
