@@ -97,6 +97,8 @@ class CameraSettingsView @JvmOverloads constructor(
             if (objectName != null) {
                 if (camera.boundDevice?.consoleId == activeObjectConsoleId) {
                     findViewById<TextView>(R.id.objectName).visibility = View.GONE
+                } else {
+                    findViewById<TextView>(R.id.objectName).visibility = View.VISIBLE
                 }
             } else {
                 findViewById<TextView>(R.id.objectName).visibility = View.GONE
