@@ -120,7 +120,12 @@ class RecordsAdapter (
         if (idx >= 0) {
             data.removeAt(idx)
             // adapter position is shifted by the header item
-            notifyItemRemoved(idx + 1)
+            if (data.isEmpty()) {
+                // the last record row turns into the "no records" row, so the count stays the same
+                notifyItemChanged(1)
+            } else {
+                notifyItemRemoved(idx + 1)
+            }
         }
     }
 
