@@ -178,6 +178,7 @@ class VideoFragment : Fragment(), VideoUrlListener {
         // Stopping with reset clears the media source. onStart prepares it again.
         exoPlayer.stop()
         exoPlayer.clearMediaItems()
+        handler.removeCallbacks(currentPositionRenewer)
         orientationEventListener.disable()
     }
 
@@ -238,6 +239,7 @@ class VideoFragment : Fragment(), VideoUrlListener {
 
         buttonVideoState.setOnClickListener {
             if (isPlaying) {
+                videoView.removeCallbacks(delayedPlayStarter)
                 isPlaying = false
                 buttonVideoState.setImageResource(R.drawable.ic_record_play)
             } else {
@@ -246,9 +248,9 @@ class VideoFragment : Fragment(), VideoUrlListener {
                     seekbarVideo.progress = 0
                     exoPlayer.seekTo(0)
                 }
-                // playWhenReady is set now and again after 500 ms, so a pause that lands in
-                // between is overridden.
-                videoView.postDelayed({ this.isPlaying = true }, 500)
+                // playWhenReady is set now and again after 500 ms, unless a pause lands in
+                // between and cancels the second setting.
+                videoView.postDelayed(delayedPlayStarter, 500)
                 isPlaying = true
                 buttonVideoState.setImageResource(R.drawable.ic_record_pause)
                 switchOverlayControls(false)
@@ -373,8 +375,8 @@ class VideoFragment : Fragment(), VideoUrlListener {
     private fun bindTimeAndSeekbar() {
         isDurationSet = true
         totalTimeText.text = getMinutesAndSeconds(exoPlayer.duration)
-        // The duration is bound once, on the first READY. It is in seconds, like the renewer's
-        // progress.
+        // The duration is bound on the first READY after each prepare. It is in seconds, like
+        // the renewer's progress.
         seekbarVideo.max = (exoPlayer.duration / ONE_SECOND).toInt()
         seekbarVideo.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
@@ -467,6 +469,7 @@ class VideoFragment : Fragment(), VideoUrlListener {
         } else {
             Player.REPEAT_MODE_ALL
         }
+        isDurationSet = false
         exoPlayer.setMediaSource(videoSource)
         exoPlayer.prepare()
         // Playback starts as soon as the source is ready only when autoPlay is set.
@@ -487,6 +490,8 @@ class VideoFragment : Fragment(), VideoUrlListener {
     }
 
     private val overlayControlsHider = Runnable { switchOverlayControls(false) }
+
+    private val delayedPlayStarter = Runnable { isPlaying = true }
 
     private inner class FragmentPlayerListener : Player.Listener {
         override fun onPlayerError(error: PlaybackException) {
