@@ -60,9 +60,8 @@ class ChangeCounterValuesDeviceFragment : PropertyDialog() {
                 if(isValid) {
                     onResult(counterView.counterValue,
                         VariableDecimalTextWatcher.parseFloat(pulseValueEditText.text.toString()) ?: 0f)
-                    // This goes through onBackPressed, so onCancel also runs after onResult on a
-                    // successful save.
-                    onBackPressed()
+                    // A successful save closes the dialog without running onCancel.
+                    closeAfterSave()
                 } else {
                     SnackBarUtil.showErrorBriefly(root, R.string.add_devices_step_setupcounter_impulse_null_error)
                 }
@@ -88,6 +87,11 @@ class ChangeCounterValuesDeviceFragment : PropertyDialog() {
         // An empty or unparsable pulse value counts as 0 and is rejected. Only values strictly
         // above zero pass.
         return (VariableDecimalTextWatcher.parseFloat(binding.pulseValueEditText.text.toString()) ?: 0f) > 0f
+    }
+
+    private fun closeAfterSave() {
+        KeyboardUtil.hideKeyboard(activity, view?.windowToken)
+        super.onBackPressed()
     }
 
     override fun onBackPressed() {
