@@ -208,6 +208,9 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
         // The name is written into the current instance before saving. A failure restores it from
         // originalDevice.
         device.get()?.let {
+            if (checkNotConnectedAndShowMessage()) {
+                return
+            }
             it.name = value
             saveDevice(it)
         }
