@@ -87,9 +87,10 @@ class PercentPicker : PropertyDialog() {
         editPercents.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 // Scrolls to the bottom 330 ms after the field gains focus. The posted runnable
-                // calls requireView() again, so it expects the view to still exist when it runs.
-                requireView().findViewById<ScrollView>(R.id.layoutScroll).postDelayed({
-                    requireView().findViewById<ScrollView>(R.id.layoutScroll).fullScroll(ScrollView.FOCUS_DOWN)
+                // uses the scroll view found here, so it does not need the fragment's view to exist.
+                val layoutScroll = requireView().findViewById<ScrollView>(R.id.layoutScroll)
+                layoutScroll.postDelayed({
+                    layoutScroll.fullScroll(ScrollView.FOCUS_DOWN)
                 }, 330L)
             } else {
                 KeyboardUtil.hideKeyboardFromView(requireContext(), binding.root)
