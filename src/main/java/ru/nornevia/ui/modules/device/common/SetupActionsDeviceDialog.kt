@@ -116,6 +116,12 @@ class SetupActionsDeviceDialog : PropertyDialog() {
         super.dismiss()
     }
 
+    override fun onDestroyView() {
+        turnOnAlertDialog?.dismiss()
+        turnOnAlertDialog = null
+        super.onDestroyView()
+    }
+
     private fun initViews() {
         with(binding) {
             buttonClose.setOnClickListener { onBackPressed() }
@@ -257,6 +263,7 @@ class SetupActionsDeviceDialog : PropertyDialog() {
             adapter.revertSelection()
             di?.dismiss()
         }
+        builder.setOnCancelListener { adapter.revertSelection() }
         // Kept in a field so that dismiss() can close it together with this dialog.
         turnOnAlertDialog = builder.create()
         turnOnAlertDialog?.show()
@@ -316,6 +323,7 @@ class SetupActionsDeviceDialog : PropertyDialog() {
             adapter.revertSelection()
             di?.dismiss()
         }
+        builder.setOnCancelListener { adapter.revertSelection() }
 
         turnOnAlertDialog = builder.create()
         turnOnAlertDialog?.show()
