@@ -175,20 +175,22 @@ class ValueDialog : PropertyDialog() {
                     after: Int
                 ) {
                     println()
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+                }
+
+                override fun afterTextChanged(s: Editable?) {
                     when (dialogInputType) {
                         DialogInputType.PHONE_NUMBER -> {
-                            // The watcher removes itself before setText so that its own edit does
-                            // not re-enter this callback. It is re-added afterwards, and the caret
-                            // is moved to the end.
-                            val watcher = this
-                            requireView().findViewById<TextInputEditText>(R.id.valueView)
-                                .removeTextChangedListener(watcher)
+                            // Inserting the prefix re-enters this callback, which then finds the
+                            // '+' and leaves the text alone. The watcher list is left as it is, so
+                            // the formatting watcher after this one still runs. The caret is moved
+                            // to the end.
                             if (!(s?.getOrNull(0)?.equals('+') == true)) {
-                                requireView().findViewById<TextInputEditText>(R.id.valueView)
-                                    .setText("+$s")
+                                s?.insert(0, "+")
                             }
-                            requireView().findViewById<TextInputEditText>(R.id.valueView)
-                                .addTextChangedListener(watcher)
                             requireView().findViewById<TextInputEditText>(R.id.valueView)
                                 .setSelection(
                                     requireView().findViewById<TextInputEditText>(R.id.valueView).text?.length
@@ -199,13 +201,6 @@ class ValueDialog : PropertyDialog() {
                         else -> {}
                     }
 
-                }
-
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-                }
-
-                override fun afterTextChanged(s: Editable?) {
                     // Done is enabled when empty input is allowed. Otherwise phone types need
                     // PhoneType.isCorrect to accept the unformatted value, and all other types
                     // need non-blank text. This only runs on a text change; the setText near the
@@ -232,7 +227,9 @@ class ValueDialog : PropertyDialog() {
             }
 
             DialogInputType.EMAIL -> {
-                setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+                setInputType(
+                    InputType.TYPE_CLASS_TEXT + InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                )
             }
 
             DialogInputType.PHONE_FORMATTED -> {
