@@ -20,8 +20,15 @@ import ru.nornevia.view.DeviceSwitchView
 
 class LightControllerFragment : DeviceFragment<LightControllerViewModel>() {
 
+    // Set when observing starts while a value is already stored, so the replayed value is skipped
+    private var skipPassageReplay = false
+
     // Turning passage mode on is held back until the user confirms it in a dialog
     private val onPassageCheckedObserver = Observer<Boolean> { newValue ->
+        if (skipPassageReplay) {
+            skipPassageReplay = false
+            return@Observer
+        }
         val resolver = viewModel.passageSwitchResolver
         // Only a switch to true goes through the resolver here; false values are ignored by this
         // observer.
@@ -64,6 +71,7 @@ class LightControllerFragment : DeviceFragment<LightControllerViewModel>() {
 
     override fun addObservers() {
         super.addObservers()
+        skipPassageReplay = viewModel.passageSwitchResolver.valueChangedLiveData.value != null
         viewModel.passageSwitchResolver.valueChangedLiveData.observe(viewLifecycleOwner, onPassageCheckedObserver)
     }
 
