@@ -57,6 +57,7 @@ class LiquidLevelInfoFragment : DeviceFragment<LiquidLevelViewModel>(), Duration
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.recyclerChannels)?.adapter = null
         super.onDestroyView()
         viewModel.channels.removeObserver(channelsObserver)
         viewModel.updateParametersSignal.removeObserver(updateParametersObserver)
