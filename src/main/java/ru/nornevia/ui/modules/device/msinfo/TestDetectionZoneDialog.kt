@@ -79,6 +79,7 @@ class TestDetectionZoneDialog : ViewModelDialog<TestDetectionZoneViewModel>() {
     private fun stopTest(nextState: TestDetectionZoneViewModel.TestState) {
         // The timer is cancelled before the state changes, so a late tick or finish cannot fetch
         // again or call stopTest a second time.
+        handler.removeCallbacksAndMessages(null)
         timer.cancel()
         viewModel.switchState(nextState)
         viewModel.stopTestDetectionZone()
