@@ -185,10 +185,10 @@ class Relay1224InfoViewModel @Inject constructor(
             // Always toggles channel 0.
             val result = toggleDevice(it, 0, enable)
 
-            // Each toggle adds a new source. It is removed only on SUCCESS, so loading and error
-            // results keep being forwarded.
+            // Each toggle adds a new source. It is removed on SUCCESS or ERROR, so only loading
+            // results keep it attached.
             toggleLiveData.addSource(result) {
-                if (it?.status == DataWrapper.Status.SUCCESS) {
+                if (it?.status == DataWrapper.Status.SUCCESS || it?.status == DataWrapper.Status.ERROR) {
                     toggleLiveData.removeSource(result)
                 }
                 toggleLiveData.value = it
