@@ -482,6 +482,7 @@ class WaterControlInfoViewModel @Inject constructor(
                     }
 
                     override fun onError(wrapper: DataWrapper<Boolean>) {
+                        loading.set(false)
                         errorAction.value = wrapper.message
                     }
 
