@@ -127,7 +127,7 @@ class EventLogAdapter(
 
         private val todayPrefixString = view.context.getString(R.string.event_log_today_prefix)
         /**
-         * Captured once when the holder is created. Later binds compare against that day.
+         * Reset to the current time on every bind, so each bind compares against the present day.
          */
         private val today = Calendar.getInstance(Constants.DEFAULT_LOCALE)
         private val eventDay = Calendar.getInstance(Constants.DEFAULT_LOCALE)
@@ -173,6 +173,7 @@ class EventLogAdapter(
         private fun getDateText(event: Event): String {
             // Reuses one Calendar per holder by overwriting its time on every bind.
             eventDay.time = event.eventTime
+            today.timeInMillis = System.currentTimeMillis()
             // Same day only when both year and day-of-year match, so equal dates in different
             // years fall to the full format.
             return if (today.get(Calendar.YEAR) == eventDay.get(Calendar.YEAR) &&
