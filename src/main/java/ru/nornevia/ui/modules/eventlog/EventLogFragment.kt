@@ -55,6 +55,8 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
 
     var lastLoadedOffset = INITIAL_OFFSET
 
+    private var fetchGeneration = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
@@ -283,11 +285,14 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
 
         setLoadingVisible(true)
 
+        val generation = fetchGeneration
         val liveData = viewModel.fetchEvents(offset)
         liveData.observe(viewLifecycleOwner, object : SafeObserver<List<Event>, DataWrapper<List<Event>>>() {
             override fun onSuccess(data: List<Event>) {
                 // The offset is recorded only on success, so a failed page can be requested again.
-                lastLoadedOffset = offset
+                if (generation == fetchGeneration) {
+                    lastLoadedOffset = offset
+                }
                 onEventsFetched(isCleared, data)
             }
 
@@ -298,6 +303,10 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
 
                 setLoadingVisible(false)
                 binding.swipeRefreshLayout.isRefreshing = false
+
+                if (generation != fetchGeneration) {
+                    fetchEvents()
+                }
             }
 
             override fun provideViewForSnackBar(): View = binding.root
@@ -390,6 +399,7 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
 
     private fun resetEvents() {
         lastLoadedOffset = INITIAL_OFFSET
+        fetchGeneration++
         postRecyclerUpdate { recyclerView ->
             activeEvents.clear()
             objectEvents.clear()
