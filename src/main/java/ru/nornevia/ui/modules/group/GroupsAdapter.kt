@@ -343,7 +343,9 @@ class GroupsAdapter(private val expandableItemManager: RecyclerViewExpandableIte
                 }
             }
         }
-        expandableItemManager.notifyChildItemChanged(groupPos, itemPos)
+        if (groupPos != -1) {
+            expandableItemManager.notifyChildItemChanged(groupPos, itemPos)
+        }
     }
 
     private fun switchGroupState(groupPosition: Int, groupShouldBeExpanded: Boolean): Boolean {
