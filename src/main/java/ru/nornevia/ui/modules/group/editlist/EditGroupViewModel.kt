@@ -90,6 +90,8 @@ class EditGroupViewModel @Inject constructor(
      */
 
     fun fetchScreenData() {
+        // A recreated screen's listener gets the held list at once; an equal re-emission won't notify.
+        groupsWithDevices.get()?.let { groupsWithDevices.notifyChange() }
         fetchGroupWithDevices(consoleId)
     }
 
