@@ -57,8 +57,9 @@ class GroupGuardSettingsActivity : ViewModelActivity<GroupGuardSettingsViewModel
 
         menuInflater.inflate(R.menu.menu_group_guard_settings, menu)
         saveMenuItem = menu?.findItem(R.id.action_save)
-        // Save stays hidden until settingsChange reports an edit.
-        setSaveItemVisible(false)
+        // Save shows only for an edit the view model holds, such as one kept across a rotation;
+        // settingsChange then reports later edits.
+        setSaveItemVisible(viewModel.group?.let { it.isRepeatProtectionModeForMainGroup != viewModel.switchRepeatGuard.get() } ?: false)
 
         return super.onCreateOptionsMenu(menu)
     }
@@ -96,7 +97,8 @@ class GroupGuardSettingsActivity : ViewModelActivity<GroupGuardSettingsViewModel
     }
 
     private fun initView() {
-        viewModel.setData(group)
+        // A view model retained across a configuration change already holds the current edits.
+        if (lastNonConfigurationInstance == null) viewModel.setData(group)
     }
 
     /* private */
