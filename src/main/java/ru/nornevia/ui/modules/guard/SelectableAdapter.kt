@@ -35,6 +35,7 @@ abstract class SelectableAdapter<Item, Holder : RecyclerView.ViewHolder> : Merge
     private fun createClickListener(holder: Holder): View.OnClickListener {
         return View.OnClickListener {
             val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@OnClickListener
             selectedItem = data[position]
             listener?.onItemChecked(position)
             // Set last, so rows rebound here already see the new selectedItem and the listener.
