@@ -18,10 +18,14 @@ class CityAdapter : SelectableAdapter<GuardCity, CityAdapter.CityViewHolder>() {
      */
     private val original = mutableListOf<GuardCity>()
 
-    fun setItems(items: List<GuardCity>) {
+    /** The query most recently passed to filter, applied again when setItems brings new data. */
+    private var currentQuery: String? = null
+
+    /** Returns whether any rows are shown, as filter does. */
+    fun setItems(items: List<GuardCity>): Boolean {
         original.clear()
         original.addAll(items)
-        replace(items.toMutableList())
+        return filter(currentQuery)
     }
 
     /**
@@ -29,6 +33,7 @@ class CityAdapter : SelectableAdapter<GuardCity, CityAdapter.CityViewHolder>() {
      * rows are shown.
      */
     fun filter(query: String?): Boolean {
+        currentQuery = query
         if (query != null && query.isNotEmpty()) {
             val filtered = original.filterTo(mutableListOf()) { it.name.contains(query, true) }
             val empty = filtered.isEmpty()

@@ -99,7 +99,7 @@ class CitySelectActivity : ViewModelActivity<CitySelectViewModel>() {
         viewModel.showProgress.set(true)
         viewModel.cities.observe(this, object : SafeObserver<List<GuardCity>, DataWrapper<List<GuardCity>>>() {
             override fun onSuccess(cities: List<GuardCity>) {
-                adapter.setItems(cities)
+                viewModel.citiesFound.set(adapter.setItems(cities))
                 // Scrolling runs after setItems so the selected position refers to the loaded
                 // list.
                 scrollToSelectedCity()
