@@ -223,9 +223,9 @@ class GuardMainViewModel @Inject constructor(
     fun requestGuardService() {
         viewModelScope.launch {
             val objectId =  localDataSource.activeObjectId.first()
-            // cityName holds the no-city hint when nothing is selected, so that text is what gets
-            // sent in that case.
-            val cityName = this@GuardMainViewModel.cityName.get() ?: ""
+            // cityName holds the no-city hint when nothing is selected, so the name is taken from
+            // selectedCity instead, and is empty in that case.
+            val cityName = selectedCity.get()?.name ?: ""
             requestServiceLiveData = requestGuardServiceUseCase(RequestGuardServiceParams(objectId, cityName)).asLiveData(viewModelScope.coroutineContext)
         }
     }
