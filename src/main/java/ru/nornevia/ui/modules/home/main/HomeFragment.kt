@@ -115,6 +115,12 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
     override fun onDestroyView() {
         super.onDestroyView()
         removeObservers()
+        armWithActiveEventsDialogs.values.forEach { dialog ->
+            dialog.dismiss()
+        }
+        armWithActiveEventsDialogs.clear()
+        widgetsListInitialized = false
+        favoritesListInitialized = false
     }
 
     override fun onPause() {
@@ -279,6 +285,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
             newObjectEvent.observe(viewLifecycleOwner, newObjectObserver)
             hideLogLiveData.observe(viewLifecycleOwner, hideLogObserver)
         }
+        tabListener.tabClickLiveData.observe(this, tabClickedObserver)
     }
 
     private fun removeObservers() {
@@ -439,7 +446,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
     }
 
     private fun setupWidgetsAdapter() {
-        // The widgets adapter is created once and reused across objects; only its items change.
+        // The widgets adapter is created once per view and reused across objects; only its items change.
         if (widgetsListInitialized) return else widgetsListInitialized = true
 
         widgetsAdapter = WidgetsAdapter(
@@ -666,7 +673,7 @@ class HomeFragment : ViewModelFragment<HomeViewModel>(), EventLogListener {
         onCancel: () -> Unit
     ) {
         // At most one alert dialog per favorite id. The dialog cannot be cancelled, so its entry
-        // is removed only by one of the two buttons or by a new object event.
+        // is removed only by one of the two buttons, by a new object event or when the view is destroyed.
         if (!armWithActiveEventsDialogs.containsKey(favoriteId)) {
             context?.let { context ->
                 val dialog = MaterialDialog.Builder(requireContext())
