@@ -113,7 +113,7 @@ class HomeViewModel @Inject constructor(
                 newObjectEvent.postValue(isNewObject)
 
                 // Не дергаем сервер, если нет соединения
-                if (isServerConnected.get() && isConnected.get()) {
+                if (isServerConnected.get() && data.isObjectConnected) {
                     updateEventsAvailable()
                 }
                 // This must run after isNewObject is computed, since it overwrites the value that
