@@ -41,6 +41,7 @@ class InstructionsActivity : ViewModelActivity<InstructionsViewModel>(),
     viewModel.syncResultLiveData.observe(this) {
       binding.progressBar.visibility = View.GONE
       if (it.isSuccess) {
+        if (supportFragmentManager.findFragmentById(R.id.container) != null) return@observe
         val instruction = Instruction()
         val instructionType = intent.getSerializableExtra(OPEN_INSTRUCTION) as InstructionType
         // Not added to the back stack, so going back from it closes the activity.
