@@ -71,7 +71,10 @@ class InstructionsAdapter : MergeAdapter<Instruction, InstructionsAdapter.ViewHo
             binding?.instruction = instruction
             // The item is looked up when the click happens, not captured at bind time, so it
             // matches the row's current position.
-            binding?.root?.setOnClickListener { onInstructionClick(data[adapterPosition]) }
+            binding?.root?.setOnClickListener {
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) onInstructionClick(data[position])
+            }
         }
     }
 }
