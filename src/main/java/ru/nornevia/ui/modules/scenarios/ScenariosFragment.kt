@@ -128,8 +128,8 @@ class ScenariosFragment : ViewModelFragment<ScenariosViewModel>() {
 
         // Collection runs only while the fragment is at least STARTED. It is cancelled on stop and
         // restarted on start.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.activeObjectConsoleId.collect {
                     scenariosAdapter.activeObjectConsoleId = it
                 }
