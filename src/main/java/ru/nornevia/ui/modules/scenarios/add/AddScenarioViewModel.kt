@@ -166,7 +166,7 @@ class AddScenarioViewModel @Inject constructor(
     override fun writeTo(bundle: Bundle) {
         bundle.putString(stepKey, currentStep.name)
         bundle.putInt(scenarioIdKey, scenarioId)
-        bundle.putString(consoleIdKey, consoleId)
+        if (::consoleId.isInitialized) bundle.putString(consoleIdKey, consoleId)
         // The scenario may still be null if loading has not finished.
         bundle.putParcelable(SCENARIO_KEY, currentScenario.get())
         bundle.putBoolean(CAN_SAVE_KEY, canSave)
