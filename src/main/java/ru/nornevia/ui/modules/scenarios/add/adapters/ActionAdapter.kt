@@ -233,6 +233,7 @@ class ActionAdapter(
                             binding.setSwitchIsVisible(true)
                             // Only ON checks the switch; OFF, UNKNOWN and any other type show it
                             // unchecked.
+                            binding.switchAction.setOnCheckedChangeListener(null)
                             setCheckedState(switchAction, typeActionBearer.typeAction)
 
                             // слушатель изменения переключателя
