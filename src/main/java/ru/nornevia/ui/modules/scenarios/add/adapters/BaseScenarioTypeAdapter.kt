@@ -54,7 +54,7 @@ abstract class BaseScenarioTypeAdapter<V : RecyclerView.ViewHolder, I>(
             // сообщаем об изменении оставшихся элементов
 
             if (isLast && items.size > 0) {
-                notifyItemRangeChanged(position, itemCount)
+                notifyItemRangeChanged(0, itemCount)
             }
         }
     }
