@@ -97,8 +97,11 @@ class EventAdapter(
         // Rows the listener rejects get no click listener here.
         if (listener.shouldBeClickable(event)) {
             holder.itemView.setOnClickListener {
-                listener.onClick(event, position)
+                val currentPosition: Int = holder.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) listener.onClick(event, currentPosition)
             }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
         // Users who cannot change scenarios see disabled text and no delete button.
         val isTimeChangeable: Boolean = RolesAndPermissionsManager.canChangeScenarios(currentUser)
