@@ -64,6 +64,7 @@ class ScenarioTypeEventView @JvmOverloads constructor(
             // more replaces that entry.
             var itemPos = data?.extras?.get("edit.item.pos") as? Int
             itemPos = itemPos ?: -1
+            if (itemPos > -1) itemPos = eventIndexInConditions(itemPos)
 
             val consoleCondition = StartCondition.createDefaultForEvent().apply {
                 launchCondition = event
@@ -78,6 +79,12 @@ class ScenarioTypeEventView @JvmOverloads constructor(
 
         (adapter as? EventAdapter)?.setItems(getEventStartConditions())
     }
+
+    private fun eventIndexInConditions(eventPos: Int): Int =
+        localScenario.startConditions.withIndex()
+            .filter { it.value.typeCondition == TypeCondition.EVENT && it.value.launchCondition is LaunchConditionEvent }
+            .map { it.index }
+            .getOrElse(eventPos) { -1 }
 
     override fun setViewState() {
         viewModel.setTitle(context.getString(R.string.add_scenario_event_title))
