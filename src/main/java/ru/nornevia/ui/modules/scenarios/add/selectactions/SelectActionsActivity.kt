@@ -90,7 +90,7 @@ class SelectActionsActivity : ViewModelActivity<SelectActionsViewModel>() {
                         }
                     }
                 if (!preSelectedActions.isNullOrEmpty())
-                    viewModel.selectedItems.addAll(preSelectedActions)
+                    viewModel.selectedItems.addAll(preSelectedActions.filter { it !in viewModel.selectedItems })
             }
 
             // A new adapter is built on every change of actions, seeded with the same preselected
