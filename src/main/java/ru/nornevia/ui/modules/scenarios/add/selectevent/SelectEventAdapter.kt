@@ -58,10 +58,10 @@ class SelectEventAdapter(
                     imgSensor.setImageResource(R.drawable.default_icon_accident)
                     textActionName.text = source.name
                 }
-                // OTHER has no typed source, so only the icon is set and the text is left as it
-                // was.
+                // OTHER has no typed source, so only the icon is set and the text is cleared.
                 TypeSourceEvent.OTHER -> {
                     imgSensor.setImageResource(R.drawable.default_protection_full_armed)
+                    textActionName.text = ""
                 }
             }
         }
