@@ -195,6 +195,7 @@ class TuneEventFragment : BaseCustomizeEventFragment<TuneEventViewModel>() {
                     // Keeps only the channel holding the event, cut down to that event; if none
                     // holds it, every channel is dropped and own events stay as they were.
                     sourceDevice.channels.find { selectedEvent in it.events }?.let { foundChannel ->
+                        sourceDevice.events = emptyList()
                         foundChannel.events = listOf(selectedEvent)
                         sourceDevice.channels = listOf(foundChannel)
                     } ?: run { sourceDevice.channels = emptyList() }
