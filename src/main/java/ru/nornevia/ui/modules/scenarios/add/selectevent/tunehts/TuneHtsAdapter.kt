@@ -23,6 +23,8 @@ class TuneHtsAdapter(
 
     private val selectedChannelLiveData = MutableLiveData<SourceChannel>()
 
+    private var initialSelectionPosted = false
+
     init {
         // observeForever has no lifecycle owner, so this observer stays attached for as long as
         // the LiveData lives. Null values never reach the listener.
@@ -73,9 +75,10 @@ class TuneHtsAdapter(
                 view.setSourceSelectLiveData(selectedChannelLiveData)
             }
         }
-        // Re-posts the initial selection whenever its row binds, so the listener sees it.
+        // Posts the initial selection the first time its row binds, so the listener sees it.
         // postValue delivers it later on the main thread.
-        if (selectedChannel != null && selectedChannel == item) {
+        if (!initialSelectionPosted && selectedChannel != null && selectedChannel == item) {
+            initialSelectionPosted = true
             selectedChannelLiveData.postValue(selectedChannel)
         }
     }
