@@ -94,8 +94,6 @@ class TuneLiquidLevelFragment :
             val recycler: RecyclerView = requireView().findViewById(R.id.recyclerLl)
 
             recycler.setHasFixedSize(true)
-            // Keeps no recycled views of type 0, so each row is inflated fresh.
-            recycler.recycledViewPool.setMaxRecycledViews(0, 0)
 
             // Only channel number 5 (liquid level) is offered
             val channels = if (device.channels.isNotEmpty())
@@ -105,6 +103,12 @@ class TuneLiquidLevelFragment :
 
             recycler.adapter =
                 TuneLiquidLevelAdapter(channels, viewModel.selectedChannel, selectedChannelListener)
+            // Keeps no recycled views of the adapter's row types, so each row is inflated fresh.
+            recycler.adapter?.also { adapter ->
+                for (position in 0 until adapter.itemCount) {
+                    recycler.recycledViewPool.setMaxRecycledViews(adapter.getItemViewType(position), 0)
+                }
+            }
         }
     }
 
