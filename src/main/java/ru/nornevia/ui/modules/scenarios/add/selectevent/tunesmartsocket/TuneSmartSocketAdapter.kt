@@ -80,8 +80,9 @@ class TuneSmartSocketAdapter(private val items: List<SourceChannel>,
       binding.viewTune.setSourceSelectLiveData(selectedChannelLiveData)
 
       // Posting the preselected channel reports it to the listener as if the user had picked it.
-      // postValue delivers it later, and each rebind of that row posts it again.
-      if (selectedChannel != null && selectedChannel.number == item.number) {
+      // postValue delivers it later; once a channel has been picked, rebinding that row posts nothing.
+      if (selectedChannel != null && selectedChannel.number == item.number &&
+          selectedChannelLiveData.value == null) {
         selectedChannelLiveData.postValue(selectedChannel)
       }
     }
@@ -94,7 +95,8 @@ class TuneSmartSocketAdapter(private val items: List<SourceChannel>,
       binding.viewTune.setSource(item)
       binding.viewTune.setSourceSelectLiveData(selectedChannelLiveData)
 
-      if (selectedChannel != null && selectedChannel.number == item.number) {
+      if (selectedChannel != null && selectedChannel.number == item.number &&
+          selectedChannelLiveData.value == null) {
         selectedChannelLiveData.postValue(selectedChannel)
       }
     }
