@@ -29,6 +29,7 @@ class TuneSmartSocketView @JvmOverloads constructor(
     val binding: ViewTuneSmartSocketBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_tune_smart_socket, this, true)
 
     fun setSource(source: SourceChannel) {
+        if (::viewModel.isInitialized) viewModel.release()
         viewModel = when(source.number) {
             VOLTAGE -> TuneVoltageViewModel(context)
             POWER -> TunePowerViewModel(context)

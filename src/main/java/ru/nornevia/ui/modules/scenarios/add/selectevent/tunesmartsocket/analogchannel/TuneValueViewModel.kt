@@ -67,8 +67,17 @@ abstract class TuneValueViewModel(private val context: Context): ViewModel(), Re
 
     fun setSourceSelectLiveData(liveData: MutableLiveData<SourceChannel>) {
         sourceSelectLiveData = liveData
-        // observeForever keeps this observer registered until onCleared removes it.
+        // observeForever keeps this observer registered until release or onCleared removes it.
         sourceSelectLiveData.observeForever(sourceChannelLiveDataObserver)
+    }
+
+    /**
+     * The view calls this when it replaces this model on a rebind, as onCleared never runs for it.
+     */
+    fun release() {
+        if (::sourceSelectLiveData.isInitialized) {
+            sourceSelectLiveData.removeObserver(sourceChannelLiveDataObserver)
+        }
     }
 
     /**
