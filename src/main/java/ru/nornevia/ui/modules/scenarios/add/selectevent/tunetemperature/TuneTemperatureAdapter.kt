@@ -38,9 +38,9 @@ class TuneTemperatureAdapter(private val items: List<SourceChannel>, private val
         val tuneTemperatureView = holder.itemView.findViewById<TuneTemperatureView>(R.id.viewTuneTemperature)
         tuneTemperatureView.setSource(sourceChannel, TuneTemperatureViewViewModel.defaultInternalAnalogChannel(DEFAULT_TEMPERATURE_VALUE, sourceChannel.number), true)
         tuneTemperatureView.setSourceSelectLiveData(selectedChannelLiveData)
-        // This post repeats each time the preselected row is bound, so the listener can receive it
-        // more than once.
-        if (selectedChannel != null && selectedChannel == sourceChannel) {
+        // This post happens only while no channel has been selected yet, so a later selection is
+        // kept when the preselected row is bound again.
+        if (selectedChannel != null && selectedChannel == sourceChannel && selectedChannelLiveData.value == null) {
             selectedChannelLiveData.postValue(selectedChannel)
         }
     }
