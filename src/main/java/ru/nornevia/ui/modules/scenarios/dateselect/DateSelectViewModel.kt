@@ -11,8 +11,8 @@ import ru.nornevia.ui.common.ReliableViewModel
 import javax.inject.Inject
 
 /**
- * Holds the weekday mask and the times. writeTo and readFrom persist everything except hoursMax
- * and minutesMax.
+ * Holds the weekday mask and the times. writeTo and readFrom persist all of them, including
+ * hoursMax and minutesMax.
  */
 class DateSelectViewModel @Inject constructor() : ViewModel(), ReliableViewModel {
 
@@ -61,6 +61,8 @@ class DateSelectViewModel @Inject constructor() : ViewModel(), ReliableViewModel
             putInt(KEY_WEEKDAYS, weekdays.get())
             putInt(KEY_HOURS, hours.get())
             putInt(KEY_MINUTES, minutes.get())
+            putInt(KEY_HOURS_MAX, hoursMax.get())
+            putInt(KEY_MINUTES_MAX, minutesMax.get())
             putBoolean(KEY_TIME_INTERVAL, isTimeInterval.get())
         }
     }
@@ -72,6 +74,8 @@ class DateSelectViewModel @Inject constructor() : ViewModel(), ReliableViewModel
             weekdays.set(getInt(KEY_WEEKDAYS, WEEKDAYS_DEFAULT))
             hours.set(getInt(KEY_HOURS, HOURS_DEFAULT))
             minutes.set(getInt(KEY_MINUTES, MINUTES_DEFAULT))
+            hoursMax.set(getInt(KEY_HOURS_MAX, HOURS_DEFAULT))
+            minutesMax.set(getInt(KEY_MINUTES_MAX, MINUTES_DEFAULT))
             isTimeInterval.set(getBoolean(KEY_TIME_INTERVAL, false))
         }
     }
