@@ -85,7 +85,9 @@ class ReplaceHubActivity : ViewModelActivity<ReplaceHubViewModel>() {
                     }
                 }
                 is HubReplaceStep.CheckState -> {
-                    navController.navigate(R.id.action_enterCodeFragment_to_checkStateFragment)
+                    if (navController.currentDestination?.id == R.id.enterCodeFragment) {
+                        navController.navigate(R.id.action_enterCodeFragment_to_checkStateFragment)
+                    }
                 }
                 is HubReplaceStep.Success -> {
                     val intent = Intent()
