@@ -377,15 +377,16 @@ class NotificationSettingsViewModel @Inject constructor(
     private fun showNotification(value: Int): Int = if (notificationsOn.get()) value else 0
 
     /**
-     * Sets the raw stored values with the change callbacks still attached; ObservableInt only
-     * notifies when the value actually differs.
+     * Sets the master switch and the stored row values through the helpers, so the change
+     * callbacks stay detached during the set.
      */
     private fun setupOldValues() {
-        notificationAlarm.set(user.notificationAlarm)
-        notificationService.set(user.notificationService)
-        notificationDevice.set(user.notificationDevices)
-        notificationGuard.set(user.notificationGuard)
-        notificationScenario.set(user.notificationScenario)
+        setNotificationsOnSwitch(user.notificationsEnabled)
+        setNotificationAlarmValue(user.notificationAlarm)
+        setNotificationServiceValue(user.notificationService)
+        setNotificationDeviceValue(user.notificationDevices)
+        setNotificationGuardValue(user.notificationGuard)
+        setNotificationScenarioValue(user.notificationScenario)
     }
 
     private fun fetchUser(userId: Long) {
