@@ -65,7 +65,7 @@ class ChartXAxisRenderer(
                 interval = if (interval < mAxis.granularity) mAxis.granularity.toDouble() else interval
 
             // Normalize interval
-            val intervalMagnitude = Utils.roundToNextSignificant(10.0.pow(log10(interval)))
+            val intervalMagnitude = Utils.roundToNextSignificant(10.0.pow(log10(interval).toInt().toDouble()))
             if ((interval / intervalMagnitude).toInt() > 5)
                 interval = Math.floor(10 * intervalMagnitude)
 
@@ -177,7 +177,7 @@ class ChartXAxisRenderer(
         for (i in 1L..12L) {
             val dateTime = firstMonth.plusMonths(i)
             list.add(valueNormalizeInterface.getNormalizedXValue(dateTime.toEpochSecond()))
-            if (dateTime == lastMonth) {
+            if (dateTime.year == lastMonth.year && dateTime.monthValue == lastMonth.monthValue) {
                 break
             }
         }
