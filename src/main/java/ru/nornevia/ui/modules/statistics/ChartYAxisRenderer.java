@@ -86,9 +86,9 @@ public class ChartYAxisRenderer extends YAxisRenderer {
             if (mAxis.isCenterAxisLabelsEnabled()) {
                 first -= interval;
             }
-            // The largest multiple of the interval not above max, nudged up so the inclusive loop
-            // below still counts it.
-            double last = interval == 0.0 ? 0.0 : Utils.nextUp(Math.floor(max / interval) * interval);
+            // Steps are counted from first up to max itself; half an interval of slack keeps the
+            // label at max when rounding puts it just above.
+            double last = interval == 0.0 ? 0.0 : max + interval / 2;
 
             double f;
             int n = 0;
@@ -99,7 +99,9 @@ public class ChartYAxisRenderer extends YAxisRenderer {
             }
 
             // With a zero interval the loop does not run and a single entry at 0 is produced.
-            ++n;
+            if (interval == 0.0) {
+                ++n;
+            }
             mAxis.mEntryCount = n;
             labelCount = n;
 
