@@ -41,6 +41,8 @@ class StatisticsActivity : ViewModelActivity<StatisticsMainViewModel>(),
 
     private lateinit var navController: NavController
 
+    private var isWizardStart: Boolean? = null
+
     /**
      * A missing extra falls back to a fixed placeholder ID, so later cache calls still receive a
      * non-null key.
@@ -84,6 +86,7 @@ class StatisticsActivity : ViewModelActivity<StatisticsMainViewModel>(),
         private const val KEY_DEVICE_SERIAL = "device.serial"
         private const val KEY_CHANNEL_NUMBER = "channel.number"
         private const val KEY_SOURCE_NAME = "source.name"
+        private const val KEY_WIZARD_START = "wizard.start"
 
         fun newIntent(context: Context, consoleId: String, serialNumber: String? = null, channelNumber: Int? = null, sourceName: String? = null): Intent {
             val intent = Intent(context, StatisticsActivity::class.java)
@@ -105,7 +108,16 @@ class StatisticsActivity : ViewModelActivity<StatisticsMainViewModel>(),
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentNavHost) as NavHostFragment
         navController = navHostFragment.navController
-        initViews()
+        if (savedInstanceState?.containsKey(KEY_WIZARD_START) == true) {
+            setStartDestination(savedInstanceState.getBoolean(KEY_WIZARD_START))
+        } else {
+            initViews()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        isWizardStart?.let { outState.putBoolean(KEY_WIZARD_START, it) }
     }
 
     /**
@@ -159,6 +171,7 @@ class StatisticsActivity : ViewModelActivity<StatisticsMainViewModel>(),
         graph.startDestination =
             if (isWizard) R.id.graphStartWizard else R.id.graphChart
         navController.graph = graph
+        isWizardStart = isWizard
     }
 
     /**
