@@ -91,6 +91,10 @@ class StatisticsMainViewModel @Inject constructor(
             data[it.key] = sourceMap
         }
 
+        colorList.filterIndexed { index, _ ->
+            deviceCharts?.values?.none { it.getOrNull(index)?.source != null } ?: true
+        }.forEach { colorReserver.releaseColor(it) }
+
         _devicesTimeValuesLiveData.value = data
     }
 
