@@ -30,7 +30,7 @@ class StatisticsStartFragmentDirections private constructor() {
 
       other as ActionWizardPickDevice
 
-      if (groups != other.groups) return false
+      if (!Arrays.equals(groups, other.groups)) return false
       return true
     }
 
