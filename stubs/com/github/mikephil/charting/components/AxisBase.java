@@ -45,6 +45,15 @@ public abstract class AxisBase extends ComponentBase {
         mAxisMaximum = max;
     }
 
+    /** Lets the minimum follow the data again. */
+    public void resetAxisMinimum() {
+        mCustomAxisMin = false;
+    }
+
+    public void resetAxisMaximum() {
+        mCustomAxisMax = false;
+    }
+
     /** Sets the range from the data's, where no minimum or maximum is fixed. */
     public void calculate(float dataMin, float dataMax) {
         float min = mCustomAxisMin ? mAxisMinimum : dataMin - mSpaceMin;
@@ -80,6 +89,12 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setLabelCount(int count) {
         mLabelCount = count;
+    }
+
+    /** With force, the labels are spread evenly over the whole range, ends included. */
+    public void setLabelCount(int count, boolean force) {
+        mLabelCount = count;
+        mForceLabels = force;
     }
 
     public boolean isForceLabelsEnabled() {

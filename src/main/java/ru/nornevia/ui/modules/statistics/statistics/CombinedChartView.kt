@@ -184,6 +184,8 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
                 }
 
                 setupVerticalAxisesBounds()
+                xAxis.resetAxisMinimum()
+                xAxis.resetAxisMaximum()
 
                 val lineDataSets = makeLineChartDataSets(lineDeviceChartInfo)
                 val stepDataSets = makeLineChartDataSets(
@@ -228,8 +230,9 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
 
         if (filterType == StatisticFilterType.MONTH) {
             xAxis.isGranularityEnabled = false
-            xAxis.isForceLabelsEnabled
+            xAxis.setLabelCount(xAxis.labelCount, true)
         } else {
+            xAxis.setLabelCount(xAxis.labelCount, false)
             xAxis.granularity = StatisticUtils.getGranularity(filterType, scaleX)
         }
         setupPositionAndHighlight()
@@ -282,7 +285,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
     private fun getNormalizedBounds(min: Float, max: Float, labelCount: Int): Pair<Float,Float> {
         val range = abs(min - max).toDouble()
         var rawInterval = Utils.roundToNextSignificant(range / labelCount).toDouble()
-        val intervalMagnitude = Utils.roundToNextSignificant(10.0.pow(log10(rawInterval))).toDouble()
+        val intervalMagnitude = Utils.roundToNextSignificant(10.0.pow(log10(rawInterval).toInt())).toDouble()
         if ((rawInterval / intervalMagnitude).toInt() > 5) {
             rawInterval = floor(10 * intervalMagnitude)
         }
@@ -392,8 +395,13 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
 
             return Pair(min, max)
         } else {
-            // A one-unit band around the shared integer part: 3.2..3.8 gives (3, 4), and
-            // -3.8..-3.2 gives (-4, -3).
+            // From the floor of the minimum to the ceiling of the maximum: 3.2..3.8 gives (3, 4),
+            // and -3.8..-3.2 gives (-4, -3).
+            val floorMin = floor(minY.toDouble()).toFloat()
+            val ceilMax = ceil(maxY.toDouble()).toFloat()
+            if (ceilMax > floorMin) {
+                return Pair(floorMin, ceilMax)
+            }
             if (minValue.sign == -1) {
                 return Pair(minValue - 1F, minValue.toFloat())
             }
