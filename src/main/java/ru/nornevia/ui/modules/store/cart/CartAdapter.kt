@@ -95,10 +95,13 @@ class CartAdapter(
         fun bind(item: CartItem, lastItem: Boolean) {
             val product = productGetter(item.id)
 
-            // With no product found, the image and name are left as they are.
+            // With no product found, the image and name are cleared.
             if (product != null) {
                 binding.imgItem.loadFromUrl(product.imageUrl)
                 binding.textItemName.text = product.name
+            } else {
+                binding.imgItem.setImageDrawable(null)
+                binding.textItemName.text = null
             }
             binding.textAmount.text = item.count.toString()
             binding.textTotal.text = item.amountPrice.formatThousands()
