@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import ru.nornevia.R
 import ru.nornevia.common.LocalObserverDelegate
 import ru.nornevia.common.SingleLiveEvent
@@ -66,16 +68,18 @@ class StoreProductDetailsViewModel @Inject constructor(
      */
     fun addCart() {
         storeProduct?.let {
-            addCartLiveData = addCartUseCase.invoke(
-                PutCart(
-                    listOf(
-                        PutCartItem(
-                            id = it.id,
-                            count = 1
+            viewModelScope.launch {
+                addCartLiveData = addCartUseCase.invoke(
+                    PutCart(
+                        listOf(
+                            PutCartItem(
+                                id = it.id,
+                                count = 1
+                            )
                         )
-                    )
-                ).also { cart -> cart.phoneNumber = it.phoneNumber }
-            ).asLiveData(viewModelScope.coroutineContext)
+                    ).also { cart -> cart.phoneNumber = phoneNumber.first() }
+                ).asLiveData(coroutineContext)
+            }
         }
     }
 }
