@@ -322,6 +322,8 @@ abstract class UserViewModel(
                 alert.value = UserOwnerDeletionException
             }
             else -> {
+                loading.set(false)
+                alert.value = throwable
             }
         }
     }
