@@ -29,7 +29,7 @@ object KeyboardUtil {
      */
     fun hideKeyboardForNow(activity: Activity?) {
         activity ?: return
-        activity.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        activity.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         activity.hideKeyboard()
     }
 
