@@ -15,10 +15,10 @@ object PhotoUtils {
     fun getMaxWidthBitmap(imagePath: String, maxWidthAndHeightInPixels: Int): String {
         val bitmap = decodeFileToSmallSize(imagePath, maxWidthAndHeightInPixels)
         try {
-            val out = FileOutputStream(File(imagePath))
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)
-            out.flush()
-            out.close()
+            FileOutputStream(File(imagePath)).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)
+                out.flush()
+            }
         } catch (ignored: Exception) {
         }
 
