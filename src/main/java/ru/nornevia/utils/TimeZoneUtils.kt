@@ -1,11 +1,12 @@
 package ru.nornevia.utils
 
+import java.util.Date
 import java.util.TimeZone
 
 object TimeZoneUtils {
 
     fun getCurrentTimeZone(): String {
-        return TimeZone.getDefault().getDisplayName(true, TimeZone.SHORT)
+        return TimeZone.getDefault().let { it.getDisplayName(it.inDaylightTime(Date()), TimeZone.SHORT) }
     }
 
     fun getDefaultTimeZone(): String {
