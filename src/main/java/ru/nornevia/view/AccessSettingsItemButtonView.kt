@@ -69,7 +69,7 @@ class AccessSettingsItemButtonView : LinearLayout {
         // initAttrs need this layout's views.
         LayoutInflater.from(context).inflate(R.layout.view_access_settings_item_button, this, true)
         removeButton.setColorFilter(ContextCompat.getColor(context, R.color.add_card_remove_cart_color))
-        initAttrs(attrs, defStyle, 0)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int, defStyleRes: Int) : super(context, attrs, defStyle, defStyleRes) {
