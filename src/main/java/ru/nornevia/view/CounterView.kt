@@ -125,7 +125,7 @@ class CounterView : LinearLayout {
         // Inflation must come before initAttrs, because every attribute setter calls redrawView,
         // which uses binding.
         binding = DataBindingUtil.inflate(inflater, R.layout.view_counter, this, true)
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, defStyleAttr = defStyle)
         redrawView()
     }
 
@@ -138,7 +138,7 @@ class CounterView : LinearLayout {
 
     private fun initAttrs(attrs: AttributeSet?, defStyle: Int = 0, defStyleAttr: Int = 0) {
         // Each assignment below triggers a full redraw through its setter.
-        context.obtainStyledAttributes(attrs, R.styleable.CounterView, defStyleAttr, 0).run {
+        context.obtainStyledAttributes(attrs, R.styleable.CounterView, defStyleAttr, defStyle).run {
             // -1 marks an absent attribute. An index outside CounterType leaves the current type
             // unchanged.
             getInt(0, -1).let {
@@ -215,7 +215,7 @@ class CounterView : LinearLayout {
     }
 
     private fun getDigitBackground(): Drawable {
-        val bg = ContextCompat.getDrawable(context, R.drawable.bg_counter_digit_blue) as GradientDrawable
+        val bg = ContextCompat.getDrawable(context, R.drawable.bg_counter_digit_blue)?.mutate() as GradientDrawable
 
         @ColorRes
         val borderColor: Int = when (counterType) {
@@ -253,6 +253,7 @@ class CounterView : LinearLayout {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Text written by fillValue must not report a change or move focus.
                     if (isCounterValueFilling) return
+                    counterValue = counterValue
                     onCounterValueChangeListener?.onCounterValueChange()
                     // Move focus forward after a digit is typed, back after one is deleted
                     if (count > 0 && position < digitEditTexts.size - 1) {
