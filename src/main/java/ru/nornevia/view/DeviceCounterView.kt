@@ -71,7 +71,7 @@ class DeviceCounterView : RelativeLayout {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         LayoutInflater.from(context).inflate(R.layout.view_device_counter, this, true)
-        initAttrs(attrs, defStyle, 0)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int, defStyleRes: Int) : super(context, attrs, defStyle, defStyleRes) {
