@@ -78,7 +78,7 @@ class DeviceRadioButtonView : RelativeLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         LayoutInflater.from(context).inflate(R.layout.view_device_radio_button, this, true)
-        initAttrs(attrs, defStyle, 0)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs,
