@@ -86,7 +86,7 @@ class DeviceStateView : RelativeLayout {
             return transformationMethod != null && transformationMethod is AllCapsTransformationMethod
         }
         set(value) {
-            textButtonValue.isAllCaps = value
+            textButtonValue.transformationMethod = if (value) AllCapsTransformationMethod(context) else null
         }
 
     var textButtonResId: Int = R.string.guard_change_configuration_action_call
