@@ -19,10 +19,9 @@ class DeviceValueView
         defStyleAttr: Int = 0
 ) : android.widget.FrameLayout(context, attrs, defStyleAttr) {
 
-    // Выполняется до инициализации свойств ниже, поэтому их значения по умолчанию записываются после атрибутов
+    // Выполняется до инициализации свойств ниже; атрибуты применяются в блоке init после них
     init {
         android.view.LayoutInflater.from(context).inflate(R.layout.view_device_value, this, true)
-        initAttrs(attrs, defStyleAttr)
     }
 
     @android.annotation.SuppressLint("SetTextI18n")
@@ -62,6 +61,10 @@ class DeviceValueView
                 findViewById<TextView>(R.id.valueView).setText(field)
             }
         }
+
+    init {
+        initAttrs(attrs, defStyleAttr)
+    }
 
     private fun initAttrs(attrs: android.util.AttributeSet?, defStyleAttr: Int) {
         attrs?.let {
