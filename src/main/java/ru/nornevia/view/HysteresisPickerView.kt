@@ -76,8 +76,10 @@ class HysteresisPickerView @JvmOverloads constructor(
         availableValues = generateSequence(minTemperature) {
             // Rounding keeps values comparable with == in setTemperature. Generation stops at the
             // first value not below the maximum, so the last value can overshoot it: min 0.1, max
-            // 1.0 and step 0.4 give 0.1, 0.5, 0.9, 1.3.
-            if (it < maxTemperature) (it + step).roundToDecimals(1) else null
+            // 1.0 and step 0.4 give 0.1, 0.5, 0.9, 1.3. It also stops when rounding no longer moves
+            // the value forward.
+            val next = (it + step).roundToDecimals(1)
+            if (it < maxTemperature && next > it) next else null
         }.toList()
         maxValue = maxTemperature
         minValue = minTemperature
@@ -119,7 +121,8 @@ class HysteresisPickerView @JvmOverloads constructor(
     private fun checkTemperatureBounds() {
         val value = getPickedValue()
         when {
-            value > maxValue -> setTemperature(maxValue)
+            value > maxValue -> findViewById<NumberPicker>(R.id.picker).value =
+                availableValues.indexOfLast { it <= maxValue }
             value < minValue -> setTemperature(minValue)
         }
     }
