@@ -14,7 +14,7 @@ class LockedToggleButton : ToggleButton {
         attrs,
         defStyle
     ) {
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(
