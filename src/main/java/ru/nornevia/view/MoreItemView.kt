@@ -50,7 +50,7 @@ class MoreItemView @JvmOverloads constructor(
                 findViewById<View>(R.id.view_divider).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_divider).updateLayoutParams<LayoutParams> {
                     // A normal divider starts at a view inside the item, a wide one at the parent
-                    val startToStart = if (field == dividerNormal) 2131363296
+                    val startToStart = if (field == dividerNormal) R.id.text_more_item
                     else ConstraintSet.PARENT_ID
                     this.startToStart = startToStart
                 }
