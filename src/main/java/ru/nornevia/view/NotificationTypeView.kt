@@ -101,7 +101,7 @@ class NotificationTypeView : LinearLayout {
             defStyle
         )
 
-        val notificationValue = typedArray.getResourceId(
+        val notificationValue = typedArray.getInt(
             R.styleable.NotificationTypeView_notificationValue,
             -1
         )
@@ -110,7 +110,7 @@ class NotificationTypeView : LinearLayout {
         if (notificationValue > -1)
             this.notificationValue = notificationValue
 
-        val notificationVisibility = typedArray.getResourceId(
+        val notificationVisibility = typedArray.getInt(
             R.styleable.NotificationTypeView_notificationVisibility,
             -1
         )
