@@ -42,10 +42,10 @@ class WeekdaysView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
-        initAttrs(attrs, defStyle)
         LayoutInflater.from(context).inflate(R.layout.view_week_select, this, true)
         // Looked up only after inflation, since the toggles exist only then.
         weekdayControls = getDefaultWeekdayControls()
+        initAttrs(attrs, defStyle)
         setupWeekdayNames()
         setupClickListeners()
     }
@@ -54,7 +54,7 @@ class WeekdaysView : ConstraintLayout {
         val a = context.obtainStyledAttributes(attrs, R.styleable.WeekdaysView, defStyleAttr, defStyle)
 
         // -1 marks a missing attribute. In that case the mask keeps its initial 0.
-        val value = a.getResourceId(R.styleable.WeekdaysView_weekday_value, -1)
+        val value = a.getInt(R.styleable.WeekdaysView_weekday_value, -1)
         if (value > -1) {
             weekdayValue = value
         }
