@@ -185,7 +185,7 @@ class GuardFavoriteButton @JvmOverloads constructor(
                 else -> {
                     when (stateValue) {
                         State.CONFIRMATION -> {
-                            hide(findViewById<FavoriteNormalButton>(R.id.onView), false)
+                            hide(findViewById<FavoriteNormalButton>(if (turningOnFlow()) R.id.offView else R.id.onView), false)
                             show(findViewById<FavoriteAlertButton>(R.id.confirmationView))
                             findViewById<FavoriteAlertButton>(R.id.confirmationView).buttonPulseAnimation = true
                             // The copied confirmation gets a fresh full timeout, not what remained
