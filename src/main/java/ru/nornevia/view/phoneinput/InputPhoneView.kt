@@ -87,6 +87,7 @@ class InputPhoneView(context: Context, attrs: AttributeSet?, defStyle: Int) : Li
         val hintRes = typedArray.getResourceId(1, -1)
         if (hintRes > -1) {
             hitResId = hintRes
+            inputTextLayout.hint = resources.getString(hitResId)
         }
 
         typedArray.recycle()
