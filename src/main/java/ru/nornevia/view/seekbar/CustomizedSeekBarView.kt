@@ -98,8 +98,10 @@ class CustomizedSeekBarView @JvmOverloads constructor(
             viewModel.showZeroMark.set(false)
         }
 
-        // The view model sets showZeroMark again from min alone, after the bias above.
+        // The view model sets showZeroMark from min alone, so it is set again here from the whole
+        // range.
         viewModel.initControls(min, max, initialValue, step, useDecimalValue)
+        viewModel.showZeroMark.set(min < 0 && max > 0)
     }
 
     /**
