@@ -110,6 +110,7 @@ class CustomizedSeekBarViewModel: ViewModel() {
         minRawValue = min
         maxRawValue = max
         setSeekBarValues(min, max, initialValue)
+        convertedProgress.set(progress.get() * step + minRawValue)
         // This replaces any value the view set earlier.
         showZeroMark.set(min < 0)
         // Without decimals the value is shown as the raw integer.
