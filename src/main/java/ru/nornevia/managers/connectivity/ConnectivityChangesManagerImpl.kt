@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 class ConnectivityChangesManagerImpl(context: Context) : ConnectivityChangesManager {
 	private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 	private val connectivityLiveData = MutableLiveData<Boolean>()
+	private var lastPosted: Boolean? = null
 	private val networkCallback = object : ConnectivityManager.NetworkCallback() {
 		override fun onAvailable(network: Network) {
 			postConnectivityLiveData(true)
@@ -61,12 +62,13 @@ class ConnectivityChangesManagerImpl(context: Context) : ConnectivityChangesMana
 	}
 
 	/**
-	 * Compares with the value already applied, not with one still pending from postValue, so two
-	 * quick posts of the same state can both be queued.
+	 * Compares with the last posted state, not with the value already applied, since a post may
+	 * still be pending.
 	 */
+	@Synchronized
 	private fun postConnectivityLiveData(state: Boolean) {
-		val oldState = connectivityLiveData.value
-		if (oldState != state) {
+		if (lastPosted != state) {
+			lastPosted = state
 			connectivityLiveData.postValue(state)
 		}
 	}
