@@ -57,6 +57,7 @@ class PushSettingsPresenter @Inject constructor(
         // This cancels every child coroutine of the lifecycle scope, not just the ones launched
         // here. The scope itself stays usable.
         lifecycleScope.coroutineContext.cancelChildren()
+        view?.setLoadingVisible(false)
     }
 
     private fun handleSetNotificationsSuccess(isDone: IsDone) {
