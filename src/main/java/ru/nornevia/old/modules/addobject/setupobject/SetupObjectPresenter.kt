@@ -56,6 +56,7 @@ class SetupObjectPresenter @Inject constructor(
         // Cancels every coroutine in this lifecycle scope, so leaving the step stops a pending add
         // request before its result reaches the view.
         lifecycleScope.coroutineContext.cancelChildren() //отменяем все запросы скоупа
+        view?.setLoadingVisible(false)
     }
 
     private fun handleAddConsoleError(throwable: Throwable) {
