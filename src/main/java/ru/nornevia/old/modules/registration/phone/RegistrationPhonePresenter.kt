@@ -61,6 +61,7 @@ class RegistrationPhonePresenter @Inject constructor(
         // Only the children are cancelled, so a running request stops while the scope can still
         // launch later.
         lifecycleScope.coroutineContext.cancelChildren()
+        view?.showProgress(false)
     }
 
     private suspend fun registerUser(
