@@ -162,6 +162,7 @@ class RegistrationSmsPresenter @Inject constructor(
         // Cancels every coroutine in lifecycleScope, not only this presenter's, so pending code or
         // confirm results never reach a hidden step.
         lifecycleScope.coroutineContext.cancelChildren()
+        view?.showProgress(false)
         otpTimer.stopTimer()
     }
 
