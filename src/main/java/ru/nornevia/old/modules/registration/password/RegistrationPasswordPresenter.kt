@@ -143,6 +143,7 @@ class RegistrationPasswordPresenter @Inject constructor(
         // Cancels every coroutine in lifecycleScope, including a save in flight; neither
         // onCompleted nor an error is then shown.
         lifecycleScope.coroutineContext.cancelChildren()
+        view?.showProgress(false)
     }
 
     /**
