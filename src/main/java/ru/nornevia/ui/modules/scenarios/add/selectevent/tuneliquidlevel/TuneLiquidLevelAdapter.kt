@@ -19,8 +19,8 @@ class TuneLiquidLevelAdapter(
     private val selectedChannelLiveData = MutableLiveData<SourceChannel>()
 
     /**
-     * The adapter's own observer forwards every selection, including the one re-posted on bind, to
-     * selectListener.
+     * The adapter's own observer forwards every selection, including the one posted on the first
+     * bind, to selectListener.
      */
     init {
         selectedChannelLiveData.observeForever { sourceChannel ->
@@ -57,9 +57,9 @@ class TuneLiquidLevelAdapter(
                 tuneView.setSourceSelectLiveData(selectedChannelLiveData)
             }
         }
-        // Re-posted on every bind of the selected item so its row shows as selected and the other
-        // rows clear.
-        selectedChannel?.let { if (selectedChannel == item) selectedChannelLiveData.postValue(selectedChannel) }
+        // Posted while no channel has been selected yet, so its row shows as selected and the other
+        // rows clear; a later selection is kept when that row is bound again.
+        selectedChannel?.let { if (selectedChannel == item && selectedChannelLiveData.value == null) selectedChannelLiveData.postValue(selectedChannel) }
     }
 
     inner class TuneViewHolder(view: View) : RecyclerView.ViewHolder(view)
