@@ -91,7 +91,8 @@ class TuneHtsFragment : BaseCustomizeEventFragment<TuneHtsViewModel>() {
                 is SourceDevice -> {
                     requireView().findViewById<RecyclerView>(R.id.recyclerHts).apply {
                         setHasFixedSize(true)
-                        recycledViewPool.setMaxRecycledViews(0, 0)
+                        recycledViewPool.setMaxRecycledViews(R.layout.item_tune_humidity, 0)
+                        recycledViewPool.setMaxRecycledViews(R.layout.item_tune_temperature, 0)
                         // Rows get copies of the channel objects rather than the source's own
                         // instances.
                         adapter = TuneHtsAdapter(
