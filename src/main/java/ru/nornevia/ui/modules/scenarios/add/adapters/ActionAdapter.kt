@@ -297,9 +297,10 @@ class ActionAdapter(
                             ?: 25f
 
                     layoutThermostat.setOnClickListener {
-                        // The listener gets the position and temperature captured at bind time,
-                        // not current values.
-                        changeTemperatureListener.invoke(action, position, temperature)
+                        // The listener gets the temperature captured at bind time and the row's
+                        // current position, since removals above do not rebind this row.
+                        if (adapterPosition != RecyclerView.NO_POSITION)
+                            changeTemperatureListener.invoke(action, adapterPosition, temperature)
                     }
                 }
             }
@@ -348,7 +349,8 @@ class ActionAdapter(
                         ?: TypeAction.UNKNOWN
 
                     layoutRs.setOnClickListener {
-                        changeTypeActionListener.invoke(action, position, typeAction)
+                        if (adapterPosition != RecyclerView.NO_POSITION)
+                            changeTypeActionListener.invoke(action, adapterPosition, typeAction)
                     }
                 }
             }
