@@ -20,11 +20,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.nornevia.R
+import ru.nornevia.domain.scenario.Action
 import ru.nornevia.ui.modules.home.main.HomeFragment
 import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.main.TabItem
@@ -229,6 +231,21 @@ class ScenarioJobsTest : JobTestBase() {
         screen.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_action_save, 0)
         assertTrue(waitFor { screen.isFinishing })
         assertEquals(2, scenario("Out for the day")!!["Actions"].asJsonArray.size())
+    }
+
+    /** J43: an action ticked in the picker comes back once, also after the picker is recreated (turned). */
+    @Test
+    fun pickedActionIsReturnedOnceAfterRecreation() {
+        openScenarios()
+        val pick = Robolectric.buildActivity(SelectActionsActivity::class.java, SelectActionsActivity.newIntent(app, "7700123")).setup()
+        val kettle = { pick.get().findViewById<RecyclerView>(R.id.recycler_actions).rowWith("Kettle socket") }
+        assertTrue(waitFor { kettle() != null })
+        kettle()!!.performClick()
+        pick.recreate()
+        assertTrue(waitFor { kettle() != null })
+        pick.get().onBackPressed()
+        val picked = shadowOf(pick.get()).resultIntent.getParcelableArrayListExtra<Action>(SelectActionsActivity.ACTIONS_LIST_KEY)!!
+        assertEquals(listOf("Kettle socket"), picked.map { it.name })
     }
 
     private fun openScenarios(): ScenariosFragment {
