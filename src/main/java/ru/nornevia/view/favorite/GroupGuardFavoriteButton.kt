@@ -177,7 +177,7 @@ class GroupGuardFavoriteButton @JvmOverloads constructor(
             else -> {
                 when (state) {
                     State.CONFIRMATION -> {
-                        hide(findViewById<FavoriteNormalButton>(R.id.onView), false)
+                        hide(findViewById<FavoriteNormalButton>(if (turningOnFlow()) R.id.offView else R.id.onView), false)
                         show(findViewById<FavoriteAlertButton>(R.id.confirmationView))
                         findViewById<FavoriteAlertButton>(R.id.confirmationView)
                             .buttonPulseAnimation = true
