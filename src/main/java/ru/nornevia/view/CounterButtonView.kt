@@ -25,16 +25,15 @@ class CounterButtonView @JvmOverloads constructor(
             sub_text.visibility = if (value) View.VISIBLE else View.GONE
         }
 
-    // Runs before the initializers below, so they reset the stored ids afterwards
+    // Runs before the initializers below; the attributes are applied in the init block after them
     init {
         LayoutInflater.from(context)
             .inflate(R.layout.view_counter_button, this, true)
-        initAttrs(attrs, defStyleAttr)
     }
 
     /**
-     * Initializers write the field without the setter, so the view keeps the attribute's text and
-     * image.
+     * Initializers write the field without the setter, so the view keeps the layout's text and
+     * image until the attributes are applied.
      */
     @StringRes
     var titleResId: Int = R.string.add_devices_step_typecounter_hotwater_button
@@ -49,6 +48,10 @@ class CounterButtonView @JvmOverloads constructor(
             field = value
             imageView.setImageResource(value)
         }
+
+    init {
+        initAttrs(attrs, defStyleAttr)
+    }
 
     private fun initAttrs(attrs: AttributeSet?, defStyleAttr: Int) {
         // Without attributes, as when built in code, nothing is applied and the layout content
