@@ -152,7 +152,7 @@ class DeviceStateView : RelativeLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         LayoutInflater.from(context).inflate(R.layout.view_device_state, this, true)
-        initAttrs(attrs, defStyle, 0)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs,
