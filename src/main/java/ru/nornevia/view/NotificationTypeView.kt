@@ -72,7 +72,7 @@ class NotificationTypeView : LinearLayout {
         notificationControls = getDefaultNotificationControls()
         setupClickListeners()
         // Runs last because the setters it calls write to the controls.
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(
