@@ -45,7 +45,7 @@ class WeekdaysView : ConstraintLayout {
         LayoutInflater.from(context).inflate(R.layout.view_week_select, this, true)
         // Looked up only after inflation, since the toggles exist only then.
         weekdayControls = getDefaultWeekdayControls()
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
         setupWeekdayNames()
         setupClickListeners()
     }
