@@ -77,7 +77,7 @@ class UserSettingsItemView : RelativeLayout {
         // Must run before initAttrs, because every property setter looks up a child view of this
         // layout.
         inflater.inflate(R.layout.view_user_settings_item, this, true)
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(
