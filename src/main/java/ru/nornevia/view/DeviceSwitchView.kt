@@ -21,7 +21,7 @@ class DeviceSwitchView : android.widget.RelativeLayout {
             context: android.content.Context, attrs: android.util.AttributeSet? = null, defStyle: Int = 0
     ) : super(context, attrs, defStyle) {
         android.view.LayoutInflater.from(context).inflate(R.layout.view_device_switch, this, true)
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(
