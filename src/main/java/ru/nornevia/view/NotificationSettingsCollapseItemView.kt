@@ -21,7 +21,7 @@ class NotificationSettingsCollapseItemView : LinearLayout {
         attrs,
         defStyle
     ) {
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(
