@@ -55,7 +55,7 @@ class SettingsMenuItemView : RelativeLayout {
         // Inflation must come first because `initAttrs` goes through setters that write to the
         // inflated child views.
         LayoutInflater.from(context).inflate(R.layout.view_settings_menu_item, this, true)
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     @TargetApi(21)
