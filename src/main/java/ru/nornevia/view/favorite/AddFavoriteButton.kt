@@ -24,7 +24,7 @@ class AddFavoriteButton @JvmOverloads constructor(
         // Inflation must come first: setWide, reached through initAttrs, looks up views in this
         // layout.
         LayoutInflater.from(context).inflate(R.layout.view_favorite_button_add, this, true)
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
     var type: Int = typeRegular
         set(value) {
