@@ -28,7 +28,7 @@ class FavoriteAlertButton : FrameLayout {
         // This must be loaded before initAttrs, which may set buttonPulseAnimation and start this
         // animation.
         pulseAnimation = AnimationUtils.loadAnimation(context, R.anim.pulse)
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(
