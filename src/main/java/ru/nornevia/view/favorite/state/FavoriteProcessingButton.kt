@@ -22,7 +22,7 @@ class FavoriteProcessingButton : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
         context, attrs, defStyle) {
         LayoutInflater.from(context).inflate(R.layout.view_favorite_processing_button, this, true)
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(
