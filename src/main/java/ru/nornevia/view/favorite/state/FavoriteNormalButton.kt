@@ -19,7 +19,7 @@ class FavoriteNormalButton : FrameLayout {
         context, attrs, defStyle) {
         LayoutInflater.from(context).inflate(R.layout.view_favorite_normal_button, this, true)
         // Inflation comes first because initAttrs drives setters that look up child views.
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(
