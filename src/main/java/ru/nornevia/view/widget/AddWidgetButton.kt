@@ -54,7 +54,7 @@ class AddWidgetButton @JvmOverloads constructor(
     init {
         // Must inflate before initAttrs, because the type setter touches the inflated views.
         LayoutInflater.from(context).inflate(R.layout.view_widget_button_add, this, true)
-        initAttrs(attrs, defStyle)
+        initAttrs(attrs, 0, defStyle)
     }
 
     /**
