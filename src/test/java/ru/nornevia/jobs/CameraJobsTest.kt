@@ -42,6 +42,7 @@ import ru.nornevia.ui.modules.cameras.CamerasFragment
 import ru.nornevia.ui.modules.cameras.addRtspCamera.AddRtspCameraActivity
 import ru.nornevia.ui.modules.cameras.binddevice.SelectDeviceActivity
 import ru.nornevia.ui.modules.cameras.details.CameraDetailsActivity
+import ru.nornevia.ui.modules.cameras.details.RecordsAdapter
 import ru.nornevia.ui.modules.cameras.details.RtspSettingsDialog
 import ru.nornevia.ui.modules.cameras.ivideon.IVideonActivity
 import ru.nornevia.ui.modules.cameras.viewrecord.ViewRecordActivity
@@ -165,6 +166,18 @@ class CameraJobsTest : JobTestBase() {
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.action_delete))
         assertTrue(waitFor { records.rowWith("Motion at the entrance") == null })
         assertEquals(0, standIn("GET", "Video/Records?cameraId=cam-1&offset=0&limit=20").asJsonArray.size())
+    }
+
+    /** J50: a records list scrolled to its end asks for the next page; the records shown stay listed. */
+    @Test
+    @Config(qualifiers = "w411dp-h600dp")
+    fun cameraRecordsStayWhenScrolledToEnd() {
+        val details = openDetails("Entrance", cloud = true)
+        val records = details.findViewById<RecyclerView>(R.id.ivideonRecyclerview)
+        assertTrue(waitFor { (records.adapter as RecordsAdapter).getRecordsCount() == 1 })
+        records.scrollBy(0, 1000)
+        settle()
+        assertTrue(waitFor { records.rowWith("Motion at the entrance") != null })
     }
 
     /** J51: a sensor is linked to a cloud camera from its details, then unlinked. */
