@@ -65,6 +65,7 @@ class HtsInfoFragment : DeviceFragment<HtsViewModel>() {
     }
 
     override fun onDestroyView() {
+        binding.recyclerChannels.adapter = null
         super.onDestroyView()
         // The same observer instances are reused when the view is recreated, so they are detached
         // here before the next onViewCreated attaches them again.
