@@ -63,6 +63,7 @@ class TemperatureInfoFragment : DeviceFragment<TemperatureViewModel>() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.temperatureChannelList)?.adapter = null
         super.onDestroyView()
 
         viewModel.temperatureChannels.removeObserver(temperatureChannelsObserver)
