@@ -74,6 +74,7 @@ class WaterControlInfoFragment : DeviceFragment<WaterControlInfoViewModel>() {
     }
 
     override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.waterLeakSensorChannelList)?.adapter = null
         super.onDestroyView()
 
         // Both observers are fields reused each time the view is recreated. LiveData refuses to
