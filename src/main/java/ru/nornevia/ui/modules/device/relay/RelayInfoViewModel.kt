@@ -179,9 +179,9 @@ class RelayInfoViewModel @Inject constructor(localizationManager: LocalizationMa
         device.get()?.let { recentDevice ->
             val data = toggleDevice(recentDevice, 0, enable)
             toggleLiveData.addSource(data) {
-                // The source is dropped only on SUCCESS. Other states stay attached and keep being
-                // forwarded.
-                if (it?.status == DataWrapper.Status.SUCCESS) {
+                // The source is dropped on SUCCESS or ERROR. Loading states keep it attached and
+                // are forwarded.
+                if (it?.status == DataWrapper.Status.SUCCESS || it?.status == DataWrapper.Status.ERROR) {
                     toggleLiveData.removeSource(data)
                 }
                 toggleLiveData.value = it
