@@ -156,10 +156,10 @@ class SmartSocketInfoViewModel @Inject constructor(localizationManager: Localiza
         device.get()?.also {
             // The socket is toggled on channel 0.
             val source = toggleDevice(it, 0, enable)
-            // Each emission is forwarded to toggleLiveData. The source is detached only on
-            // SUCCESS, so loading and error states still reach toggleObserver.
+            // Each emission is forwarded to toggleLiveData. The source is detached on SUCCESS or
+            // ERROR, after which its state still reaches toggleObserver.
             toggleLiveData.addSource(source) {
-                if (it?.status == DataWrapper.Status.SUCCESS) {
+                if (it?.status == DataWrapper.Status.SUCCESS || it?.status == DataWrapper.Status.ERROR) {
                     toggleLiveData.removeSource(source)
                 }
                 toggleLiveData.value = it
