@@ -200,6 +200,7 @@ class GsInfoViewModel @Inject constructor(
         val device = device.get()
         val glassBreakingSensor = device?.sensor as? GlassBreakSensor
         if (device != null && glassBreakingSensor != null) {
+            if (checkNotConnectedAndShowMessage()) return
             glassBreakingSensor.name = newName
             saveDevice(device)
             // Update the shown name right away rather than waiting for the next handleDevice.
@@ -221,6 +222,7 @@ class GsInfoViewModel @Inject constructor(
         val device = device.get()
         val glassBreakingSensor = device?.sensor as? GlassBreakSensor
         if (device != null && glassBreakingSensor != null) {
+            if (checkNotConnectedAndShowMessage()) return
             glassBreakingSensor.contactSensor.name = newName
             saveDevice(device)
             externalSensorName.set(newName)
