@@ -63,6 +63,7 @@ class HtsViewModel @Inject constructor(
                         if (newName == existing.name) {
                             return
                         }
+                        if (checkNotConnectedAndShowMessage()) return
                         existing.name = newName
                         // The device is saved before the list is republished.
                         saveDevice(device)
