@@ -295,6 +295,7 @@ class LightControllerViewModel @Inject constructor(
         }
         // The name is changed on the device's own channel object, so saveDevice sends it with the
         // device.
+        if (checkNotConnectedAndShowMessage()) return
         channel.name = newName
         saveDevice(device)
     }
