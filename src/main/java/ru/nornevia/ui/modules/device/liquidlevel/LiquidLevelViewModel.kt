@@ -70,6 +70,7 @@ class LiquidLevelViewModel @Inject constructor(
                 if (newName == existingChannel.name) {
                     return
                 }
+                if (checkNotConnectedAndShowMessage()) return
                 existingChannel.name = newName
                 saveDevice(device)
                 // The same list instance is reassigned so observers of channels are notified of
