@@ -63,6 +63,7 @@ class LsInfoViewModel @Inject constructor(
      * skipped if its object is null, but the displayed name is always updated.
      */
     fun saveChannelOneName(value: String) {
+        if (checkNotConnectedAndShowMessage()) return
         waterLeakSensor.get()?.apply {
             (channels[0] as DiscreteChannel).name = value
         }
@@ -73,6 +74,7 @@ class LsInfoViewModel @Inject constructor(
     }
 
     fun saveChannelTwoName(value: String) {
+        if (checkNotConnectedAndShowMessage()) return
         waterLeakSensor.get()?.apply {
             (channels[1] as DiscreteChannel).name = value
         }
