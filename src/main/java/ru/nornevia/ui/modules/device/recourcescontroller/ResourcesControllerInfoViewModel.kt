@@ -83,6 +83,7 @@ constructor(
         // This edits the channel in place on the device's own sensor, then saves the whole device.
         // If there is no sensor or channel, the device is still saved unchanged and the shown name
         // still updates.
+        if (checkNotConnectedAndShowMessage()) return
         measurementSensor.get()?.measuringChannelOne?.name = value
         (device.get() as Device?)?.let {
             saveDevice(it)
@@ -91,6 +92,7 @@ constructor(
     }
 
     fun saveChannelTwoName(value: String) {
+        if (checkNotConnectedAndShowMessage()) return
         measurementSensor.get()?.measuringChannelTwo?.name = value
         (device.get() as Device?)?.let {
             saveDevice(it)
