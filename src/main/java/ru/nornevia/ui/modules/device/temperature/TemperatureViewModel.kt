@@ -71,6 +71,7 @@ class TemperatureViewModel @Inject constructor(localizationManager: Localization
                     // forEach is inline, so this return leaves the whole method. An unchanged name
                     // skips the save and the list refresh.
                     if (newName == it.name) return
+                    if (checkNotConnectedAndShowMessage()) return
                     it.name = newName
                     saveDevice(device)
                     // Posts the same list instance, now mutated. LiveData still notifies observers
