@@ -100,6 +100,7 @@ class UniversalSensorViewModel @Inject constructor(
                         return
                     }
 
+                    if (checkNotConnectedAndShowMessage()) return
                     sensorChannel.name = newName
                     saveDevice(device!!)
                     // The channel was changed in place, so the same list is posted again to notify
