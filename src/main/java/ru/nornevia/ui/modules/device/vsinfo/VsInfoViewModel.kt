@@ -231,6 +231,7 @@ class VsInfoViewModel @Inject constructor(localizationManager: LocalizationManag
         device?.sensor.let { sensor ->
             if (sensor is VibrationSensor2) {
                 device?.let { device ->
+                    if (checkNotConnectedAndShowMessage()) return
                     sensor.name = newName
                     saveDevice(device)
                     // The displayed name is updated only after saveDevice has been called.
@@ -247,6 +248,7 @@ class VsInfoViewModel @Inject constructor(localizationManager: LocalizationManag
         device?.sensor.let { sensor ->
             if (sensor is VibrationSensor2) {
                 device?.let { device ->
+                    if (checkNotConnectedAndShowMessage()) return
                     sensor.externalSensor.name = newName
                     saveDevice(device)
                     externalSensorName.set(newName)
