@@ -294,6 +294,7 @@ class WaterControlInfoViewModel @Inject constructor(
                         // return@let leaves the whole device block, so an unchanged name neither
                         // saves nor refreshes the list.
                         if (newName == it.name) return@let
+                        if (checkNotConnectedAndShowMessage()) return
                         it.name = newName
                         saveDevice(device)
                         // The channel objects are renamed in place and the same list is posted
@@ -312,6 +313,7 @@ class WaterControlInfoViewModel @Inject constructor(
             val sensor = device.sensor as? WaterController
             sensor?.apply {
                 controlValveOne?.let {
+                    if (checkNotConnectedAndShowMessage()) return
                     it.name = newName
                     saveDevice(device)
                     // The row is redrawn from the channel that was saved, so the caption matches
@@ -341,6 +343,7 @@ class WaterControlInfoViewModel @Inject constructor(
 
             sensor?.apply {
                 controlValveTwo?.let {
+                    if (checkNotConnectedAndShowMessage()) return
                     it.name = newName
                     saveDevice(device)
                     setControlChannelTwoState(it)
@@ -368,6 +371,7 @@ class WaterControlInfoViewModel @Inject constructor(
 
             sensor?.apply {
                 sensorMeasurementOne?.let {
+                    if (checkNotConnectedAndShowMessage()) return
                     it.name = newName
                     saveDevice(device)
                     setMeasurementOneState(it)
@@ -419,6 +423,7 @@ class WaterControlInfoViewModel @Inject constructor(
 
             sensor?.apply {
                 sensorMeasurementTwo?.let {
+                    if (checkNotConnectedAndShowMessage()) return
                     it.name = newName
                     saveDevice(device)
                     setMeasurementTwoState(it)
