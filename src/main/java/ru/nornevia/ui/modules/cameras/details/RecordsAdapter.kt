@@ -160,6 +160,7 @@ class RecordsAdapter (
                 val popup = PopupMenu(it.context, it)
                 popup.inflate(R.menu.menu_camra_records)
                 popup.setOnMenuItemClickListener { mItem ->
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnMenuItemClickListener true
                     when (mItem.itemId) {
                         // The position is read at click time, so the action hits the row's current
                         // record even after removals above it.
@@ -171,7 +172,9 @@ class RecordsAdapter (
 
                 popup.show()
             }
-            itemView.setOnClickListener { onRecordClick(getItem(adapterPosition)) }
+            itemView.setOnClickListener {
+                if (adapterPosition != RecyclerView.NO_POSITION) onRecordClick(getItem(adapterPosition))
+            }
         }
     }
 
