@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -75,6 +76,21 @@ class GroupJobsTest : JobTestBase() {
         assertEquals(app.getString(R.string.group_successful_save), Jobs.snackbar(screen))
         assertEquals(setOf("100202", "100203", "100204"), groupDevices(12).toSet())
         assertTrue(groupDevices(11).contains("100205"))
+    }
+
+    /** J35 across a rotation: the recreated screen lists the group's devices and the main group's again. */
+    @Test
+    fun editGroupMembersAfterRotation() {
+        val groups = devicesTab()
+        groupMenu(groups, "Kitchen", R.id.actionEditList)
+        val screen = Robolectric.buildActivity(EditGroupActivity::class.java, started(EditGroupActivity::class.java)).setup()
+        assertTrue(waitFor { names(screen.get().findViewById(R.id.recycler_selected_devices)).contains("Kettle socket") })
+        screen.recreate()
+        val again = screen.get()
+        assertTrue(waitFor {
+            names(again.findViewById(R.id.recycler_selected_devices)).contains("Kettle socket") &&
+                names(again.findViewById(R.id.recycler_devices)).contains("Hall motion")
+        })
     }
 
     /** J36: a group's "delete", once confirmed, deletes it; its devices go back to the main group. */
