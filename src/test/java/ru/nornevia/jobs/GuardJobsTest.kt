@@ -126,6 +126,26 @@ class GuardJobsTest : SignedInJobTest() {
         assertFalse(group(11)["IsRepeatProtectionModeForMainGroup"].asBoolean)
     }
 
+    /** J16 across a rotation: the switch keeps the edit, save stays offered and stores it. */
+    @Test
+    fun groupGuardSettingsEditSurvivesRotation() {
+        val main = openMain()
+        val list = devicesTab(main).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.buttonMore)?.hasOnClickListeners() == true })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.buttonMore).performClick()
+        Jobs.popupItem(this, R.id.actionGuardSetup)
+        val screen = Robolectric.buildActivity(GroupGuardSettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        find<AccessSettingsItemSwitchView>(screen.get().window.decorView).findViewById<View>(R.id.switchView).performClick()
+        assertTrue(waitFor { shadowOf(screen.get()).optionsMenu.findItem(R.id.action_save).isVisible })
+        screen.recreate()
+        val settings = screen.get()
+        assertFalse(find<AccessSettingsItemSwitchView>(settings.window.decorView).checked)
+        assertTrue(waitFor { shadowOf(settings).optionsMenu.findItem(R.id.action_save).isVisible })
+        assertTrue(shadowOf(settings).clickMenuItem(R.id.action_save))
+        assertTrue(waitFor { settings.isFinishing })
+        assertFalse(group(11)["IsRepeatProtectionModeForMainGroup"].asBoolean)
+    }
+
     /** J17: an alarm push rings until the home screen of its object takes the alert. */
     @Test
     fun alarmRingsUntilHomeSeizesIt() {
