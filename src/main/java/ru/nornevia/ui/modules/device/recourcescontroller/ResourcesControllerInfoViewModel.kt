@@ -85,7 +85,7 @@ constructor(
         // still updates.
         if (checkNotConnectedAndShowMessage()) return
         measurementSensor.get()?.measuringChannelOne?.name = value
-        (device.get() as Device?)?.let {
+        device.get()?.let {
             saveDevice(it)
         }
         nameChannelOne.set(value)
@@ -94,7 +94,7 @@ constructor(
     fun saveChannelTwoName(value: String) {
         if (checkNotConnectedAndShowMessage()) return
         measurementSensor.get()?.measuringChannelTwo?.name = value
-        (device.get() as Device?)?.let {
+        device.get()?.let {
             saveDevice(it)
         }
         nameChannelTwo.set(value)
@@ -105,7 +105,7 @@ constructor(
             it.measuringChannelOne?.value = counterValue
             it.measuringChannelOne?.pulseValue = counterPulseValue
         }
-        (device.get() as Device?)?.let {
+        device.get()?.let {
             saveDevice(it)
         }
         valueChannelOne.set(counterValue)
@@ -117,7 +117,7 @@ constructor(
             it.measuringChannelTwo?.value = counterValue
             it.measuringChannelTwo?.pulseValue = counterPulseValue
         }
-        (device.get() as Device?)?.let {
+        device.get()?.let {
             saveDevice(it)
         }
         valueChannelTwo.set(counterValue)
@@ -134,7 +134,7 @@ constructor(
             CounterType.ELECTRICITY -> TypeMeasuringSensor.POWER_MEASUREMENT
             else -> TypeMeasuringSensor.MEASURING
         }
-        (device.get() as Device?)?.let {
+        device.get()?.let {
             saveDevice(it)
         }
         counterTypeChannelOne.set(counterType)
@@ -151,7 +151,7 @@ constructor(
             CounterType.ELECTRICITY -> TypeMeasuringSensor.POWER_MEASUREMENT
             else -> TypeMeasuringSensor.MEASURING
         }
-        (device.get() as Device?)?.let {
+        device.get()?.let {
             saveDevice(it)
         }
         counterTypeChannelTwo.set(counterType)

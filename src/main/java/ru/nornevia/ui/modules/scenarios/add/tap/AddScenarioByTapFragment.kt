@@ -18,10 +18,9 @@ class AddScenarioByTapFragment : BaseAddScenarioFragment<AddScenarioByTapViewMod
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_scenario_by_tap, container, false)
         binding.model = viewModel
-        // Both views report back through this fragment; the cast throws ClassCastException if the
-        // fragment does not implement ScenarioTypeViewListener.
-        binding.viewActions.setViewListener(this as ScenarioTypeViewListener)
-        binding.viewTimer.setViewListener(this as ScenarioTypeViewListener)
+        // Both views report back through this fragment.
+        binding.viewActions.setViewListener(this)
+        binding.viewTimer.setViewListener(this)
         return binding.root
     }
 
