@@ -166,27 +166,26 @@ class DeviceSwitchView : android.widget.RelativeLayout {
      */
     private fun initAttrs(attrs: android.util.AttributeSet?, defStyle: Int, defStyleAttr: Int = 0) {
         attrs?.let {
-            // индексы атрибутов R.styleable.DeviceSwitchView
             context.obtainStyledAttributes(it, R.styleable.DeviceSwitchView, defStyleAttr, defStyle).apply {
-                titleRes = getResourceId(4, -1)
+                titleRes = getResourceId(R.styleable.DeviceSwitchView_mainText, -1)
                 // The title resource id is resolved to a string here, so `title` holds the text
                 // and not only the id.
                 if (titleRes > 0) {
                     title = this@DeviceSwitchView.resources.getText(titleRes).toString()
                 }
-                iconRes = getResourceId(2, -1)
+                iconRes = getResourceId(R.styleable.DeviceSwitchView_deviceImage, -1)
                 if (iconRes > 0) {
                     image = iconRes
                 }
                 // The `checked` setter already updates the switch, so the next line sets the same
                 // value again.
-                checked = getBoolean(1, false)
+                checked = getBoolean(R.styleable.DeviceSwitchView_checkedState, false)
                 findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.switchCompat).isChecked = checked
-                menuButtonVisible = getBoolean(5, false)
-                captionTextVisible = getBoolean(0, false)
+                menuButtonVisible = getBoolean(R.styleable.DeviceSwitchView_menuButtonVisible, false)
+                captionTextVisible = getBoolean(R.styleable.DeviceSwitchView_captionTextVisible, false)
                 // A value of 0 means the attribute is absent, and the size from the layout is
                 // kept.
-                val iconSize = getDimensionPixelSize(3, 0)
+                val iconSize = getDimensionPixelSize(R.styleable.DeviceSwitchView_imageSize, 0)
                 if (iconSize > 0) {
                     this@DeviceSwitchView.iconSize = iconSize
                 }

@@ -59,14 +59,13 @@ class DeviceValueLabelButton : android.widget.RelativeLayout {
 
     private fun initAttrs(attrs: android.util.AttributeSet?, defStyleAttr: Int, defStyleRes:Int = 0) {
         attrs?.let {
-            // индексы атрибутов R.styleable.DeviceValueLabelButton
             context.obtainStyledAttributes(it, R.styleable.DeviceValueLabelButton, defStyleAttr, defStyleRes).apply {
                 // If reading either id throws, the remaining ids stay at 0. In both cases, finally
                 // recycles the TypedArray.
                 try {
                     // 0 is the fallback when the attribute is absent, and the setters ignore it.
-                    iconResId = getResourceId(0, 0)
-                    labelResId = getResourceId(1, 0)
+                    iconResId = getResourceId(R.styleable.DeviceValueLabelButton_deviceImage, 0)
+                    labelResId = getResourceId(R.styleable.DeviceValueLabelButton_titleText, 0)
                 } catch (e: Exception) {
                 } finally {
                     recycle()

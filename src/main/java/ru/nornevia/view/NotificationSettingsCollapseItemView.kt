@@ -110,7 +110,7 @@ class NotificationSettingsCollapseItemView : LinearLayout {
         )
 
         val titleResId = typedArray.getResourceId(
-            3,
+            R.styleable.NotificationSettingsCollapseItemView_collapseTitleRes,
             -1
         )
         // -1 marks an absent attribute, so the current title stays.
@@ -118,7 +118,7 @@ class NotificationSettingsCollapseItemView : LinearLayout {
             this@NotificationSettingsCollapseItemView.titleResId = titleResId
 
         val descResId = typedArray.getResourceId(
-            1,
+            R.styleable.NotificationSettingsCollapseItemView_collapseDescRes,
             -1
         )
         if (descResId > -1)
@@ -126,10 +126,10 @@ class NotificationSettingsCollapseItemView : LinearLayout {
 
         // Applied after the resource ids, so a plain string attribute wins over a resource for the
         // same field.
-        typedArray.getString(2)
+        typedArray.getString(R.styleable.NotificationSettingsCollapseItemView_collapseTitle)
             ?.let { this@NotificationSettingsCollapseItemView.title = it }
 
-        typedArray.getString(0)
+        typedArray.getString(R.styleable.NotificationSettingsCollapseItemView_collapseDesc)
             ?.let { this@NotificationSettingsCollapseItemView.desc = it }
 
         typedArray.recycle()

@@ -34,7 +34,7 @@ class AddFavoriteButton @JvmOverloads constructor(
     private fun initAttrs(attrs: AttributeSet?, defStyle: Int = 0, defStyleAttr: Int = 0) {
         val attrIds = R.styleable.AddFavoriteButton
         context.obtainStyledAttributes(attrs, attrIds, defStyleAttr, defStyle).let { a ->
-            type = a.getInt(0, type)
+            type = a.getInt(R.styleable.AddFavoriteButton_buttonType, type)
             a.recycle()
         }
     }

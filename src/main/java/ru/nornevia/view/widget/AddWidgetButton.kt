@@ -32,7 +32,7 @@ class AddWidgetButton @JvmOverloads constructor(
         val a = context.obtainStyledAttributes(attrs, R.styleable.AddWidgetButton, defStyleAttr, defStyle)
         // If the attribute is absent, the current type is kept. Assigning through the setter also
         // applies the layout.
-        type = a.getInt(0, type)
+        type = a.getInt(R.styleable.AddWidgetButton_buttonType, type)
         a.recycle()
     }
 

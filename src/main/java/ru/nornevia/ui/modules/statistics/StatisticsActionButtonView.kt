@@ -63,13 +63,12 @@ class StatisticsActionButtonView @JvmOverloads constructor(
                 R.styleable.StatisticsActionButtonView, defStyleAttr, 0
         )
 
-        // Attribute indices within R.styleable.StatisticsActionButtonView
-        showStartImg = styledAttrs.getBoolean(2, showStartImg)
+        showStartImg = styledAttrs.getBoolean(R.styleable.StatisticsActionButtonView_showStartImage, showStartImg)
         // The fallback is the same drawable as the declared default, not the current field.
-        startImgResId = styledAttrs.getResourceId(3, R.drawable.ic_graph)
-        endImgResId = styledAttrs.getResourceId(1, endImgResId)
-        textResId = styledAttrs.getResourceId(4, textResId)
-        rippleResId = styledAttrs.getResourceId(0, rippleResId)
+        startImgResId = styledAttrs.getResourceId(R.styleable.StatisticsActionButtonView_startImage, R.drawable.ic_graph)
+        endImgResId = styledAttrs.getResourceId(R.styleable.StatisticsActionButtonView_endImage, endImgResId)
+        textResId = styledAttrs.getResourceId(R.styleable.StatisticsActionButtonView_titleText, textResId)
+        rippleResId = styledAttrs.getResourceId(R.styleable.StatisticsActionButtonView_backgroundRipple, rippleResId)
 
         // The TypedArray must be recycled after reading.
         styledAttrs.recycle()

@@ -47,8 +47,8 @@ class WidgetsAutoSpansRecyclerView @JvmOverloads constructor(
         context.obtainStyledAttributes(
             attrs, R.styleable.WidgetsAutoSpansRecyclerView, defStyle, defStyleAttr
         ).apply {
-            // Reads index 0 of the styleable; without that attribute itemHeight stays 0.
-            itemHeight = getDimensionPixelSize(0, 0)
+            // Without the attribute, itemHeight stays 0.
+            itemHeight = getDimensionPixelSize(R.styleable.WidgetsAutoSpansRecyclerView_itemHeight, 0)
             recycle()
         }
     }

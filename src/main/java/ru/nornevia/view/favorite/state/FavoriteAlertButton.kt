@@ -101,12 +101,10 @@ class FavoriteAlertButton : FrameLayout {
             val typedArray = context
                 .obtainStyledAttributes(attrs, R.styleable.FavoriteAlertButton, defStyleAttr, defStyle)
 
-            // The indices are positions in the R.styleable.FavoriteAlertButton array and must
-            // follow it.
-            this.buttonDrawable = typedArray.getDrawable(0)
-            this.textColor = typedArray.getColorStateList(3)
-            this.text = typedArray.getText(2)
-            this.buttonPulseAnimation = typedArray.getBoolean(1, false)
+            this.buttonDrawable = typedArray.getDrawable(R.styleable.FavoriteAlertButton_buttonDrawable)
+            this.textColor = typedArray.getColorStateList(R.styleable.FavoriteAlertButton_stateTextColor)
+            this.text = typedArray.getText(R.styleable.FavoriteAlertButton_stateText)
+            this.buttonPulseAnimation = typedArray.getBoolean(R.styleable.FavoriteAlertButton_buttonPulseAnimation, false)
 
             // The TypedArray goes back for reuse and must not be read after this.
             typedArray.recycle()

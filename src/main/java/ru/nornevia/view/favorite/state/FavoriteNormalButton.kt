@@ -62,11 +62,10 @@ class FavoriteNormalButton : FrameLayout {
             val typedArray = context
                 .obtainStyledAttributes(attrs, R.styleable.FavoriteNormalButton, defStyleAttr, defStyle)
 
-            // The indices are positions in R.styleable.FavoriteNormalButton. Once attrs exist, a
-            // missing drawable or text attribute clears that view.
-            this.iconDrawable = typedArray.getDrawable(0)
-            this.textColor = typedArray.getColorStateList(2)
-            this.text = typedArray.getText(1)
+            // Once attrs exist, a missing drawable or text attribute clears that view.
+            this.iconDrawable = typedArray.getDrawable(R.styleable.FavoriteNormalButton_iconDrawable)
+            this.textColor = typedArray.getColorStateList(R.styleable.FavoriteNormalButton_stateTextColor)
+            this.text = typedArray.getText(R.styleable.FavoriteNormalButton_stateText)
 
             typedArray.recycle()
         }

@@ -77,13 +77,11 @@ class FavoriteProcessingButton : FrameLayout {
             val typedArray = context
                 .obtainStyledAttributes(attrs, R.styleable.FavoriteProcessingButton, defStyleAttr, defStyle)
 
-            // The indices are positions in R.styleable.FavoriteProcessingButton and must follow
-            // it.
-            this.textColor = typedArray.getColorStateList(2)
-            this.text = typedArray.getText(1)
+            this.textColor = typedArray.getColorStateList(R.styleable.FavoriteProcessingButton_stateTextColor)
+            this.text = typedArray.getText(R.styleable.FavoriteProcessingButton_stateText)
             // The attribute is read as a color resource reference. 0 means it is unset or not a
             // resource, so the bar keeps its layout tint.
-            val color = typedArray.getResourceId(0, 0)
+            val color = typedArray.getResourceId(R.styleable.FavoriteProcessingButton_processingColor, 0)
             if (color != 0) {
                 val resColor = ResourcesCompat.getColor(this.resources, color, null)
                 this.progressColor = resColor

@@ -70,8 +70,8 @@ abstract class ScenarioTypeView @JvmOverloads constructor(context: Context, attr
 
   private fun initAttrs(attrs: AttributeSet?, defStyleRes: Int = 0, defStyleAttr: Int = 0) {
     val array = context.obtainStyledAttributes(attrs, R.styleable.ScenarioTypeView, defStyleAttr, defStyleRes)
-    // Reads the first attribute of the styleable. If it is absent, the view is an action view.
-    viewType = array.getInteger(0, actionType)
+    // If the attribute is absent, the view is an action view.
+    viewType = array.getInteger(R.styleable.ScenarioTypeView_scenarioViewType, actionType)
     array.recycle()
   }
 
