@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
+import ru.nornevia.Constants
 import ru.nornevia.R
 import ru.nornevia.databinding.ActivityStoreNewBinding
 import ru.nornevia.domain.store.StoreProduct
@@ -85,7 +86,7 @@ class StoreActivity : ViewModelActivity<StoreViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
         when {
             // The request code must match the one used to open the cart in initViews.
-            requestCode == 2345 && resultCode == Activity.RESULT_OK -> {
+            requestCode == Constants.REQUEST_CODE_CART_SEND_ORDER && resultCode == Activity.RESULT_OK -> {
                 viewModel.onCartSent()
             }
         }
@@ -120,7 +121,7 @@ class StoreActivity : ViewModelActivity<StoreViewModel>() {
             imgCart.setOnClickListener {
                 startActivityForResult(
                     CartActivity.newIntent(this@StoreActivity),
-                    2345
+                    Constants.REQUEST_CODE_CART_SEND_ORDER
                 )
             }
         }

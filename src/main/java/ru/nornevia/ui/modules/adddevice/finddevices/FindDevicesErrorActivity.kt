@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil
 import ru.nornevia.R
 import ru.nornevia.databinding.ActivityAddDevicesFindDevicesErrorBinding
 import ru.nornevia.ui.common.ViewModelActivity
+import ru.nornevia.ui.modules.adddevice.ERROR_ACTIVITY_RESULT_CANCEL
+import ru.nornevia.ui.modules.adddevice.ERROR_ACTIVITY_RESULT_TRY_AGAIN
 
 class FindDevicesErrorActivity : ViewModelActivity<FindDevicesErrorActivityViewModel>() {
 
@@ -38,11 +40,10 @@ class FindDevicesErrorActivity : ViewModelActivity<FindDevicesErrorActivityViewM
         setupButtons()
     }
 
-    // Result code for closing the wizard step
     override fun onBackPressed() {
-        // Toolbar close and system back both end here, so the caller gets 1112 for either and can
-        // tell it apart from retry's 1114. No result Intent is attached.
-        setResult(1112)
+        // Toolbar close and system back both end here, so the caller gets the same cancel result
+        // for either and can tell it apart from retry's. No result Intent is attached.
+        setResult(ERROR_ACTIVITY_RESULT_CANCEL)
         finish()
     }
 
@@ -52,11 +53,11 @@ class FindDevicesErrorActivity : ViewModelActivity<FindDevicesErrorActivityViewM
         supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
-    // Result code asking the caller to retry the search
     private fun setupButtons() {
         binding.findDevicesErrorRetryButton.setOnClickListener {
-            // Only the retry button returns 1114. Like close, it sends no data back.
-            setResult(1114)
+            // Only the retry button asks the caller to retry the search. Like close, it sends no
+            // data back.
+            setResult(ERROR_ACTIVITY_RESULT_TRY_AGAIN)
             finish()
         }
     }

@@ -76,7 +76,7 @@ class RelayInfoFragment :
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // Result of the temperature sensor channel selection
-            5555 -> {
+            ChannelSelectorActivity.REQUEST_CODE_PICK_CHANNEL -> {
                 // A cancelled selection, or a result without a "key_channel" extra, leaves the
                 // thermostat untouched.
                 if (resultCode == Activity.RESULT_OK) {
@@ -111,11 +111,11 @@ class RelayInfoFragment :
             // Unlike the other pickers, the selector opens even when there is no setting or no
             // current sensor. It receives null as the preselected channel.
             val feedbackDevice = viewModel.thermostatSetting?.sensorTemperature
-            // Request code 5555 must match the branch in onActivityResult, or the chosen channel
-            // is dropped.
+            // The request code must match the branch in onActivityResult, or the chosen channel is
+            // dropped.
             startActivityForResult(
                 ChannelSelectorActivity.newIntent(requireContext(),
-                    feedbackDevice), 5555)
+                    feedbackDevice), ChannelSelectorActivity.REQUEST_CODE_PICK_CHANNEL)
         }
         binding.viewManagementTarget.setOnClickListener {
             if (viewModel.checkNotConnectedAndShowMessage()) return@setOnClickListener

@@ -187,7 +187,7 @@ class GuardMainActivity : ViewModelActivity<GuardMainViewModel>() {
                         viewModel.loadCompanies()
                     }
                     // custom result: the guard company got connected
-                    201 -> {
+                    GuardRequestDetailsActivity.RESULT_GUARD_CONNECTED -> {
                         showSnackBar(R.string.guard_guard_connected_toast)
                         viewModel.loadCompanies()
                     }

@@ -45,14 +45,12 @@ class ScenarioTypeGenericView @JvmOverloads constructor(context: Context, attrs:
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     if (viewType == scheduleType) {
-      // 1111 is the request code sent by onScheduleClicked and onScheduleAddClicked; other codes
-      // and cancelled results are ignored.
-      if (requestCode == 1111 && resultCode == Activity.RESULT_OK) {
+      // Other request codes and cancelled results are ignored.
+      if (requestCode == DateSelectActivity.REQUEST_CODE_DATE_VALUE && resultCode == Activity.RESULT_OK) {
         processScheduleOkResult(data)
       }
     } else if (viewType == timeType) {
-      // 3129 is the request code sent by onTimeClicked.
-      if (requestCode == 3129 && resultCode == Activity.RESULT_OK) {
+      if (requestCode == DurationSelectActivity.REQUEST_CODE_TIMER_VALUE && resultCode == Activity.RESULT_OK) {
         processTimeOkResult(data)
       }
     }
@@ -172,12 +170,12 @@ class ScenarioTypeGenericView @JvmOverloads constructor(context: Context, attrs:
         condition.days,
         condition.hour,
         condition.minute)
-    localViewListener?.requestStartActivityForResult(intent, 1111)
+    localViewListener?.requestStartActivityForResult(intent, DateSelectActivity.REQUEST_CODE_DATE_VALUE)
   }
 
   private fun onScheduleAddClicked() {
     val intent = DateSelectActivity.newIntent(context)
-    localViewListener?.requestStartActivityForResult(intent, 1111)
+    localViewListener?.requestStartActivityForResult(intent, DateSelectActivity.REQUEST_CODE_DATE_VALUE)
   }
 
   /**
@@ -185,6 +183,6 @@ class ScenarioTypeGenericView @JvmOverloads constructor(context: Context, attrs:
    */
   private fun onTimeClicked(currentDuration: Int = 0) {
     val intent = DurationSelectActivity.newIntent(context, currentDuration)
-    localViewListener?.requestStartActivityForResult(intent, 3129)
+    localViewListener?.requestStartActivityForResult(intent, DurationSelectActivity.REQUEST_CODE_TIMER_VALUE)
   }
 }

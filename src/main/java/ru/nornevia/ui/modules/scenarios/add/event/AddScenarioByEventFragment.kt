@@ -59,15 +59,14 @@ class AddScenarioByEventFragment : BaseAddScenarioFragment<AddScenarioByEventVie
                     && binding.viewEvents.savePrerequisitesFulfilled()
 
     override fun processActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Every child view gets every result, before the 1112 branch below runs.
+        // Every child view gets every result, before the date interval branch below runs.
         binding.viewEvents.onActivityResult(requestCode, resultCode, data)
         binding.viewActions.onActivityResult(requestCode, resultCode, data)
         binding.viewTimer.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            // 1112 is the request code used by the days/time click listener. A null intent or
-            // missing extra leaves the schedule unchanged.
-            1112 ->
+            // A null intent or missing extra leaves the schedule unchanged.
+            DateSelectActivity.REQUEST_CODE_DATE_INTERVAL_VALUE ->
                 data?.getParcelableExtra<LaunchConditionScheduledForByEvent>("launch.condition.schedule.by.event")?.let { conditionEvent ->
                     viewModel.currentScenario.get()?.schedule?.let { schedule ->
                         schedule.launchCondition = conditionEvent
@@ -106,7 +105,7 @@ class AddScenarioByEventFragment : BaseAddScenarioFragment<AddScenarioByEventVie
                                 condition.endHour,
                                 condition.endMinute
                             ),
-                            1112
+                            DateSelectActivity.REQUEST_CODE_DATE_INTERVAL_VALUE
                         )
                     }
                 }
