@@ -27,7 +27,7 @@ class DurationPicker : PropertyDialog() {
         /**
          * For example, Duration(1, 30) gives 90.
          */
-        fun getTotalSeconds(): Int = minutes * 60 + seconds
+        fun getTotalSeconds(): Int = minutes * ONE_MINUTE + seconds
 
         /**
          * Lets checkDurationBounds use > and < on durations.
@@ -55,7 +55,7 @@ class DurationPicker : PropertyDialog() {
         private const val ARG_SECONDS_STEP = "arg.seconds.step"
 
         private const val ONE_MINUTE = 60
-        private const val DEFAULT_MAX_VALUE_IN_SEC = 5 * 60 // 5 minutes
+        private const val DEFAULT_MAX_VALUE_IN_SEC = 5 * ONE_MINUTE // 5 minutes
         private const val DEFAULT_MIN_VALUE_IN_SEC = 0 // no limit
         private const val DEFAULT_STEP_IN_SEC = 10 // step size for seconds picker
 
@@ -214,7 +214,7 @@ class DurationPicker : PropertyDialog() {
     /**
      * For example, 95 gives Duration(1, 35).
      */
-    private fun parseDuration(seconds: Int): Duration = Duration(seconds / 60, seconds % 60)
+    private fun parseDuration(seconds: Int): Duration = Duration(seconds / ONE_MINUTE, seconds % ONE_MINUTE)
 
     private fun incMinutes() {
         val picker = requireView().findViewById<NumberPicker>(R.id.numberPickerMin)
