@@ -49,7 +49,7 @@ class RegistrationSmsPresenter @Inject constructor(
 
     private fun handleOtpTmerTick(timeLeft: Long) {
         // Milliseconds rounded to whole seconds, e.g. 59500 becomes 60.
-        view?.updateTimerText((timeLeft.toDouble() / 1000).roundToInt())
+        view?.updateTimerText((timeLeft.toDouble() / ONE_SECOND_MSEC).roundToInt())
     }
 
 
