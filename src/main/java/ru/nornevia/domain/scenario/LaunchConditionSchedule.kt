@@ -65,8 +65,8 @@ data class LaunchConditionSchedule(
         }
 
         fun createDefault(): LaunchConditionSchedule {
-            // Default schedule: days 127 at hour 0, minute 0.
-            return LaunchConditionSchedule(127, 0, 0)
+            // Default schedule: every day at hour 0, minute 0.
+            return LaunchConditionSchedule(Weekday.EVERYDAY, 0, 0)
         }
     }
 }

@@ -22,8 +22,7 @@ data class LaunchConditionScheduledForByEvent(
             beginMinute - endMinute
         ) == MINUTE_START
 
-    // 127 is the bitmask with all seven days set
-    fun isAlways(): Boolean = isAllDayLong() && days == 127
+    fun isAlways(): Boolean = isAllDayLong() && days == Weekday.EVERYDAY
 
     /**
      * The write order here must match the readInt order in createFromParcel: days, begin hour and
@@ -51,7 +50,7 @@ data class LaunchConditionScheduledForByEvent(
          * All seven days from 0:00 to 24:00, so isAlways() returns true.
          */
         fun createDefault() = LaunchConditionScheduledForByEvent(
-            127,
+            Weekday.EVERYDAY,
             HOUR_START,
             MINUTE_START,
             HOUR_END,

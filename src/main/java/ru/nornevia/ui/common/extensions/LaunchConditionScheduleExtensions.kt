@@ -4,6 +4,7 @@ import android.content.Context
 
 import ru.nornevia.R
 import ru.nornevia.domain.scenario.LaunchConditionSchedule
+import ru.nornevia.domain.scenario.Weekday
 
 fun LaunchConditionSchedule.getScheduleString(context: Context): String {
     val daysString = getDaysString(context)
@@ -13,18 +14,17 @@ fun LaunchConditionSchedule.getScheduleString(context: Context): String {
 
 fun LaunchConditionSchedule.getDaysString(context: Context): String {
     val resources = context.resources
-    // Only the low 7 bits count, with bit i meaning weekdays[i]. 31 covers bits 0-4, 96 covers
-    // bits 5-6, and 127 covers all seven.
-    return when (days and 127) {
+    // Only the low 7 bits count, with bit i meaning weekdays[i].
+    return when (days and Weekday.EVERYDAY) {
         // Named groups end with a comma, but listed days do not.
-        31 -> resources.getString(R.string.scenarios_weekdays) + ","
-        96 -> resources.getString(R.string.scenarios_weekends) + ","
-        127 -> resources.getString(R.string.scenarios_everyday) + ","
+        Weekday.WEEKDAYS -> resources.getString(R.string.scenarios_weekdays) + ","
+        Weekday.WEEKENDS -> resources.getString(R.string.scenarios_weekends) + ","
+        Weekday.EVERYDAY -> resources.getString(R.string.scenarios_everyday) + ","
         else -> {
             val weekdays = resources.getStringArray(R.array.weekdays)
             val enabledDays = mutableListOf<String>()
             weekdays.forEachIndexed { i, day ->
-                if ((days and 127 and (1 shl i)) != 0) {
+                if ((days and Weekday.EVERYDAY and (1 shl i)) != 0) {
                     enabledDays.add(day)
                 }
 

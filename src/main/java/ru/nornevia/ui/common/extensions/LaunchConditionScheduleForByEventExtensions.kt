@@ -4,14 +4,15 @@ import android.content.Context
 
 import ru.nornevia.R
 import ru.nornevia.domain.scenario.LaunchConditionScheduledForByEvent
+import ru.nornevia.domain.scenario.Weekday
 
 fun LaunchConditionScheduledForByEvent.getDaysString(context: Context): String {
     val resources = context.resources
     // Same 7-bit day mask as the plain schedule, with no trailing commas here.
-    return when (days and 127) {
-        31 -> resources.getString(R.string.scenarios_weekdays)
-        96 -> resources.getString(R.string.scenarios_weekends)
-        127 -> {
+    return when (days and Weekday.EVERYDAY) {
+        Weekday.WEEKDAYS -> resources.getString(R.string.scenarios_weekdays)
+        Weekday.WEEKENDS -> resources.getString(R.string.scenarios_weekends)
+        Weekday.EVERYDAY -> {
             // All seven days read as "always" when isAlways is set, and as "every day" otherwise.
             if (isAlways()) {
                 resources.getString(R.string.scenarios_always)
@@ -23,7 +24,7 @@ fun LaunchConditionScheduledForByEvent.getDaysString(context: Context): String {
             val weekdays = resources.getStringArray(R.array.weekdays)
             val enabledDays = mutableListOf<String>()
             weekdays.forEachIndexed { i, day ->
-                if ((days and 127 and (1 shl i)) != 0) {
+                if ((days and Weekday.EVERYDAY and (1 shl i)) != 0) {
                     enabledDays.add(day)
                 }
 
