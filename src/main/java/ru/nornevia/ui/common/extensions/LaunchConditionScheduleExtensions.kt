@@ -38,5 +38,5 @@ fun LaunchConditionSchedule.getDaysString(context: Context): String {
 
 fun LaunchConditionSchedule.getTimeString(): String {
     // Minutes are zero-padded and hours are not, so 7 and 5 give "7:05".
-    return String.format("%d:%02d", hour, minute)
+    return String.format(Weekday.TIME_FORMAT, hour, minute)
 }

@@ -37,7 +37,7 @@ fun LaunchConditionScheduledForByEvent.getDaysString(context: Context): String {
 
 fun LaunchConditionScheduledForByEvent.getTimeString(): String {
     // For example, 8:00 to 17:30 gives "8:00 - 17:30".
-    val beginHourString = String.format("%d:%02d", beginHour, beginMinute)
-    val endHourString = String.format("%d:%02d", endHour, endMinute)
+    val beginHourString = String.format(Weekday.TIME_FORMAT, beginHour, beginMinute)
+    val endHourString = String.format(Weekday.TIME_FORMAT, endHour, endMinute)
     return "$beginHourString - $endHourString"
 }
