@@ -3,6 +3,7 @@ package ru.nornevia.data.local
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import ru.nornevia.BuildConfig
 
 class ServerUrlFlow(
     private val upstream: Flow<Preferences>
@@ -13,7 +14,7 @@ class ServerUrlFlow(
      */
     override suspend fun collect(collector: FlowCollector<String>) {
         upstream.collect { prefs ->
-            val servUrl = prefs[LocalDataSourceImpl.KEY_SERVER_URL] ?: "https://api.vendor.example:11201/api/v3/"
+            val servUrl = prefs[LocalDataSourceImpl.KEY_SERVER_URL] ?: BuildConfig.DEFAULT_SERVER_URL
             collector.emit(servUrl)
         }
     }
