@@ -93,7 +93,7 @@ link_resources() {
     if [ -d "$dir/assets" ]; then cp -r -n "$dir/assets/." "$assets/"; fi
   done
   $AAPT2 link -o "$out/resources.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml --java "$gen" \
-    --stable-ids build/stable-ids.txt --auto-add-overlay --extra-packages "${pkgs#:}" -A "$assets" "${libs[@]}" -R "$out/flat/app.zip"
+    --auto-add-overlay --extra-packages "${pkgs#:}" -A "$assets" "${libs[@]}" -R "$out/flat/app.zip"
   mkdir -p "$out/res-config/com/android/tools"
   cat > "$out/res-config/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
