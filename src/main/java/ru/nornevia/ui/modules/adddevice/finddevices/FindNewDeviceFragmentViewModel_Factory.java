@@ -55,7 +55,7 @@ public final class FindNewDeviceFragmentViewModel_Factory implements Factory<Fin
    * Takes ready instances instead of providers, for callers that already hold the dependencies.
    */
   public static FindNewDeviceFragmentViewModel newFindNewDeviceFragmentViewModel(
-      SearchSensorsUseCase ssuc, FetchAvailableSensorsUseCase fasuc, LocalDataSource dataSource) {
-    return new FindNewDeviceFragmentViewModel(ssuc, fasuc, dataSource);
+      SearchSensorsUseCase searchSensorsUseCase, FetchAvailableSensorsUseCase fetchAvailableSensorsUseCase, LocalDataSource dataSource) {
+    return new FindNewDeviceFragmentViewModel(searchSensorsUseCase, fetchAvailableSensorsUseCase, dataSource);
   }
 }

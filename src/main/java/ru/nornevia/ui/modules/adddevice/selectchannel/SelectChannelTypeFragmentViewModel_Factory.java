@@ -39,7 +39,7 @@ public final class SelectChannelTypeFragmentViewModel_Factory implements Factory
    * provider.
    */
   public static SelectChannelTypeFragmentViewModel newSelectChannelTypeFragmentViewModel(
-      PutDeviceUseCase pduc) {
-    return new SelectChannelTypeFragmentViewModel(pduc);
+      PutDeviceUseCase putDeviceUseCase) {
+    return new SelectChannelTypeFragmentViewModel(putDeviceUseCase);
   }
 }

@@ -53,8 +53,8 @@ public final class SelectDeviceFragmentViewModel_Factory implements Factory<Sele
    * The parameter order matches the constructor.
    */
   public static SelectDeviceFragmentViewModel newSelectDeviceFragmentViewModel(
-      AttachSensorsToConsoleUseCase astcuc, GetDeviceAndInsertOrUpdateUseCase gdaiouuc,
+      AttachSensorsToConsoleUseCase attachSensorsToConsoleUseCase, GetDeviceAndInsertOrUpdateUseCase getDeviceAndInsertOrUpdateUseCase,
       LocalDataSource source) {
-    return new SelectDeviceFragmentViewModel(astcuc, gdaiouuc, source);
+    return new SelectDeviceFragmentViewModel(attachSensorsToConsoleUseCase, getDeviceAndInsertOrUpdateUseCase, source);
   }
 }

@@ -39,7 +39,7 @@ public final class AddDeviceSenseFragmentViewModel_Factory implements Factory<Ad
    * provider.
    */
   public static AddDeviceSenseFragmentViewModel newAddDeviceSenseFragmentViewModel(
-      PutDeviceUseCase pduc) {
-    return new AddDeviceSenseFragmentViewModel(pduc);
+      PutDeviceUseCase putDeviceUseCase) {
+    return new AddDeviceSenseFragmentViewModel(putDeviceUseCase);
   }
 }

@@ -39,7 +39,7 @@ public final class SetupCloseSensorFragmentViewModel_Factory implements Factory<
    * provider.
    */
   public static SetupCloseSensorFragmentViewModel newSetupCloseSensorFragmentViewModel(
-      PutDeviceUseCase pduc) {
-    return new SetupCloseSensorFragmentViewModel(pduc);
+      PutDeviceUseCase putDeviceUseCase) {
+    return new SetupCloseSensorFragmentViewModel(putDeviceUseCase);
   }
 }

@@ -35,7 +35,7 @@ public final class VolumeFragmentViewModel_Factory implements Factory<VolumeFrag
   /**
    * Builds from an instance already in hand, without calling any provider.
    */
-  public static VolumeFragmentViewModel newVolumeFragmentViewModel(PutDeviceUseCase pduc) {
-    return new VolumeFragmentViewModel(pduc);
+  public static VolumeFragmentViewModel newVolumeFragmentViewModel(PutDeviceUseCase putDeviceUseCase) {
+    return new VolumeFragmentViewModel(putDeviceUseCase);
   }
 }

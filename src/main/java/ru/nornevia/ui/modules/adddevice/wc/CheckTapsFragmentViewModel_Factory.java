@@ -54,7 +54,7 @@ public final class CheckTapsFragmentViewModel_Factory implements Factory<CheckTa
    * No provider is called here. The caller chooses the exact Handler the view model gets.
    */
   public static CheckTapsFragmentViewModel newCheckTapsFragmentViewModel(
-      PutDeviceUseCase pduc, ToggleDeviceInteractor interactor, Handler handler) {
-    return new CheckTapsFragmentViewModel(pduc, interactor, handler);
+      PutDeviceUseCase putDeviceUseCase, ToggleDeviceInteractor interactor, Handler handler) {
+    return new CheckTapsFragmentViewModel(putDeviceUseCase, interactor, handler);
   }
 }
