@@ -64,8 +64,8 @@ abstract class DeviceFragment<T> : ViewModelFragment<T>() where T : DeviceViewMo
             consoleId = it.getString(KEY_CONSOLE_ID, "")
             deviceId = it.getString(KEY_DEVICE_ID, "")
             // -1 marks "no group", both when the key is absent and when it was stored that way.
-            val dev = it.getLong(KEY_GROUP_ID, -1)
-            groupId = if (dev == -1L) null else dev
+            val storedGroupId = it.getLong(KEY_GROUP_ID, -1)
+            groupId = if (storedGroupId == -1L) null else storedGroupId
         }
 
         setHasOptionsMenu(true)
