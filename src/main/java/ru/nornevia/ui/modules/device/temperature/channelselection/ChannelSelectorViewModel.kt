@@ -100,10 +100,10 @@ class ChannelSelectorViewModel @Inject constructor(
 
     fun fetchDevices() {
         viewModelScope.launch {
-            // first() reads the active object id once; a later change of object is picked up only
+            // first() reads the active console id once; a later change of object is picked up only
             // by calling fetchDevices again.
-            val aoid = localDataSource.activeObjectConsoleId.first()
-            devicesLiveData = getGroupsWithDevicesUseCase(GetGroupsWithDevicesParams(aoid, askServer = false))
+            val consoleId = localDataSource.activeObjectConsoleId.first()
+            devicesLiveData = getGroupsWithDevicesUseCase(GetGroupsWithDevicesParams(consoleId, askServer = false))
                 .asLiveData(viewModelScope.coroutineContext)
         }
     }
