@@ -35,7 +35,7 @@ class ChannelSelectorAdapter : SelectableAdapter<FeedbackDevice, ChannelSelector
     /**
      * The second argument is the view type. One layout serves every row, so it is ignored.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): ChannelSelectorAdapter.TemperatureChannelViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChannelSelectorAdapter.TemperatureChannelViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val view = inflater.inflate(R.layout.item_select_temperature_channel, parent, false)
         return TemperatureChannelViewHolder(view)
