@@ -49,9 +49,9 @@ class SelectCountryDialog : DialogFragment() {
                 .create()
     }
 
-    private fun itemSelected(dialog: DialogInterface, witch: Int) {
+    private fun itemSelected(dialog: DialogInterface, which: Int) {
         // The index maps back correctly because getItems lists types in the same values() order.
-        val type = PhoneType.values()[witch]
+        val type = PhoneType.values()[which]
         valueSelected(type)
     }
 
