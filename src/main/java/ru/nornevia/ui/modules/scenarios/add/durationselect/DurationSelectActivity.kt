@@ -92,13 +92,13 @@ class DurationSelectActivity : ViewModelActivity<DurationSelectViewModel>() {
 
         val intent: Intent = Intent()
 
-        val hByS = binding.numberPickerHour.value * 3600
-        val mByS = binding.numberPickerMin.value * 60
+        val hoursInSeconds = binding.numberPickerHour.value * 3600
+        val minutesInSeconds = binding.numberPickerMin.value * 60
         // The seconds picker holds an index into secValues, not seconds, so it is scaled by the
         // step.
-        val sByS = binding.numberPickerSec.value * DEFAULT_SEC_STEP
+        val secondsInSeconds = binding.numberPickerSec.value * DEFAULT_SEC_STEP
 
-        duration = hByS + mByS + sByS
+        duration = hoursInSeconds + minutesInSeconds + secondsInSeconds
 
         intent.putExtra(KEY_TIME_WORK_DEVICE, TimerModel(duration))
 
