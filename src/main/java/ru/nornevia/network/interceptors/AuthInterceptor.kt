@@ -58,7 +58,7 @@ class AuthInterceptor @Inject constructor(
      * already received is closed first.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
-        val loc = localizationManager.localize()
+        val localizedContext = localizationManager.localize()
         // Declared outside the try so that wrapException can close the response when
         // handleResponseCode throws after proceed.
         var response: Response? = null
@@ -81,11 +81,11 @@ class AuthInterceptor @Inject constructor(
 
             response = chain.proceed(builder.build())
             runBlocking {
-                handleResponseCode(response, loc)
+                handleResponseCode(response, localizedContext)
             }
             response
         } catch (e: Exception) {
-            val wrapped = wrapException(response, e, loc)
+            val wrapped = wrapException(response, e, localizedContext)
             throw wrapped
         }
     }

@@ -59,12 +59,12 @@ class GuardRequestDetailsViewModel @Inject constructor(
             guardName.set(it.name)
             guardPhone.set(PhoneNumberUtils.getFormattedPhoneNumber(it.phoneNumber))
             guardStatus.set(it.getRequestStatusForDetails())
-            val lContext = localizationManager.localize()
+            val localizedContext = localizationManager.localize()
             requestInfo.set(
                 when (it.state) {
-                    GuardState.REQUEST -> lContext.getString(R.string.guard_request_info_sent)
-                    GuardState.SECURITY_CONFIRMED -> lContext.getString(R.string.guard_request_info_confirmed)
-                    else -> lContext.getString(R.string.empty_string)
+                    GuardState.REQUEST -> localizedContext.getString(R.string.guard_request_info_sent)
+                    GuardState.SECURITY_CONFIRMED -> localizedContext.getString(R.string.guard_request_info_confirmed)
+                    else -> localizedContext.getString(R.string.empty_string)
                 }
             )
 
