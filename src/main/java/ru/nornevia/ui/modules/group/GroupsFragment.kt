@@ -67,16 +67,16 @@ class GroupsFragment : ViewModelFragment<GroupsViewModel>() {
      * either way.
      */
     private val protectionObjectObserver = Observer<ProtectionObject?> {
-        it?.let { po ->
-            viewModel.isHubConnected = po.isConnected
-            val isDeviceControlEnabled = po.userCanSwitchDevices()
+        it?.let { protectionObject ->
+            viewModel.isHubConnected = protectionObject.isConnected
+            val isDeviceControlEnabled = protectionObject.userCanSwitchDevices()
 
-            val hasChanges = adapter.protectionObject?.protectionMode != po.protectionMode
+            val hasChanges = adapter.protectionObject?.protectionMode != protectionObject.protectionMode
                     || adapter.isDeviceControlEnabled != isDeviceControlEnabled
-                    || checkGroupsProtectionModeIsNotSame(adapter.getParticipatingGroups(), po.statusGroups)
+                    || checkGroupsProtectionModeIsNotSame(adapter.getParticipatingGroups(), protectionObject.statusGroups)
 
             if (hasChanges) {
-                adapter.protectionObject = po
+                adapter.protectionObject = protectionObject
                 adapter.isDeviceControlEnabled = isDeviceControlEnabled
                 adapter.notifyDataSetChanged()
             }

@@ -34,8 +34,8 @@ class RsControlsDialog : BottomSheetDialogFragment() {
             // Matches by the shown favorite's id. If the object has no such favorite, the sheet
             // keeps its last state.
             objectUpdateEvent?.get()
-                ?.let { it1 ->
-                    it1.favorites?.find { it.id == favorite?.id }.also { favorite ->
+                ?.let { protectionObject ->
+                    protectionObject.favorites?.find { it.id == favorite?.id }.also { favorite ->
                         if (favorite != null) {
                             this@RsControlsDialog.favorite = favorite
                             updateState(favorite)
