@@ -146,7 +146,7 @@ class TutorialActivity : BaseActivity() {
         // onPageSelected is not fired for the initial page, so onPageChanged(0) is called
         // explicitly below.
         tutorialViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(i: Int) {
                 onPageChanged(i)
             }

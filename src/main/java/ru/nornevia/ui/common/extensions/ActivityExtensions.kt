@@ -76,7 +76,7 @@ fun Activity.requirePermission(
         .withListener(object : PermissionListener {
             // Without onShowRationale the request continues with no explanation. A supplied
             // callback must call onContinue or onCancel, or the request neither proceeds nor ends.
-            override fun onPermissionRationaleShouldBeShown(p0: com.karumi.dexter.listener.PermissionRequest?, token: PermissionToken?) {
+            override fun onPermissionRationaleShouldBeShown(request: com.karumi.dexter.listener.PermissionRequest?, token: PermissionToken?) {
                 val rationaleResult = object : RationaleResult {
                     override fun onContinue() {
                         token?.continuePermissionRequest()
@@ -91,13 +91,13 @@ fun Activity.requirePermission(
                 else token?.continuePermissionRequest()
             }
 
-            override fun onPermissionGranted(p0: PermissionGrantedResponse?) {
+            override fun onPermissionGranted(response: PermissionGrantedResponse?) {
                 onResult(true)
             }
 
-            override fun onPermissionDenied(p0: PermissionDeniedResponse?) {
+            override fun onPermissionDenied(response: PermissionDeniedResponse?) {
                 onResult(false)
-                p0?.let { permissionDeniedResponse ->
+                response?.let { permissionDeniedResponse ->
                     if (permissionDeniedResponse.isPermanentlyDenied) {
                         onPermanentlyDenied?.invoke()
                     }

@@ -33,7 +33,7 @@ class FavoritesActivity : ViewModelActivity<FavoritesViewModel>() {
      * lists are discarded.
      */
     private val favoritesObserver = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(p0: Observable?, p1: Int) {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             viewModel.favorites.get()?.let { prepareAdapters(it) }
         }
     }

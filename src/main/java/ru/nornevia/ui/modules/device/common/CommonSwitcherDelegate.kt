@@ -14,7 +14,7 @@ class CommonSwitcherDelegate(
     val switchValue = ObservableBoolean(false)
 
     private val onChecked = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(p0: Observable?, p1: Int) {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             val checked = switchValue.get()
             if (hubNotConnectedChecker()) {
                 // Hub offline: undo the user's toggle without saving.

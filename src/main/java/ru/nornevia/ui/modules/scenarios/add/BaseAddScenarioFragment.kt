@@ -175,12 +175,12 @@ abstract class BaseAddScenarioFragment<T : BaseScenarioDetailsViewModel> : ViewM
     }
 
     private val scenarioNameObserver = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(p0: Observable,p1: Int) {
+        override fun onPropertyChanged(sender: Observable,propertyId: Int) {
             actualizeActionItemState()
         }
     }
     private val notificationCheckedObserver = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(p0: Observable, p1: Int) {
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) {
             actualizeActionItemState()
         }
     }
