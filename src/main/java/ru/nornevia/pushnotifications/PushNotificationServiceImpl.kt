@@ -375,12 +375,12 @@ class PushNotificationServiceImpl @Inject constructor(
                 activeObjectId = it
                 isActiveObject = true
             }
-            val updateShapshot =
+            val updateSnapshot =
                 push.type == PushNotificationType.INVITATION
             SyncDataActivity.newIntent(
                 context,
                 activeObjectId,
-                updateShapshot,
+                updateSnapshot,
                 isActiveObject,
                 true,
             ).apply {

@@ -169,8 +169,8 @@ class GetFullSpectreDeviceChartsUseCaseImpl @Inject constructor(
      * DAY, WEEK and MONTH map to hourly, daily and monthly buckets. NONE and null get no step,
      * which is what the row path sends.
      */
-    private fun getStep(statisticFilerType: StatisticFilterType?): Step? {
-        return when (statisticFilerType) {
+    private fun getStep(statisticFilterType: StatisticFilterType?): Step? {
+        return when (statisticFilterType) {
             StatisticFilterType.DAY -> Step.ONE_HOUR
             StatisticFilterType.WEEK -> Step.ONE_DAY
             StatisticFilterType.MONTH -> Step.ONE_MONTH

@@ -84,8 +84,8 @@ class PrepareHubFragment :
         // requireView throws outside the view's lifetime, so this runs from onViewCreated.
         requireView().findViewById<ImageView>(R.id.img_hub).setFromStelsResource(stelsResourceProvider, R.drawable.img_livihub)
 
-        requireView().findViewById<TextView>(R.id.text_how_to).setOnClickListener { presenter.onHowToClicled() }
-        requireView().findViewById<TextView>(R.id.text_no_hub).setOnClickListener { presenter.onNoHubClicled() }
+        requireView().findViewById<TextView>(R.id.text_how_to).setOnClickListener { presenter.onHowToClicked() }
+        requireView().findViewById<TextView>(R.id.text_no_hub).setOnClickListener { presenter.onNoHubClicked() }
         // Cancel goes straight to the wizard, not through the presenter; a null wizard makes the
         // click do nothing.
         requireView().findViewById<Button>(R.id.addObjectConsoleIdCancelButton).setOnClickListener { wizard?.onCancelButtonClick() }

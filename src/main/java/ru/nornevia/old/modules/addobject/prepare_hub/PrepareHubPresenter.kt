@@ -7,6 +7,6 @@ import ru.nornevia.old.modules.addsensor.common.IWizardFragmentPresenter
  */
 interface PrepareHubPresenter : IWizardFragmentPresenter<PrepareHubView> {
     fun onNextButtonClick()
-    fun onNoHubClicled()
-    fun onHowToClicled()
+    fun onNoHubClicked()
+    fun onHowToClicked()
 }

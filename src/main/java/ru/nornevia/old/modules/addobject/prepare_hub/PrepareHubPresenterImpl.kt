@@ -16,11 +16,11 @@ class PrepareHubPresenterImpl @Inject constructor(
         view?.onCompleted()
     }
 
-    override fun onNoHubClicled() {
+    override fun onNoHubClicked() {
         view?.goToStore()
     }
 
-    override fun onHowToClicled() {
+    override fun onHowToClicked() {
         view?.openHowTo()
     }
 }

@@ -39,15 +39,15 @@ class RegistrationSmsPresenter @Inject constructor(
 
     init {
         otpTimer = SmsCodeTimer(
-            { timeLeft -> handleOtpTmerTick(timeLeft) },
-            { handleOtpTmerComplete() })
+            { timeLeft -> handleOtpTimerTick(timeLeft) },
+            { handleOtpTimerComplete() })
     }
 
-    private fun handleOtpTmerComplete() {
+    private fun handleOtpTimerComplete() {
         view?.setRequestCodeControlsVisibility(true)
     }
 
-    private fun handleOtpTmerTick(timeLeft: Long) {
+    private fun handleOtpTimerTick(timeLeft: Long) {
         // Milliseconds rounded to whole seconds, e.g. 59500 becomes 60.
         view?.updateTimerText((timeLeft.toDouble() / ONE_SECOND_MSEC).roundToInt())
     }

@@ -34,7 +34,7 @@ constructor(
 ) : DeviceViewModel(localizationManager) {
 
     companion object {
-        const val DEFULT_CHANNEL_NAME = ""
+        const val DEFAULT_CHANNEL_NAME = ""
         const val DEFAULT_PULSE_VALUE = 0F
         const val DEFAULT_VALUE = 0F
     }
@@ -50,12 +50,12 @@ constructor(
     val bodyState = ObservableInt(R.string.device_details_body_state_norm)
     val showCounterChannelOne = ObservableBoolean(false)
     val showCounterChannelTwo = ObservableBoolean(false)
-    val nameChannelOne = ObservableField<String>(DEFULT_CHANNEL_NAME)
+    val nameChannelOne = ObservableField<String>(DEFAULT_CHANNEL_NAME)
     val monthValueChannelOne = ObservableField<String>("")
     val valueChannelOne = ObservableField(DEFAULT_VALUE)
     val pulseValueChannelOne = ObservableField<Float>(DEFAULT_PULSE_VALUE)
     val counterTypeChannelOne = ObservableField<CounterType>(CounterType.COLD_WATER)
-    val nameChannelTwo = ObservableField<String>(DEFULT_CHANNEL_NAME)
+    val nameChannelTwo = ObservableField<String>(DEFAULT_CHANNEL_NAME)
     val monthValueChannelTwo = ObservableField<String>("")
     val valueChannelTwo = ObservableField(DEFAULT_VALUE)
     private val measurementSensor = ObservableField<MeasurementSensor>()

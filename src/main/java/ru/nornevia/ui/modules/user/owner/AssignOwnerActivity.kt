@@ -53,7 +53,7 @@ class AssignOwnerActivity : ViewModelActivity<AssignOwnerViewModel>() {
 
         initToolbar()
         initViews()
-        intiListeners()
+        initListeners()
         observeViewModel()
     }
 
@@ -86,7 +86,7 @@ class AssignOwnerActivity : ViewModelActivity<AssignOwnerViewModel>() {
         toolbar.setNavigationOnClickListener { onBackPressed() }
     }
 
-    private fun intiListeners() {
+    private fun initListeners() {
         assignOwnerButton.setOnClickListener {
             val console = consoleId ?: return@setOnClickListener
             val newOwner = userInfo?.newOwner ?: return@setOnClickListener

@@ -17,7 +17,7 @@ class ChannelSelectorActivity : ViewModelActivity<ChannelSelectorViewModel>() {
     companion object {
         fun newIntent(context: Context, feedbackDevice: FeedbackDevice?): Intent {
             val intent = Intent(context, ChannelSelectorActivity::class.java)
-            intent.putExtra(KET_SELECTED_CHANNEL, feedbackDevice)
+            intent.putExtra(KEY_SELECTED_CHANNEL, feedbackDevice)
             return intent
         }
 
@@ -25,7 +25,7 @@ class ChannelSelectorActivity : ViewModelActivity<ChannelSelectorViewModel>() {
          * The same key carries the preselected device into this screen and the chosen device back
          * out in the result.
          */
-        const val KET_SELECTED_CHANNEL = "key_channel"
+        const val KEY_SELECTED_CHANNEL = "key_channel"
         const val REQUEST_CODE_PICK_CHANNEL = 5555
     }
 
@@ -67,7 +67,7 @@ class ChannelSelectorActivity : ViewModelActivity<ChannelSelectorViewModel>() {
     }
 
     private fun initViews() {
-        val preselectedChannel = intent.getParcelableExtra<FeedbackDevice?>(KET_SELECTED_CHANNEL)
+        val preselectedChannel = intent.getParcelableExtra<FeedbackDevice?>(KEY_SELECTED_CHANNEL)
         // With no extra, the view model's existing selection is left untouched.
         if (preselectedChannel != null) viewModel.selectedFeedbackDevice.set(preselectedChannel)
 
@@ -103,7 +103,7 @@ class ChannelSelectorActivity : ViewModelActivity<ChannelSelectorViewModel>() {
         // handle null data.
         val resultIntent = selectedChannel?.let {
             Intent().apply {
-                putExtra(KET_SELECTED_CHANNEL, channelsAdapter?.selectedItem)
+                putExtra(KEY_SELECTED_CHANNEL, channelsAdapter?.selectedItem)
             }
         }
         setResult(Activity.RESULT_OK, resultIntent)
