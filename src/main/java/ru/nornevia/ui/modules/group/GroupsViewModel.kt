@@ -196,14 +196,12 @@ class GroupsViewModel @Inject constructor(
 
         // Returns true only when a new object load was started (nothing loaded yet, or the active
         // console changed). fetchScreenData reloads groups only when this returns false.
-        val isChanged = if (protectionObject.value == null || consoleId != protectionObjectConsoleId) {
+        return if (protectionObject.value == null || consoleId != protectionObjectConsoleId) {
             consoleId = protectionObjectConsoleId
             clearDevices()
             protectionObjectLiveData =  getObjectUseCase(ObjectParams(consoleId, false)).asLiveData(context = viewModelScope.coroutineContext)
             true
             } else false
-
-        return isChanged
     }
 
     private fun clearDevices() {

@@ -35,7 +35,7 @@ class WidgetsOtherAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val view = if (viewType == VIEW_TYPE_HEADER) {
+        return if (viewType == VIEW_TYPE_HEADER) {
             val headerView = inflater.inflate(R.layout.item_widgets_header, parent, false)
             HeaderViewHolder(headerView)
         } else {
@@ -44,7 +44,6 @@ class WidgetsOtherAdapter(
             )
             OtherViewHolder(binding)
         }
-        return view
     }
 
     override fun getItemCount(): Int = itemsWithHeaders.count()

@@ -103,8 +103,7 @@ class SmartSocketInfoViewModel @Inject constructor(localizationManager: Localiza
     // thermostat
     val thermostatSetting: ThermostatSetting?
         get() {
-            val setting: ThermostatSetting? = thermostatDelegate.getThermostat()?.thermostatSetting
-            return setting
+            return thermostatDelegate.getThermostat()?.thermostatSetting
         }
 
     init {
