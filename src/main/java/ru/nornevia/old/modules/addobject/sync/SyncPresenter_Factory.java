@@ -21,8 +21,7 @@ public final class SyncPresenter_Factory implements Factory<SyncPresenter> {
   }
 
   public static SyncPresenter provideInstance(Provider<ISyncView> viewProvider) {
-    SyncPresenter instance = new SyncPresenter(viewProvider.get());
-    return instance;
+    return new SyncPresenter(viewProvider.get());
   }
 
   public static SyncPresenter_Factory create(Provider<ISyncView> viewProvider) {
