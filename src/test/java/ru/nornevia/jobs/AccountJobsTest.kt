@@ -63,7 +63,7 @@ import ru.nornevia.ui.modules.user.UserActivity
 import ru.nornevia.view.phoneinput.InputPhoneView
 import standin.server.StandInServer
 
-/** Jobs of the account: server choice, registration, password, sync, polling, sign-out, settings (JOBS.md A, B, P, Q). */
+/** Jobs of the account: server choice, registration, password, sync, polling, sign-out, settings. */
 class AccountJobsTest : JobTestBase() {
     /** What the stand-in prints: its request log ("GET /Object/Object -> 200") and the SMS it "sends". */
     private val printed = StringBuffer()
@@ -86,7 +86,7 @@ class AccountJobsTest : JobTestBase() {
         System.setOut(out)
     }
 
-    /** J02: five taps on the logo within 5 s open the picker; the pick is stored and the app restarts from Splash. */
+    /** Five taps on the logo within 5 s open the picker; the pick is stored and the app restarts from Splash. */
     @Test
     fun hiddenPickerSwitchesServerAndRestarts() {
         val login = launch(LoginActivity::class.java)
@@ -158,7 +158,7 @@ class AccountJobsTest : JobTestBase() {
         assertNull(shadowOf(login).nextStartedActivity)
     }
 
-    /** J03: sign up from the login screen: phone and e-mail, the SMS code, a password; the new account syncs in. */
+    /** Sign up from the login screen: phone and e-mail, the SMS code, a password; the new account syncs in. */
     @Test
     fun registerNewAccount() {
         val wizard = openWizard(R.id.loginSignUpButtonTextview)
@@ -193,7 +193,7 @@ class AccountJobsTest : JobTestBase() {
         assertEquals(1, pager(wizard).currentItem)
     }
 
-    /** J04: "forgot password" sends a code to the phone, then the SMS and password steps set a new password. */
+    /** "forgot password" sends a code to the phone, then the SMS and password steps set a new password. */
     @Test
     fun restorePassword() {
         val wizard = openWizard(R.id.loginPasswordForgotTextview, PHONE)
@@ -208,7 +208,7 @@ class AccountJobsTest : JobTestBase() {
         assertEquals(400, http("POST", tokenUrl(), "grant_type=password&username=$PHONE&password=$PASSWORD").first)
     }
 
-    /** J05: with a second object and none chosen before, the sync opens the object list; the first object becomes active. */
+    /** With a second object and none chosen before, the sync opens the object list; the first object becomes active. */
     @Test
     fun syncWithSeveralObjectsOpensObjectList() {
         val intent = signIn()
@@ -218,7 +218,7 @@ class AccountJobsTest : JobTestBase() {
         assertEquals(1001L, activeObjectId())
     }
 
-    /** J05: an account whose only object is an unconfirmed invitation goes to the object list with no active object. */
+    /** An account whose only object is an unconfirmed invitation goes to the object list with no active object. */
     @Test
     fun syncWithOnlyAnInvitationOpensObjectList() {
         reseed { seed ->
@@ -232,7 +232,7 @@ class AccountJobsTest : JobTestBase() {
         assertEquals(-1L, activeObjectId())
     }
 
-    /** J06: after the sync the active object is polled every 20 s: a change made elsewhere reaches the local copy. */
+    /** After the sync the active object is polled every 20 s: a change made elsewhere reaches the local copy. */
     @Test
     fun pollingRefreshesActiveObject() {
         reachMain()
@@ -246,7 +246,7 @@ class AccountJobsTest : JobTestBase() {
         assertTrue(waitFor { localObject().protectionMode == ProtectionMode.PROTECTION })
     }
 
-    /** J07: the main screen stores the instruction tree and its pages; starting it again the same day fetches nothing. */
+    /** The main screen stores the instruction tree and its pages; starting it again the same day fetches nothing. */
     @Test
     fun mainScreenSyncsInstructionsOnce() {
         val main = reachMain()
@@ -262,7 +262,7 @@ class AccountJobsTest : JobTestBase() {
         assertEquals(1, requests("GET /SettingsApp/Instructions"))
     }
 
-    /** J64: signing out from the account screen tells the server, stops the polling and returns to an empty login. */
+    /** Signing out from the account screen tells the server, stops the polling and returns to an empty login. */
     @Test
     fun logOut() {
         val user = account()
@@ -286,7 +286,7 @@ class AccountJobsTest : JobTestBase() {
         assertNull(shadowOf(login).nextStartedActivity)
     }
 
-    /** J65: the owner of an object cannot delete the account: an error dialog, and the account stays. */
+    /** The owner of an object cannot delete the account: an error dialog, and the account stays. */
     @Test
     fun ownerCannotDeleteAccount() {
         val user = account()
@@ -302,7 +302,7 @@ class AccountJobsTest : JobTestBase() {
     }
 
     /**
-     * J66: More → Language → Russian stores the choice, recreates the screen in Russian (its language row reads
+     * More → Language → Russian stores the choice, recreates the screen in Russian (its language row reads
      * Язык / Русский) and refetches the instructions; English brings the row back to Language / English.
      */
     @Test
@@ -324,7 +324,7 @@ class AccountJobsTest : JobTestBase() {
         assertEquals(listOf("Language", "English"), languageRow(english))
     }
 
-    /** J69: More → Terms, Privacy policy and About: the pages come from the chosen server; About shows the version. */
+    /** More → Terms, Privacy policy and About: the pages come from the chosen server; About shows the version. */
     @Test
     fun termsPrivacyAndAbout() {
         val more = more(launch(MainActivity::class.java, reachMain()))

@@ -6,10 +6,10 @@ import org.junit.Test
 import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 
-/** Jobs of signing in and the first sync (JOBS.md A, B). */
+/** Jobs of signing in and the first sync. */
 class AuthJobsTest : JobTestBase() {
 
-    /** J01 + J05: signing in with the seeded account syncs and reaches the main screen with the object active. */
+    /** Signing in with the seeded account syncs and reaches the main screen with the object active. */
     @Test
     fun signInReachesMainScreen() {
         val sync = signIn()

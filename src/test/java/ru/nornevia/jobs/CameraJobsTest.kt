@@ -50,11 +50,11 @@ import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.main.TabItem
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 
-/** Jobs of the CAMERAS tab (JOBS.md L): list, video service sign-in, RTSP cameras, details, records, linked sensors. */
+/** Jobs of the CAMERAS tab: list, video service sign-in, RTSP cameras, details, records, linked sensors. */
 @Config(qualifiers = "w411dp-h891dp")
 class CameraJobsTest : JobTestBase() {
 
-    /** J46: without the video service the tab lists the object's RTSP cameras. */
+    /** Without the video service the tab lists the object's RTSP cameras. */
     @Test
     fun cameraListShowsRtspCameras() {
         val screen = openCameras()
@@ -63,7 +63,7 @@ class CameraJobsTest : JobTestBase() {
         assertTrue(screen.requireView().texts().contains(app.getString(R.string.rtsp_name)))
     }
 
-    /** J47, J46: signing in to the video service through its page adds its cameras to the list; signing out drops them. */
+    /** Signing in to the video service through its page adds its cameras to the list; signing out drops them. */
     @Test
     fun videoServiceSignInAndOut() {
         val screen = openCameras()
@@ -93,7 +93,7 @@ class CameraJobsTest : JobTestBase() {
         assertEquals(7000, standIn("GET", "Video/User").asJsonObject["Code"].asInt)
     }
 
-    /** J48: an RTSP camera is added with a name and an address; both must be filled in. */
+    /** An RTSP camera is added with a name and an address; both must be filled in. */
     @Test
     fun rtspCameraIsAdded() {
         val screen = openCameras()
@@ -115,7 +115,7 @@ class CameraJobsTest : JobTestBase() {
         assertEquals("rtsp://garage.local/stream1", rtsp("Garage")?.get("Url")?.asString)
     }
 
-    /** J49: an RTSP camera's details show its data; it is renamed and then deleted. */
+    /** An RTSP camera's details show its data; it is renamed and then deleted. */
     @Test
     fun rtspCameraIsChangedThenDeleted() {
         val details = openDetails("Yard")
@@ -136,7 +136,7 @@ class CameraJobsTest : JobTestBase() {
         assertEquals(null, rtsp("Back yard"))
     }
 
-    /** J49: a cloud camera is renamed from its details. */
+    /** A cloud camera is renamed from its details. */
     @Test
     fun cloudCameraIsRenamed() {
         val details = openDetails("Entrance", cloud = true)
@@ -149,7 +149,7 @@ class CameraJobsTest : JobTestBase() {
         assertTrue(waitFor { details.findViewById<TextView>(R.id.cameraName).text.toString() == "Front gate" })
     }
 
-    /** J50: a cloud camera's records are listed, one opens for viewing and one is deleted. */
+    /** A cloud camera's records are listed, one opens for viewing and one is deleted. */
     @Test
     fun cameraRecordsAreWatchedAndDeleted() {
         val details = openDetails("Entrance", cloud = true)
@@ -168,7 +168,7 @@ class CameraJobsTest : JobTestBase() {
         assertEquals(0, standIn("GET", "Video/Records?cameraId=cam-1&offset=0&limit=20").asJsonArray.size())
     }
 
-    /** J50: a records list scrolled to its end asks for the next page; the records shown stay listed. */
+    /** A records list scrolled to its end asks for the next page; the records shown stay listed. */
     @Test
     @Config(qualifiers = "w411dp-h600dp")
     fun cameraRecordsStayWhenScrolledToEnd() {
@@ -180,7 +180,7 @@ class CameraJobsTest : JobTestBase() {
         assertTrue(waitFor { records.rowWith("Motion at the entrance") != null })
     }
 
-    /** J51: a sensor is linked to a cloud camera from its details, then unlinked. */
+    /** A sensor is linked to a cloud camera from its details, then unlinked. */
     @Test
     fun sensorIsLinkedToCamera() {
         val details = openDetails("Entrance", cloud = true)
@@ -209,7 +209,7 @@ class CameraJobsTest : JobTestBase() {
         assertFalse(cloudCamera().has("BindDevice"))
     }
 
-    /** J48, J49, J51: a guest may watch cameras but not add RTSP cameras, change them or link sensors to them. */
+    /** A guest may watch cameras but not add RTSP cameras, change them or link sensors to them. */
     @Test
     fun guestCannotChangeCameras() {
         standIn("PUT", "UsersObject/UpdateUserRole?idConsole=7700123&userId=1&role=Guest")
@@ -242,7 +242,7 @@ class CameraJobsTest : JobTestBase() {
         if (cloud) standIn("GET", "Video/Authorized?code=test")
         val screen = openCameras()
         if (cloud) {
-            // as the sign-in page leaves the app (J47)
+            // as the sign-in page leaves the app
             val stored = GlobalScope.launch { component.provideLocalDataSource().updateIsIVideonAuthorized(true) }
             assertTrue(waitFor { stored.isCompleted })
             screen.viewModel.fetchScreenData()

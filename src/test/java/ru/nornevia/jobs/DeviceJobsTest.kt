@@ -32,10 +32,10 @@ import ru.nornevia.ui.modules.device.msinfo.TestDetectionZoneViewModel
 import ru.nornevia.ui.modules.group.GroupsFragment
 import ru.nornevia.ui.modules.group.SelectGroupActivity
 
-/** Device jobs of the DEVICES tab and the device card (JOBS.md E). */
+/** Device jobs of the DEVICES tab and the device card. */
 class DeviceJobsTest : SignedInJobTest() {
 
-    /** J21: the socket's switch in the list turns it off. */
+    /** The socket's switch in the list turns it off. */
     @Test
     fun switchSocketFromList() {
         val groups = devicesTab(openMain())
@@ -44,7 +44,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(waitFor { sensor("100205")["Sensor"].asJsonObject["Value"].asString == "Off" })
     }
 
-    /** J22: tapping a device opens its card, which shows the device and its group. */
+    /** Tapping a device opens its card, which shows the device and its group. */
     @Test
     fun deviceCard() {
         val main = openMain()
@@ -58,7 +58,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertEquals(11L, model(card).groupId)
     }
 
-    /** J23: the card's rename item asks for a name and saves it. */
+    /** The card's rename item asks for a name and saves it. */
     @Test
     fun renameDevice() {
         val card = openCard("Hall motion")
@@ -70,7 +70,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(waitFor { sensor("100202")["Name"].asString == "Hall sensor" })
     }
 
-    /** J24: the card's group row picks another group and moves the device there. */
+    /** The card's group row picks another group and moves the device there. */
     @Test
     fun moveDeviceToGroup() {
         val card = openCard("Hall motion")
@@ -90,7 +90,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(waitFor { model(card).groupName.get() == "Kitchen" })
     }
 
-    /** J25: the card's delete item asks, deletes the device and closes the card. */
+    /** The card's delete item asks, deletes the device and closes the card. */
     @Test
     fun deleteDevice() {
         val card = openCard("Hall motion")
@@ -102,7 +102,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(devices().none { it["SerialNumber"].asString == "100202" })
     }
 
-    /** J23/J25 gate: while the object is armed a guard sensor can be neither renamed nor deleted. */
+    /** Gate: while the object is armed a guard sensor can be neither renamed nor deleted. */
     @Test
     fun guardSensorLockedWhileArmed() {
         signedIn = signIn()
@@ -118,7 +118,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertEquals("Hall motion", sensor("100202")["Name"].asString)
     }
 
-    /** J26: a parameter switch of the card (the motion sensor's alarm delay) is saved to the device. */
+    /** A parameter switch of the card (the motion sensor's alarm delay) is saved to the device. */
     @Test
     fun deviceParameter() {
         val card = openCard("Hall motion")
@@ -126,7 +126,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(waitFor { sensor("100202")["Sensor"].asJsonObject["IsAlarmDelayEnabled"].asBoolean })
     }
 
-    /** J27: a key fob button gets an action from the list the hub offers. */
+    /** A key fob button gets an action from the list the hub offers. */
     @Test
     fun keyFobButton() {
         val card = openCard("Key fob")
@@ -148,7 +148,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertEquals(button["Name"].asString, (model(card) as KeyFobInfoViewModel).button1Value.get())
     }
 
-    /** J28: the socket's card switches it off; the thermostat relay's card raises its set point. */
+    /** The socket's card switches it off; the thermostat relay's card raises its set point. */
     @Test
     fun actuatorsFromCard() {
         val groups = devicesTab(openMain())
@@ -164,7 +164,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(waitFor { setting("100204")["Setpoint"].asDouble == 24.0 })
     }
 
-    /** J21/J26/J28/J29 gate: with the hub offline, switches in the list and on the card send nothing and the zone test does not open. */
+    /** Gate: with the hub offline, switches in the list and on the card send nothing and the zone test does not open. */
     @Test
     fun hubOfflineBlocksControls() {
         signedIn = signIn()
@@ -186,7 +186,7 @@ class DeviceJobsTest : SignedInJobTest() {
         assertFalse(sensor("100202")["Sensor"].asJsonObject["IsAlarmDelayEnabled"].asBoolean)
     }
 
-    /** J29: the motion sensor's zone test starts on the hub and stops when the dialog closes. */
+    /** The motion sensor's zone test starts on the hub and stops when the dialog closes. */
     @Test
     fun motionZoneTest() {
         val card = openCard("Hall motion")

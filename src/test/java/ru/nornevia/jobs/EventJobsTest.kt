@@ -30,11 +30,11 @@ import ru.nornevia.ui.modules.statistics.statistics.CombinedChartView
 import ru.nornevia.ui.modules.statistics.statistics.StatisticsFragment
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 
-/** Jobs of the event log and the statistics (JOBS.md J, K). */
+/** Jobs of the event log and the statistics. */
 @Config(qualifiers = "w411dp-h891dp")
 class EventJobsTest : JobTestBase() {
 
-    /** J44: the home screen's log lists the object's events, newest first; "read all" marks them read. */
+    /** The home screen's log lists the object's events, newest first; "read all" marks them read. */
     @Test
     fun eventLogListsEventsAndMarksAllRead() {
         val home = openHome()
@@ -48,7 +48,7 @@ class EventJobsTest : JobTestBase() {
         assertTrue(waitFor { home.requireActivity().window.decorView.texts().contains(app.getString(R.string.event_log_read_all_success)) })
     }
 
-    /** J44: opening the log marks the unread events it shows as read. */
+    /** Opening the log marks the unread events it shows as read. */
     @Test
     fun openingTheLogMarksShownEventsRead() {
         val home = openHome()
@@ -59,7 +59,7 @@ class EventJobsTest : JobTestBase() {
         assertTrue(waitFor { unread().isEmpty() })
     }
 
-    /** J45: from the home header, the wizard picks a device and its source and draws its chart; the next visit opens the chart. */
+    /** From the home header, the wizard picks a device and its source and draws its chart; the next visit opens the chart. */
     @Test
     fun statisticsWizardDrawsThePickedSource() {
         val home = openHome()
@@ -90,7 +90,7 @@ class EventJobsTest : JobTestBase() {
     }
 
     /**
-     * J45: from a device's card, a device whose sources cannot share one chart sends the user to pick one; a device
+     * From a device's card, a device whose sources cannot share one chart sends the user to pick one; a device
      * without statistics shows the no-data state (its card hides the chart item: no caller in the app, started by its
      * newIntent).
      */

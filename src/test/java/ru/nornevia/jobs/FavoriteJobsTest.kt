@@ -34,7 +34,7 @@ import ru.nornevia.view.favorite.ScenarioFavoriteButton
 import ru.nornevia.view.favorite.ThermostatFavoriteButton
 import ru.nornevia.view.widget.AddWidgetButton
 
-/** Jobs of the home screen's favourites and info widgets (JOBS.md N). */
+/** Jobs of the home screen's favourites and info widgets. */
 class FavoriteJobsTest : JobTestBase() {
     @get:Rule val settled = ScreenChecks.startSettled()
 
@@ -72,7 +72,7 @@ class FavoriteJobsTest : JobTestBase() {
         return all.map { it.asJsonObject }.filter { it["IsSelected"].asBoolean }.sortedBy { it["Number"].asInt }.map(id)
     }
 
-    /** J54: the home "+" tile opens the picker; one favourite out, one in, saved on the server in the new order. */
+    /** The home "+" tile opens the picker; one favourite out, one in, saved on the server in the new order. */
     @Test
     fun pickFavorites() {
         openHome().recyclerFavorites.tile(AddFavoriteButton::class.java).performClick()
@@ -95,7 +95,7 @@ class FavoriteJobsTest : JobTestBase() {
     }
 
     /**
-     * J55: tapping the socket's tile switches it off; tapping the scenario's tile runs it (it arms the object); tapping the
+     * Tapping the socket's tile switches it off; tapping the scenario's tile runs it (it arms the object); tapping the
      * thermostat's tile opens its sheet, whose picked set point is saved on the server and shown on the tile.
      */
     @Test
@@ -128,7 +128,7 @@ class FavoriteJobsTest : JobTestBase() {
             thermostat.findViewById<TextView>(R.id.textSetpoint).text.toString())
     }
 
-    /** J55 error path: a device removed meanwhile: its tile turns to the error face and the server's reason is shown. */
+    /** Error path: a device removed meanwhile: its tile turns to the error face and the server's reason is shown. */
     @Test
     fun favoriteOfRemovedDeviceShowsError() {
         val socket = openHome().recyclerFavorites.tile(DeviceFavoriteButton::class.java, favorite("device-100205-1"))
@@ -138,7 +138,7 @@ class FavoriteJobsTest : JobTestBase() {
         assertTrue(waitFor { snackbar(main) == "Device not found" })
     }
 
-    /** J56: the widgets' "+" tile opens the picker; the socket's power swapped for its voltage is saved on the server. */
+    /** The widgets' "+" tile opens the picker; the socket's power swapped for its voltage is saved on the server. */
     @Test
     fun pickInfoWidgets() {
         openHome().recyclerWidgets.tile(AddWidgetButton::class.java).performClick()

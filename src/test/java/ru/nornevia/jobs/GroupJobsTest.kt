@@ -21,11 +21,11 @@ import ru.nornevia.ui.modules.group.add.AddGroupActivity
 import ru.nornevia.ui.modules.group.editlist.EditGroupActivity
 import ru.nornevia.ui.modules.main.MainActivity
 
-/** Jobs of the groups of devices (JOBS.md G), from the DEVICES tab. */
+/** Jobs of the groups of devices, from the DEVICES tab. */
 @Config(qualifiers = "w411dp-h891dp")
 class GroupJobsTest : JobTestBase() {
 
-    /** J34: "add group" opens AddGroupActivity; a blank name cannot be saved, a typed one creates the group. */
+    /** "add group" opens AddGroupActivity; a blank name cannot be saved, a typed one creates the group. */
     @Test
     fun createGroup() {
         val groups = devicesTab()
@@ -43,7 +43,7 @@ class GroupJobsTest : JobTestBase() {
         assertTrue(groupNames().contains("Bedroom"))
     }
 
-    /** J34: a group's "rename" opens AddGroupActivity with its name, and saving renames it. */
+    /** A group's "rename" opens AddGroupActivity with its name, and saving renames it. */
     @Test
     fun renameGroup() {
         val groups = devicesTab()
@@ -57,7 +57,7 @@ class GroupJobsTest : JobTestBase() {
         assertEquals(listOf("Main", "Kitchen and dining"), groupNames())
     }
 
-    /** J35: "edit device list" shows the group's devices and the main group's; moving some and saving regroups them. */
+    /** "edit device list" shows the group's devices and the main group's; moving some and saving regroups them. */
     @Test
     fun editGroupMembers() {
         val groups = devicesTab()
@@ -78,7 +78,7 @@ class GroupJobsTest : JobTestBase() {
         assertTrue(groupDevices(11).contains("100205"))
     }
 
-    /** J35 across a rotation: the recreated screen lists the group's devices and the main group's again. */
+    /** Across a rotation, the recreated screen lists the group's devices and the main group's again. */
     @Test
     fun editGroupMembersAfterRotation() {
         val groups = devicesTab()
@@ -93,7 +93,7 @@ class GroupJobsTest : JobTestBase() {
         })
     }
 
-    /** J36: a group's "delete", once confirmed, deletes it; its devices go back to the main group. */
+    /** A group's "delete", once confirmed, deletes it; its devices go back to the main group. */
     @Test
     fun deleteGroup() {
         val groups = devicesTab()
@@ -106,7 +106,7 @@ class GroupJobsTest : JobTestBase() {
         assertTrue(groupDevices(11).containsAll(listOf("100203", "100204", "100205")))
     }
 
-    /** J36 failure: a group already deleted elsewhere is refused by the server, and its message is shown. */
+    /** Failure: a group already deleted elsewhere is refused by the server, and its message is shown. */
     @Test
     fun deletingGroupGoneElsewhereShowsError() {
         val groups = devicesTab()

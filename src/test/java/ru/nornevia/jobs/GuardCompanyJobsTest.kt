@@ -34,11 +34,11 @@ import ru.nornevia.ui.modules.guard.request.GuardRequestDetailsActivity
 import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.objects.ObjectsActivity
 
-/** Jobs on the object's security company (JOBS.md D: J18-J20). */
+/** Jobs on the object's security company. */
 @Config(qualifiers = "h1200dp")
 class GuardCompanyJobsTest : JobTestBase() {
 
-    /** J18: the companies of the object's city are listed; another city lists its own and is saved on leaving. */
+    /** The companies of the object's city are listed; another city lists its own and is saved on leaving. */
     @Test
     fun findsCompaniesInAnotherCity() {
         val screen = guardMain(syncedTo(MainActivity::class.java))
@@ -67,7 +67,7 @@ class GuardCompanyJobsTest : JobTestBase() {
         assertEquals("Kazan", home()["City"].asJsonObject["Name"].asString)
     }
 
-    /** J19: a request to a company (which confirms it), then connecting the confirmed company from its request. */
+    /** A request to a company (which confirms it), then connecting the confirmed company from its request. */
     @Test
     fun sendsRequestAndConnects() {
         val guard = guardMain(syncedTo(MainActivity::class.java)).get()
@@ -93,7 +93,7 @@ class GuardCompanyJobsTest : JobTestBase() {
         assertTrue(waitFor { guard.viewModel.isGuardSelected.get() && guard.viewModel.guardName.get() == "Shield Security" })
     }
 
-    /** J19 rules: a bad e-mail and a blank name are shown and nothing is sent; a pending request offers resending, not connecting. */
+    /** Rules: a bad e-mail and a blank name are shown and nothing is sent; a pending request offers resending, not connecting. */
     @Test
     fun requestFormRules() {
         val guard = guardMain(syncedTo(MainActivity::class.java)).get()
@@ -121,7 +121,7 @@ class GuardCompanyJobsTest : JobTestBase() {
         assertEquals(View.VISIBLE, binding<ActivityGuardRequestDetailsBinding>(details).resendRequestButton.visibility)
     }
 
-    /** J20: the connected company's card shows it, dials its number and disconnects it after confirming. */
+    /** The connected company's card shows it, dials its number and disconnects it after confirming. */
     @Test
     fun disconnectsConnectedCompany() {
         connect(1, "1001")
@@ -144,7 +144,7 @@ class GuardCompanyJobsTest : JobTestBase() {
         assertNull(connected())
     }
 
-    /** J18-J20 gate: a guest of someone else's object may not change its city, ask a company, or disconnect the company. */
+    /** Gate: a guest of someone else's object may not change its city, ask a company, or disconnect the company. */
     @Test
     fun guestCannotManageCompany() {
         invite("Dacha", "7700456")

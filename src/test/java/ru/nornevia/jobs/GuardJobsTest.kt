@@ -43,10 +43,10 @@ import ru.nornevia.ui.modules.sync.SyncDataActivity
 import ru.nornevia.view.AccessSettingsItemSwitchView
 import ru.nornevia.view.favorite.FavoriteButton
 
-/** Guard jobs: arming from the home favourites, group guard settings, the alarm sound (JOBS.md D). */
+/** Guard jobs: arming from the home favourites, group guard settings, the alarm sound. */
 class GuardJobsTest : SignedInJobTest() {
 
-    /** J15: the part-arm tile asks for a confirming tap, arms the object, then shows ON and disarms it the same way. */
+    /** The part-arm tile asks for a confirming tap, arms the object, then shows ON and disarms it the same way. */
     @Test
     fun partArmAndDisarmFromFavourite() {
         val home = openHome()
@@ -58,7 +58,7 @@ class GuardJobsTest : SignedInJobTest() {
         assertTrue(waitFor { mode() == "IsDisarmed" })
     }
 
-    /** J15: an open door leaves the object in ErrorProtection; the app asks, and "continue" arms it by force. */
+    /** An open door leaves the object in ErrorProtection; the app asks, and "continue" arms it by force. */
     @Test
     fun armWithOpenDoorAsksToContinueAndForces() {
         signedIn = signIn()
@@ -76,7 +76,7 @@ class GuardJobsTest : SignedInJobTest() {
         assertTrue(waitFor { mode() == "Protection" })
     }
 
-    /** J15: a group's tile arms that group only. */
+    /** A group's tile arms that group only. */
     @Test
     fun armGroupFromFavourite() {
         selectFavourites("guard-Arm", "group-12")
@@ -86,7 +86,7 @@ class GuardJobsTest : SignedInJobTest() {
         assertEquals("IsDisarmed", mode())
     }
 
-    /** J15 gates: a tile of a group deleted meanwhile shows the error face; a guest without guard control cannot arm. */
+    /** Gates: a tile of a group deleted meanwhile shows the error face; a guest without guard control cannot arm. */
     @Test
     fun armErrorsAndGuardPermission() {
         selectFavourites("guard-Arm", "group-12")
@@ -106,7 +106,7 @@ class GuardJobsTest : SignedInJobTest() {
         assertEquals("IsDisarmed", mode())
     }
 
-    /** J16: the group menu's guard settings turn off the repeating of the main group's guard. */
+    /** The group menu's guard settings turn off the repeating of the main group's guard. */
     @Test
     fun groupGuardSettings() {
         val main = openMain()
@@ -126,7 +126,7 @@ class GuardJobsTest : SignedInJobTest() {
         assertFalse(group(11)["IsRepeatProtectionModeForMainGroup"].asBoolean)
     }
 
-    /** J16 across a rotation: the switch keeps the edit, save stays offered and stores it. */
+    /** Across a rotation, the switch keeps the edit, save stays offered and stores it. */
     @Test
     fun groupGuardSettingsEditSurvivesRotation() {
         val main = openMain()
@@ -146,7 +146,7 @@ class GuardJobsTest : SignedInJobTest() {
         assertFalse(group(11)["IsRepeatProtectionModeForMainGroup"].asBoolean)
     }
 
-    /** J17: an alarm push rings until the home screen of its object takes the alert. */
+    /** An alarm push rings until the home screen of its object takes the alert. */
     @Test
     fun alarmRingsUntilHomeSeizesIt() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
@@ -156,7 +156,7 @@ class GuardJobsTest : SignedInJobTest() {
         assertTrue(poll { PushNotificationServiceImpl.mediaPlayer == null })
     }
 
-    /** J17: an alarm of another object is not taken by the home screen; dismissing its notification stops the sound. */
+    /** An alarm of another object is not taken by the home screen; dismissing its notification stops the sound. */
     @Test
     fun alarmOfOtherObjectStopsWhenDismissed() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
@@ -210,7 +210,7 @@ class GuardJobsTest : SignedInJobTest() {
         return waitFor(done)
     }
 
-    /** Picks the home favourites on the stand-in, as the favourites screen (J54) would. */
+    /** Picks the home favourites on the stand-in, as the favourites screen would. */
     fun selectFavourites(vararg ids: String) {
         signedIn = signIn()
         val list = ids.mapIndexed { i, id -> """{"Id":"$id","Number":$i,"IsSelected":true}""" }

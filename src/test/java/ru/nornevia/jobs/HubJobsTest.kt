@@ -44,10 +44,10 @@ import ru.nornevia.ui.modules.hub.timezone.TimeZoneActivity
 import ru.nornevia.ui.modules.hub.update.FirmwareUpdateDialog
 import ru.nornevia.ui.modules.main.MainActivity
 
-/** Jobs of the hub screen (JOBS.md H), opened as a user does: the home header's settings, then the settings' hub row. */
+/** Jobs of the hub screen, opened as a user does: the home header's settings, then the settings' hub row. */
 @Config(qualifiers = "w411dp-h891dp")
 class HubJobsTest : JobTestBase() {
-    /** J37: the hub screen shows the hub's state; its GSM details save the SIM number, its Ethernet details the alert switch. */
+    /** The hub screen shows the hub's state; its GSM details save the SIM number, its Ethernet details the alert switch. */
     @Test
     fun hubStatusAndSettings() {
         val hub = open()
@@ -73,7 +73,7 @@ class HubJobsTest : JobTestBase() {
         assertTrue(state()["NotifyOfStatusGSM"].asBoolean)
     }
 
-    /** J37 rule: the time-zone list answers only a changed zone, which the hub screen then saves. */
+    /** Rule: the time-zone list answers only a changed zone, which the hub screen then saves. */
     @Test
     fun timeZoneIsSavedOnlyWhenChanged() {
         val hub = open()
@@ -94,7 +94,7 @@ class HubJobsTest : JobTestBase() {
         assertEquals("GMT+05:00", hub.vm.timeZone.get())
     }
 
-    /** J38: the hub's Wi-Fi details, from its Wi-Fi row, list the networks it hears; one picked with its password gets connected, then disconnected. */
+    /** The hub's Wi-Fi details, from its Wi-Fi row, list the networks it hears; one picked with its password gets connected, then disconnected. */
     @Test
     fun wifiConnectAndDisconnect() {
         val hub = open()
@@ -109,7 +109,7 @@ class HubJobsTest : JobTestBase() {
         assertTrue(waitFor { state()["StatusWiFi"].asString == "Disconnected" })
     }
 
-    /** J38 failure: a wrong password leaves the hub off the network, and the network's row idle. */
+    /** Failure: a wrong password leaves the hub off the network, and the network's row idle. */
     @Test
     fun wifiWrongPasswordLeavesHubUnconnected() {
         val hub = open()
@@ -120,7 +120,7 @@ class HubJobsTest : JobTestBase() {
         assertEquals("Disconnected", state()["StatusWiFi"].asString)
     }
 
-    /** J39: the firmware row offers the hub's update; installing it brings the hub to the latest firmware. */
+    /** The firmware row offers the hub's update; installing it brings the hub to the latest firmware. */
     @Test
     fun firmwareUpdate() {
         val hub = open()
@@ -136,7 +136,7 @@ class HubJobsTest : JobTestBase() {
         assertEquals(R.string.hub_text_button_whats_new, hub.vm.firmwareButtonText.get())
     }
 
-    /** J39: the owner restarts the hub from the screen's menu, after confirming; a guest is not offered it. */
+    /** The owner restarts the hub from the screen's menu, after confirming; a guest is not offered it. */
     @Test
     fun restartHubOnlyByOwnerOrAdmin() {
         val hub = open()

@@ -48,11 +48,11 @@ import ru.nornevia.ui.modules.settings.common.SettingsActivity
 import ru.nornevia.ui.modules.settings.livihub.livihubchange.ReplaceHubActivity
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 
-/** Jobs on the user's objects (JOBS.md C: J08-J14). A tall screen keeps every row of the objects list laid out. */
+/** Jobs on the user's objects. A tall screen keeps every row of the objects list laid out. */
 @Config(qualifiers = "h1200dp")
 class ObjectJobsTest : JobTestBase() {
 
-    /** J08: with a second object the first sync opens the list over the main screen; tapping the other object makes it active there. */
+    /** With a second object the first sync opens the list over the main screen; tapping the other object makes it active there. */
     @Test
     fun switchesActiveObjectFromList() {
         val dacha = addObject("Dacha", "7700456")
@@ -69,7 +69,7 @@ class ObjectJobsTest : JobTestBase() {
         assertTrue(waitFor { "Dacha" in texts(main.findViewById(R.id.headerLayout)) })
     }
 
-    /** J09: an invitation shows with accept and decline; accepting joins the object, declining leaves it. */
+    /** An invitation shows with accept and decline; accepting joins the object, declining leaves it. */
     @Test
     fun acceptsAndDeclinesInvitations() {
         invite("Dacha", "7700456")
@@ -88,7 +88,7 @@ class ObjectJobsTest : JobTestBase() {
         })
     }
 
-    /** J10: the add-hub wizard, opened from the objects list's "+", checks the code, adds the object, waits for it, sets its pushes and makes it active; Home then offers to invite users. */
+    /** The add-hub wizard, opened from the objects list's "+", checks the code, adds the object, waits for it, sets its pushes and makes it active; Home then offers to invite users. */
     @Test
     fun addsObjectThroughWizard() {
         val wizard = wizard()
@@ -130,7 +130,7 @@ class ObjectJobsTest : JobTestBase() {
         assertTrue(waitFor { Jobs.started(this).any { it.component?.className == UserInviteActivity::class.java.name } })
     }
 
-    /** J10 rules: a hub code already in use stops the wizard with its error; an empty name is refused with its message before any call. */
+    /** Rules: a hub code already in use stops the wizard with its error; an empty name is refused with its message before any call. */
     @Test
     fun wizardRefusesTakenHubAndEmptyName() {
         val wizard = wizard()
@@ -156,7 +156,7 @@ class ObjectJobsTest : JobTestBase() {
         assertEquals(1, (call("GET", "Object/ListObjects") as JsonArray).size())
     }
 
-    /** J11: renaming in the object's settings keeps its address; "default photo" drops the photo the picker set. */
+    /** Renaming in the object's settings keeps its address; "default photo" drops the photo the picker set. */
     @Test
     fun renamesObjectAndResetsPhoto() {
         val settings = settings(launch(MainActivity::class.java, syncedTo(MainActivity::class.java)))
@@ -185,7 +185,7 @@ class ObjectJobsTest : JobTestBase() {
         assertTrue(waitFor { !home().has("Image") && settings.viewModel.avatarUrl.get().isNullOrEmpty() })
     }
 
-    /** J12: the owner's settings menu deletes the object after confirming; the app then syncs again. */
+    /** The owner's settings menu deletes the object after confirming; the app then syncs again. */
     @Test
     fun ownerDeletesObject() {
         val settings = settings(launch(MainActivity::class.java, syncedTo(MainActivity::class.java)))
@@ -199,7 +199,7 @@ class ObjectJobsTest : JobTestBase() {
         assertEquals(SyncDataActivity::class.java.name, next?.component?.className)
     }
 
-    /** J13: a user invited to someone else's object gets "leave" instead of "delete" and leaves it. */
+    /** A user invited to someone else's object gets "leave" instead of "delete" and leaves it. */
     @Test
     fun guestLeavesObject() {
         invite("Dacha", "7700456")
@@ -216,7 +216,7 @@ class ObjectJobsTest : JobTestBase() {
         assertEquals(1, (call("GET", "Object/ListObjects") as JsonArray).size())
     }
 
-    /** J14: the object settings' "Replace hub" moves the object to a free hub; the settings then lead to the new hub. */
+    /** The object settings' "Replace hub" moves the object to a free hub; the settings then lead to the new hub. */
     @Test
     fun replacesHub() {
         val settings = settings(launch(MainActivity::class.java, syncedTo(MainActivity::class.java)))
@@ -233,7 +233,7 @@ class ObjectJobsTest : JobTestBase() {
         assertEquals("7700999", nextStarted(settings)?.getStringExtra(HubActivity.KEY_CONSOLE_ID))
     }
 
-    /** J14 rules: a guest's settings offer no "Replace hub"; a hub that already serves an object is refused with its message, and nothing moves. */
+    /** Rules: a guest's settings offer no "Replace hub"; a hub that already serves an object is refused with its message, and nothing moves. */
     @Test
     fun refusesHubInUse() {
         invite("Dacha", "7700456")

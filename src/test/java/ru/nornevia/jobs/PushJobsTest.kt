@@ -20,7 +20,7 @@ import ru.nornevia.old.modules.login.LoginActivity
 import ru.nornevia.pushnotifications.FirebasePushNotificationService
 import ru.nornevia.ui.modules.sync.SyncDataActivity
 
-/** Jobs of push messages and the push token (JOBS.md R), through the Firebase service as the system starts it. */
+/** Jobs of push messages and the push token, through the Firebase service as the system starts it. */
 class PushJobsTest : JobTestBase() {
     @get:Rule val settled = ScreenChecks.startSettled()
 
@@ -55,7 +55,7 @@ class PushJobsTest : JobTestBase() {
         return log()
     }
 
-    /** J70: an object's alarm pushes refresh the object, stack in one notification of the object that opens it, and mark the alert. */
+    /** An object's alarm pushes refresh the object, stack in one notification of the object that opens it, and mark the alert. */
     @Test
     fun objectAlarmPushes() {
         signedIn()
@@ -82,7 +82,7 @@ class PushJobsTest : JobTestBase() {
         assertEquals(1, notifications.size())
     }
 
-    /** J70 branches: an info push signed out opens the login; an invitation signed in opens the objects list; an unknown type shows nothing. */
+    /** Branches: an info push signed out opens the login; an invitation signed in opens the objects list; an unknown type shows nothing. */
     @Test
     fun infoAndInvitationPushes() {
         push("Title" to "News", "Msg" to "New sensors in the store", "NotifyTypeNotification" to "Info")
@@ -102,7 +102,7 @@ class PushJobsTest : JobTestBase() {
         assertEquals(1, notifications.size())
     }
 
-    /** J71: a new token is kept; it is sent to the server only while signed in. */
+    /** A new token is kept; it is sent to the server only while signed in. */
     @Test
     fun tokenRefresh() {
         val local = component.provideLocalDataSource()

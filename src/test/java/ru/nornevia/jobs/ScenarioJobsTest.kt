@@ -38,11 +38,11 @@ import ru.nornevia.ui.modules.sync.SyncDataActivity
 import ru.nornevia.view.favorite.ScenarioFavoriteButton
 import ru.nornevia.view.scenario.ScenarioItemView
 
-/** Jobs of the SCENARIOS tab (JOBS.md I): list, enable/disable/delete, run now, create/edit. */
+/** Jobs of the SCENARIOS tab: list, enable/disable/delete, run now, create/edit. */
 @Config(qualifiers = "w411dp-h891dp")
 class ScenarioJobsTest : JobTestBase() {
 
-    /** J40: the tab lists the object's scenarios grouped by type, push scenarios first. */
+    /** The tab lists the object's scenarios grouped by type, push scenarios first. */
     @Test
     fun scenarioListGroupsScenariosByType() {
         addScenario("Night watch", "ByEvent", "Disabled")
@@ -56,7 +56,7 @@ class ScenarioJobsTest : JobTestBase() {
         assertFalse(screen.row("Night watch").findViewById<TextView>(R.id.nameTextView).isEnabled)
     }
 
-    /** J41: a selected scenario is switched off, then deleted after the confirmation. */
+    /** A selected scenario is switched off, then deleted after the confirmation. */
     @Test
     fun scenarioIsDisabledThenDeleted() {
         val screen = openScenarios()
@@ -71,7 +71,7 @@ class ScenarioJobsTest : JobTestBase() {
         assertTrue(waitFor { scenario("Leaving home") == null && screen.rows().isEmpty() })
     }
 
-    /** J41, J42: with the hub offline nothing is switched, deleted or run, and the user is told why. */
+    /** With the hub offline nothing is switched, deleted or run, and the user is told why. */
     @Test
     fun scenarioCommandsWaitForTheHub() {
         standIn("PUT", "ConsoleState/StateConsole", """{"IdConsole":"7700123","IsConnected":false}""")
@@ -90,7 +90,7 @@ class ScenarioJobsTest : JobTestBase() {
     }
 
     /**
-     * J41, J42: a blocked scenario is not deleted and runs only after a confirmation; an event scenario without a
+     * A blocked scenario is not deleted and runs only after a confirmation; an event scenario without a
      * start condition is not activated.
      */
     @Test
@@ -123,7 +123,7 @@ class ScenarioJobsTest : JobTestBase() {
         assertTrue(scenario("Leaving home") != null)
     }
 
-    /** J42: a push scenario runs from its row and from its favourite on the home screen. */
+    /** A push scenario runs from its row and from its favourite on the home screen. */
     @Test
     fun scenarioRunsFromListAndFromHomeFavourite() {
         val screen = openScenarios()
@@ -143,7 +143,7 @@ class ScenarioJobsTest : JobTestBase() {
         assertTrue(waitFor { events().count { it == "Scenario: Leaving home" } == 2 })
     }
 
-    /** J43: a new push scenario gets a name and an action and is saved; the name must not be blank. */
+    /** A new push scenario gets a name and an action and is saved; the name must not be blank. */
     @Test
     fun newScenarioIsCreated() {
         val list = openScenarios()
@@ -176,7 +176,7 @@ class ScenarioJobsTest : JobTestBase() {
         assertEquals("Kettle socket", saved["Actions"].asJsonArray[0].asJsonObject["Name"].asString)
     }
 
-    /** J43: a new schedule scenario gets its days and time on the date screen, an action, and is saved with its schedule. */
+    /** A new schedule scenario gets its days and time on the date screen, an action, and is saved with its schedule. */
     @Test
     fun scheduleScenarioIsCreated() {
         val list = openScenarios()
@@ -216,7 +216,7 @@ class ScenarioJobsTest : JobTestBase() {
         assertEquals("Kettle socket", saved["Actions"].asJsonArray[0].asJsonObject["Name"].asString)
     }
 
-    /** J43: an existing scenario opens with its data and is saved under a new name. */
+    /** An existing scenario opens with its data and is saved under a new name. */
     @Test
     fun scenarioIsRenamed() {
         val list = openScenarios()
@@ -233,7 +233,7 @@ class ScenarioJobsTest : JobTestBase() {
         assertEquals(2, scenario("Out for the day")!!["Actions"].asJsonArray.size())
     }
 
-    /** J43: an action ticked in the picker comes back once, also after the picker is recreated (turned). */
+    /** An action ticked in the picker comes back once, also after the picker is recreated (turned). */
     @Test
     fun pickedActionIsReturnedOnceAfterRecreation() {
         openScenarios()

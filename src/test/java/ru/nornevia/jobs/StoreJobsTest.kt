@@ -27,7 +27,7 @@ import ru.nornevia.ui.modules.store.StoreActivity
 import ru.nornevia.ui.modules.store.cart.CartActivity
 import ru.nornevia.ui.modules.store.storeproductdetails.StoreProductDetailsActivity
 
-/** Jobs of the hardware store and its cart (JOBS.md M). */
+/** Jobs of the hardware store and its cart. */
 class StoreJobsTest : JobTestBase() {
     @get:Rule val settled = ScreenChecks.startSettled()
 
@@ -58,7 +58,7 @@ class StoreJobsTest : JobTestBase() {
 
     private fun cartCount() = standIn("GET", "Cart/CountProducts?phoneNumber=$PHONE").asInt
 
-    /** J52: the store, opened from the add-object wizard, lists the products; a product's details add one of it to the account's cart. */
+    /** The store, opened from the add-object wizard, lists the products; a product's details add one of it to the account's cart. */
     @Test
     fun browseAndAddToCart() {
         val store = openStore()
@@ -73,7 +73,7 @@ class StoreJobsTest : JobTestBase() {
         assertEquals(1, cartCount())
     }
 
-    /** J52 error path: a product the store no longer sells is not added, and the server's reason is shown. */
+    /** Error path: a product the store no longer sells is not added, and the server's reason is shown. */
     @Test
     fun addingWithdrawnProductShowsServerError() {
         signIn()
@@ -85,7 +85,7 @@ class StoreJobsTest : JobTestBase() {
         assertEquals(0, cartCount())
     }
 
-    /** J53: from the store's cart icon, change a count, drop a product and send the order; the store says it was sent. */
+    /** From the store's cart icon, change a count, drop a product and send the order; the store says it was sent. */
     @Test
     fun editCartAndSendOrder() {
         val store = openStore()
@@ -111,7 +111,7 @@ class StoreJobsTest : JobTestBase() {
     }
 
     /**
-     * J53 rules (the store opened from the wizard's hub-code step): a count never drops to 0 by "-", and clearing the
+     * Rules (the store opened from the wizard's hub-code step): a count never drops to 0 by "-", and clearing the
      * cart asks first, then empties it on the server and the screen.
      */
     @Test

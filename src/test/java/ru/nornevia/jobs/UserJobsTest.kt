@@ -52,7 +52,7 @@ import ru.nornevia.ui.modules.user.UserActivity
 import ru.nornevia.ui.modules.user.changepassword.ChangePasswordActivity
 import ru.nornevia.ui.modules.user.owner.AssignOwnerActivity
 
-/** Jobs of an object's users and of the account: invitations, rights, profile, password, support, instructions (JOBS.md O, P, Q). */
+/** Jobs of an object's users and of the account: invitations, rights, profile, password, support, instructions. */
 class UserJobsTest : JobTestBase() {
     @get:Rule val settled = ScreenChecks.startSettled()
     /** Signs in, lets the sync pick the seeded object and store the profile, and opens the main screen it routes to. */
@@ -139,7 +139,7 @@ class UserJobsTest : JobTestBase() {
         return dialog.dialog?.window?.let { w -> ScreenChecks.texts(w.decorView).map { it.text.toString() } }.orEmpty()
     }
 
-    /** J57: from the object settings' invite button, a typed number becomes a chip and is invited to the object; the screen closes with OK. */
+    /** From the object settings' invite button, a typed number becomes a chip and is invited to the object; the screen closes with OK. */
     @Test
     fun inviteByTypedNumber() {
         val settings = openSettings(signedIn())
@@ -162,7 +162,7 @@ class UserJobsTest : JobTestBase() {
         assertFalse(olga["InvitationConfirmed"].asBoolean)
     }
 
-    /** J58: the owner renames another user and makes them an administrator. */
+    /** The owner renames another user and makes them an administrator. */
     @Test
     fun renameUserAndMakeAdmin() {
         val main = signedIn()
@@ -178,7 +178,7 @@ class UserJobsTest : JobTestBase() {
         assertEquals("Admin", user("79005550011")!!["Role"].asString)
     }
 
-    /** J58: removing a user closes the screen with "deleted". */
+    /** Removing a user closes the screen with "deleted". */
     @Test
     fun removeUser() {
         val main = signedIn()
@@ -191,7 +191,7 @@ class UserJobsTest : JobTestBase() {
         assertNull(user("79005550011"))
     }
 
-    /** J59: the owner hands the object over; the old owner stays as administrator and the user screen closes. */
+    /** The owner hands the object over; the old owner stays as administrator and the user screen closes. */
     @Test
     fun transferOwnership() {
         val main = signedIn()
@@ -212,7 +212,7 @@ class UserJobsTest : JobTestBase() {
         assertEquals(UserActivity.RESULT_ASSIGN_NEW_OWNER, shadowOf(screen).resultCode)
     }
 
-    /** J60: from the user's "keys" item, the owner grants the guest device control and withdraws control of the Kitchen group. */
+    /** From the user's "keys" item, the owner grants the guest device control and withdraws control of the Kitchen group. */
     @Test
     fun accessRights() {
         val main = signedIn()
@@ -235,7 +235,7 @@ class UserJobsTest : JobTestBase() {
     }
 
     /**
-     * J61: from the user's "notifications" item (a screen the code titles "My notifications" for any user), the owner sees
+     * From the user's "notifications" item (a screen the code titles "My notifications" for any user), the owner sees
      * the channels of each kind of event, adds SMS to the user's alarms, then turns all of the user's notifications off.
      */
     @Test
@@ -258,7 +258,7 @@ class UserJobsTest : JobTestBase() {
         assertEquals(0, user("79005550011")!!["NotificationAlarm"].asInt)
     }
 
-    /** J60/J61 gate: while the hub is offline a change is refused with a message, switched back and not saved. */
+    /** Gate: while the hub is offline a change is refused with a message, switched back and not saved. */
     @Test
     fun offlineHubRefusesChanges() {
         val main = signedIn { standIn("PUT", "ConsoleState/StateConsole", """{"IdConsole":"7700123","IsConnected":false}""") }
@@ -271,7 +271,7 @@ class UserJobsTest : JobTestBase() {
         assertTrue(user("79005550011")!!["NotificationsEnabled"].asBoolean)
     }
 
-    /** J62: on the own account (More → account) the name is changed and a new email confirmed; a malformed email is refused. */
+    /** On the own account (More → account) the name is changed and a new email confirmed; a malformed email is refused. */
     @Test
     fun ownProfileNameAndEmail() {
         val screen = fromMore(R.id.moreAccount, UserActivity::class.java)
@@ -288,7 +288,7 @@ class UserJobsTest : JobTestBase() {
         assertEquals("ivan@new.example", standIn("GET", "Account/Profile").asJsonObject["Email"].asString)
     }
 
-    /** J63: the account menu opens the password change; the new password signs in afterwards. */
+    /** The account menu opens the password change; the new password signs in afterwards. */
     @Test
     fun changePassword() {
         val screen = openChangePassword()
@@ -301,7 +301,7 @@ class UserJobsTest : JobTestBase() {
         assertEquals(SyncDataActivity::class.java.name, signIn(PHONE, "secret2")?.component?.className)
     }
 
-    /** J63 rules: a short new password is refused on the form; a wrong current one by the server, whose reason is shown. */
+    /** Rules: a short new password is refused on the form; a wrong current one by the server, whose reason is shown. */
     @Test
     fun changePasswordRefusals() {
         val screen = openChangePassword()
@@ -322,7 +322,7 @@ class UserJobsTest : JobTestBase() {
         assertFalse(screen.isFinishing)
     }
 
-    /** J67: More → Feedback: the form comes filled from the profile and object; with a subject and text it is sent and closes with OK. */
+    /** More → Feedback: the form comes filled from the profile and object; with a subject and text it is sent and closes with OK. */
     @Test
     fun supportRequest() {
         val screen = fromMore(R.id.moreFeedback, SupportActivity::class.java)
@@ -340,7 +340,7 @@ class UserJobsTest : JobTestBase() {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
     }
 
-    /** J68: More → Instructions lists the synced topics and opens one; opened for a type (the add-object wizard's how-to link), they go straight to it. */
+    /** More → Instructions lists the synced topics and opens one; opened for a type (the add-object wizard's how-to link), they go straight to it. */
     @Test
     fun instructions() {
         val main = signedIn()
