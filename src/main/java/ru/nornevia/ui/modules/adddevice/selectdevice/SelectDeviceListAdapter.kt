@@ -22,11 +22,11 @@ class SelectDeviceListAdapter(
      */
     private var selectedDevice: Device? = null
 
-    override fun onBindViewHolder(viewHolder: SelectDeviceListViewHolder, ind: Int) {
-        viewHolder.bind(devices[ind], selectedDevice)
+    override fun onBindViewHolder(viewHolder: SelectDeviceListViewHolder, position: Int) {
+        viewHolder.bind(devices[position], selectedDevice)
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, ind: Int): SelectDeviceListViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): SelectDeviceListViewHolder {
         val binding = DataBindingUtil.inflate<ItemSelectDeviceBinding>(
             LayoutInflater.from(viewGroup.context),
             R.layout.item_select_device, viewGroup, false

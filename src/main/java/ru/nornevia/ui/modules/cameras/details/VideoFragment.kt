@@ -398,12 +398,12 @@ class VideoFragment : Fragment(), VideoUrlListener {
                 }
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 videoIsPlaying = isPlaying
                 touchingIs(true)
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 touchingIs(false)
             }
 
