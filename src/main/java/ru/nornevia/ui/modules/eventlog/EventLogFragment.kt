@@ -457,21 +457,21 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
         }
 
         val layoutManager = binding.recyclerView.layoutManager
-        var pos1: Int
-        var pos2: Int
+        var firstVisible: Int
+        var lastVisible: Int
 
         when (layoutManager) {
             is LinearLayoutManager -> {
-                pos1 = layoutManager.findFirstVisibleItemPosition()
-                pos2 = layoutManager.findLastVisibleItemPosition()
+                firstVisible = layoutManager.findFirstVisibleItemPosition()
+                lastVisible = layoutManager.findLastVisibleItemPosition()
             }
             is GridLayoutManager -> {
-                pos1 = layoutManager.findFirstVisibleItemPosition()
-                pos2 = layoutManager.findLastVisibleItemPosition()
+                firstVisible = layoutManager.findFirstVisibleItemPosition()
+                lastVisible = layoutManager.findLastVisibleItemPosition()
             }
             else -> {
-                pos1 = 0
-                pos2 = 0
+                firstVisible = 0
+                lastVisible = 0
             }
         }
 
@@ -481,19 +481,19 @@ class EventLogFragment : ViewModelFragment<EventLogViewModel>(), BottomSheetList
         // Adapter positions put active events before archive ones. For example, with 2 active
         // events and visible positions 1..5, the range becomes objectEvents[0..3]. If the range
         // check fails, the result is null, and markReadEvents treats that as nothing to mark.
-        if (pos1 >= 0 && pos1 <= pos2 && activeEventsCount <= pos2 && pos2 <= adapter.itemCount) {
+        if (firstVisible >= 0 && firstVisible <= lastVisible && activeEventsCount <= lastVisible && lastVisible <= adapter.itemCount) {
 
-            if (pos1 >= activeEventsCount) {
+            if (firstVisible >= activeEventsCount) {
                 // Активные события идут в списке перед архивными
-                pos1 -= activeEventsCount
+                firstVisible -= activeEventsCount
             } else {
                 // The first visible row is an active event, so the archive slice starts at its
                 // first item.
-                pos1 = 0
+                firstVisible = 0
             }
 
-            pos2 -= activeEventsCount
-            items = objectEvents.subList(pos1, pos2 + 1)
+            lastVisible -= activeEventsCount
+            items = objectEvents.subList(firstVisible, lastVisible + 1)
         }
 
         return items
