@@ -156,12 +156,12 @@ class NotificationManagerWrapperImpl constructor(
             return channelId
         }
 
-        val l = localizationManager.localize()
+        val localizedContext = localizationManager.localize()
 
         val channelName: String = when (notificationType) {
-            NotificationType.DEFAULT -> l.getString(R.string.notification_channel_default)
-            NotificationType.ERROR -> l.getString(R.string.notification_channel_error)
-            NotificationType.ALARM -> l.getString(R.string.notification_channel_alarm)
+            NotificationType.DEFAULT -> localizedContext.getString(R.string.notification_channel_default)
+            NotificationType.ERROR -> localizedContext.getString(R.string.notification_channel_error)
+            NotificationType.ALARM -> localizedContext.getString(R.string.notification_channel_alarm)
         }
 
         val channel = NotificationChannel(

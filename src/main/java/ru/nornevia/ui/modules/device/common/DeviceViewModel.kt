@@ -453,16 +453,16 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
 
     protected var group: Group? = null
 
-    private fun setCurrentDevice(dv: Device?) {
+    private fun setCurrentDevice(newDevice: Device?) {
         // This runs in a coroutine because first() suspends until the guard flow emits. Every
         // field set in it therefore updates after this method returns.
         viewModelScope.launch {
             // 1. set basic data
-            device.set(dv)
+            device.set(newDevice)
             // The deep copy is the rollback point for saveDeviceObserver. saveName edits the
             // instance held in device directly, so keeping only a reference would roll back to the
             // already edited state.
-            originalDevice = dv?.deepCopy()
+            originalDevice = newDevice?.deepCopy()
 
             // 2. allow editing
             val protection = protectionObject.get()
@@ -476,7 +476,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
                 // first() throws if the flow completes without emitting. The emitted value itself
                 // may be null.
                 val guardPartition = localDataSource.currentGuardCompany.first()
-                dv.isModifyAllowedWhenGuarded(guardPartition?.state) || !protection.hasProtection()
+                newDevice.isModifyAllowedWhenGuarded(guardPartition?.state) || !protection.hasProtection()
             }
             allowManagement.set(allow)
             allowManagementSignal.postValue(allow)
@@ -485,7 +485,7 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
             updateParametersSignal.postValue(true)
 
             // 4. extra handling for implementations
-            dv?.let { handleDeviceBase(it) }
+            newDevice?.let { handleDeviceBase(it) }
         }
     }
 

@@ -301,13 +301,13 @@ class SetupActionsDeviceDialog : PropertyDialog() {
             // A device action needs both a serial number and a channel. If either one is null,
             // tapping an item does nothing and the picker stays open.
             keyFobAction.keyFobConcrete?.serialNumber?.let {
-                keyFobAction.keyFobConcrete?.channel?.let { it1 ->
+                keyFobAction.keyFobConcrete?.channel?.let { channel ->
                     callListenerAndDismiss(
                         viewModel.buttonNumber.get(),
                         keyFobAction.name,
                         ActionSettingsDevice(
                             it,
-                            it1,
+                            channel,
                             keyFobAction.keyFobConcrete.sensorType,
                             typeAction
                         ),
