@@ -233,8 +233,7 @@ class CounterView : LinearLayout {
     private fun addTextViews(digitBackground: Drawable) {
         addDigitViews(true, digitBackground)
         digitTextViews = binding.digitsContainer.children
-                .filter { it is TextView }
-                .map { it as TextView }
+                .filterIsInstance<TextView>()
                 .toList()
         fillValue()
     }
@@ -242,8 +241,7 @@ class CounterView : LinearLayout {
     private fun addEditTextViews(digitBackground: Drawable) {
         addDigitViews(false, digitBackground)
         digitEditTexts = binding.digitsContainer.children
-                .filter { it is EditText }
-                .map { it as EditText }
+                .filterIsInstance<EditText>()
                 .toList()
 
         for (position in digitEditTexts.indices) {
