@@ -187,12 +187,12 @@ class CounterView : LinearLayout {
         when (counterType) {
             CounterType.COLD_WATER,
             CounterType.HOT_WATER -> {
-                firstDigitCount = 5
-                lastDigitCount = 3
+                firstDigitCount = WATER_FIRST_DIGIT_COUNT
+                lastDigitCount = WATER_LAST_DIGIT_COUNT
             }
             CounterType.ELECTRICITY -> {
-                firstDigitCount = 5
-                lastDigitCount = 2
+                firstDigitCount = ELECTRICITY_FIRST_DIGIT_COUNT
+                lastDigitCount = ELECTRICITY_LAST_DIGIT_COUNT
             }
             else -> {
             }
