@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.afollestad.materialdialogs.MaterialDialog
@@ -73,12 +72,12 @@ class WiFiDetailsDialog : PropertyDialog(), WiFiEnterPasswordDialog.WiFiEnterPas
         super.onCreateView(inflater, container, savedInstanceState)
 
         binding =
-            DataBindingUtil.inflate<ViewDataBinding?>(
+            DataBindingUtil.inflate<DialogWifiDetailsBinding>(
                 inflater,
                 R.layout.dialog_wifi_details,
                 container,
                 false
-            ) as DialogWifiDetailsBinding
+            )
         return binding.root
     }
 
