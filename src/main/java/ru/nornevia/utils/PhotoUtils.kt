@@ -34,8 +34,7 @@ object PhotoUtils {
 
         options.inSampleSize = calculateInSampleSize(options, maxSizeInPixels, maxSizeInPixels)
         options.inJustDecodeBounds = false
-        val bitmap = BitmapFactory.decodeFile(imagePath, options)
-        return bitmap
+        return BitmapFactory.decodeFile(imagePath, options)
     }
 
     private fun calculateInSampleSize(

@@ -95,13 +95,11 @@ object SensorValueFormatter {
      * equal. A value matching neither gives an empty string.
      */
     fun getBitValue(context: Context, on: Float, off: Float, value: Float): String {
-        val textValue = when (value) {
+        return when (value) {
             on -> context.getString(R.string.devices_status_off_brief)
             off -> context.getString(R.string.devices_status_on_brief)
             else -> ""
         }
-
-        return textValue
     }
 
     // TODO в репозитории передавать сразу форматированное значение все нужно переделать в соответствии с бк, то есть добавить формат значений и т.д"

@@ -48,13 +48,11 @@ class LockedToggleButton : ToggleButton {
             super.onCreateDrawableState(extraSpace + 1)
 
         // Merge in the locked state when locked, otherwise return the default state.
-        var mergedState = if (locked) {
+        return if (locked) {
             View.mergeDrawableStates(drawableState, STATE_LOCKED)
         } else {
             super.onCreateDrawableState(extraSpace)
         }
-
-        return mergedState
     }
 
     private fun initAttrs(attrs: AttributeSet?, defStyle: Int = 0, defStyleAttr: Int = 0) {
