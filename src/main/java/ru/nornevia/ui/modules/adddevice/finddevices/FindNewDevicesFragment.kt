@@ -22,6 +22,8 @@ import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.device.Device
 import ru.nornevia.domain.instructions.InstructionType
 import ru.nornevia.ui.modules.adddevice.BaseWizardFragment
+import ru.nornevia.ui.modules.adddevice.ERROR_ACTIVITY_RESULT_CANCEL
+import ru.nornevia.ui.modules.adddevice.ERROR_ACTIVITY_TAG
 import ru.nornevia.ui.modules.instructions.InstructionsActivity
 import ru.nornevia.utils.FlowUtils
 
@@ -72,8 +74,8 @@ class FindNewDevicesFragment : BaseWizardFragment<FindNewDeviceFragmentViewModel
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 1113: request for the "no devices found" screen, 1112: its result asking to close the wizard
-        if (requestCode == 1113 && resultCode == 1112) {
+        // Closing the "no devices found" screen closes the wizard as well.
+        if (requestCode == ERROR_ACTIVITY_TAG && resultCode == ERROR_ACTIVITY_RESULT_CANCEL) {
             activity?.finish()
         }
     }
@@ -151,7 +153,7 @@ class FindNewDevicesFragment : BaseWizardFragment<FindNewDeviceFragmentViewModel
 
     private fun navigateNoDevicesFoundErrorScreen() {
         activity?.let {
-            startActivityForResult(FindDevicesErrorActivity.newIntent(it), 1113)
+            startActivityForResult(FindDevicesErrorActivity.newIntent(it), ERROR_ACTIVITY_TAG)
         }
     }
 
