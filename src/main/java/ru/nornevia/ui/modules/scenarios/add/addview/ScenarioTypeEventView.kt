@@ -42,8 +42,8 @@ class ScenarioTypeEventView @JvmOverloads constructor(
         if (resultCode != Activity.RESULT_OK) return
 
         when (requestCode) {
-            // 1114 is the request code used by both the add button and an item click.
-            1114 -> processEventOkResult(data)
+            // The add button and an item click both use this request code.
+            CustomizeEventActivity.REQUEST_CODE_SELECT_EVENT -> processEventOkResult(data)
             else -> return
         }
     }
@@ -181,7 +181,7 @@ class ScenarioTypeEventView @JvmOverloads constructor(
                     event,
                     itemPos
                 ),
-                1114
+                CustomizeEventActivity.REQUEST_CODE_SELECT_EVENT
             )
 
         }
@@ -200,7 +200,7 @@ class ScenarioTypeEventView @JvmOverloads constructor(
                 localScenario.consoleId.toString(),
                 true
             ),
-            1114
+            CustomizeEventActivity.REQUEST_CODE_SELECT_EVENT
         )
     }
 }
