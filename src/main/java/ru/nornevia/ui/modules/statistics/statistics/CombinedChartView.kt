@@ -509,7 +509,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
         setupXSpace(xAxis, filterType, scaleX)
         // Granularity is replaced only while it is still 1.
         if (xAxis.granularity == 1F) {
-            xAxis.granularity = 7776000F
+            xAxis.granularity = StatisticUtils.QUOTER
         }
         xAxis.textSize = 12F
         xAxis.position = XAxis.XAxisPosition.BOTTOM
@@ -954,8 +954,7 @@ class CombinedChartView @JvmOverloads constructor(context: Context,
     private fun updateVisibleRange() {
         filterType?.run {
             when(this) {
-                // One day in seconds
-                StatisticFilterType.NONE -> setVisibleXRangeMaximum(86400F)
+                StatisticFilterType.NONE -> setVisibleXRangeMaximum(StatisticUtils.DAY)
                 else -> setVisibleXRangeMaximum(StatisticUtils.getMaxVisibleTimeInterval(this))
             }
             setVisibleXRangeMinimum(StatisticUtils.getMinVisibleTimeInterval(this))
