@@ -82,18 +82,18 @@ class AccessSettingsItemButtonView : LinearLayout {
         val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.AccessSettingsItemButtonView, defStyleAttr, defStyle)
         // An index of -1 marks an absent attribute; the setter then never runs, so the layout's
         // own text stays.
-        val titleId = styledAttrs.getResourceId(4, -1)
+        val titleId = styledAttrs.getResourceId(R.styleable.AccessSettingsItemButtonView_titleText, -1)
         if (titleId > -1) {
             titleResId = titleId
         }
-        val descId = styledAttrs.getResourceId(1, -1)
+        val descId = styledAttrs.getResourceId(R.styleable.AccessSettingsItemButtonView_descText, -1)
         if (descId > -1) {
             descResId = descId
         }
-        addButtonVisible = styledAttrs.getBoolean(0, false)
-        removeButtonVisible = styledAttrs.getBoolean(3, false)
+        addButtonVisible = styledAttrs.getBoolean(R.styleable.AccessSettingsItemButtonView_addButtonVisible, false)
+        removeButtonVisible = styledAttrs.getBoolean(R.styleable.AccessSettingsItemButtonView_removeButtonVisible, false)
         // Defaults to false, so both buttons start disabled unless the attribute enables them.
-        enabledView = styledAttrs.getBoolean(2, false)
+        enabledView = styledAttrs.getBoolean(R.styleable.AccessSettingsItemButtonView_enabledView, false)
         styledAttrs.recycle()
     }
 

@@ -73,19 +73,19 @@ class AccessSettingsItemSwitchView : LinearLayout {
 
     private fun initAttrs(attrs: AttributeSet?, defStyle: Int, defStyleAttr: Int) {
         val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.AccessSettingsItemSwitchView, defStyleAttr, defStyle)
-        val titleId = styledAttrs.getResourceId(5, -1)
+        val titleId = styledAttrs.getResourceId(R.styleable.AccessSettingsItemSwitchView_titleText, -1)
         if (titleId > -1) {
             titleResId = titleId
         }
-        val descId = styledAttrs.getResourceId(1, -1)
+        val descId = styledAttrs.getResourceId(R.styleable.AccessSettingsItemSwitchView_descText, -1)
         if (descId > -1) {
             descResId = descId
         }
         // Set before any listener exists, so no callback fires for the initial state.
-        checked = styledAttrs.getBoolean(0, false)
-        enabledView = styledAttrs.getBoolean(3, false)
+        checked = styledAttrs.getBoolean(R.styleable.AccessSettingsItemSwitchView_checkedState, false)
+        enabledView = styledAttrs.getBoolean(R.styleable.AccessSettingsItemSwitchView_enabledView, false)
         // Unlike the other flags, the description is shown by default.
-        descTextVisible = styledAttrs.getBoolean(2, true)
+        descTextVisible = styledAttrs.getBoolean(R.styleable.AccessSettingsItemSwitchView_descTextVisible, true)
         styledAttrs.recycle()
     }
 

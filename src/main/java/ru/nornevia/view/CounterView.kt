@@ -141,40 +141,40 @@ class CounterView : LinearLayout {
         context.obtainStyledAttributes(attrs, R.styleable.CounterView, defStyleAttr, defStyle).run {
             // -1 marks an absent attribute. An index outside CounterType leaves the current type
             // unchanged.
-            getInt(0, -1).let {
+            getInt(R.styleable.CounterView_counterType, -1).let {
                 if (it > -1)
                     try {
                         counterType = CounterType.values()[it]
                     } catch (e: IndexOutOfBoundsException) {
                     }
             }
-            getBoolean(9, false).let {
+            getBoolean(R.styleable.CounterView_editable, false).let {
                 editable = it
             }
             // -1 marks an absent attribute, so the dimen default from the property initializer
             // stays.
-            getDimensionPixelSize(8, -1).let {
+            getDimensionPixelSize(R.styleable.CounterView_digitWidth, -1).let {
                 if (it > -1) digitWidth = it.toFloat()
             }
-            getDimensionPixelSize(4, -1).let {
+            getDimensionPixelSize(R.styleable.CounterView_digitHeight, -1).let {
                 if (it > -1) digitHeight = it.toFloat()
             }
-            getDimensionPixelSize(6, -1).let {
+            getDimensionPixelSize(R.styleable.CounterView_digitMarginNormal, -1).let {
                 if (it > -1) digitMarginNormal = it.toFloat()
             }
-            getDimensionPixelSize(5, -1).let {
+            getDimensionPixelSize(R.styleable.CounterView_digitMarginBig, -1).let {
                 if (it > -1) digitMarginBig = it.toFloat()
             }
-            getDimensionPixelSize(7, -1).let {
+            getDimensionPixelSize(R.styleable.CounterView_digitTextSize, -1).let {
                 if (it > -1) digitTextSize = it.toFloat()
             }
-            getDimensionPixelSize(3, -1).let {
+            getDimensionPixelSize(R.styleable.CounterView_digitCornerRadius, -1).let {
                 if (it > -1) digitCornerRadius = it.toFloat()
             }
-            getDimensionPixelSize(2, -1).let {
+            getDimensionPixelSize(R.styleable.CounterView_digitBorderWidth, -1).let {
                 if (it > -1) digitBorderWidth = it.toFloat()
             }
-            getFloat(1, -1f).let {
+            getFloat(R.styleable.CounterView_counterValue, -1f).let {
                 if (it > -1f) counterValue = it
             }
             recycle()

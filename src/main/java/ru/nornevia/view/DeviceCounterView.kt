@@ -83,31 +83,31 @@ class DeviceCounterView : RelativeLayout {
         isClickable = false
         val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.DeviceCounterView, defStyleAttr, defStyle)
 
-        val iconId = styledAttrs.getResourceId(2, -1)
+        val iconId = styledAttrs.getResourceId(R.styleable.DeviceCounterView_deviceImage, -1)
         // Zero, as well as -1, counts as absent here.
         if (iconId > 0) {
             iconResId = iconId
         }
 
-        val nameText = styledAttrs.getString(5)
+        val nameText = styledAttrs.getString(R.styleable.DeviceCounterView_nameText)
         if (nameText != null) {
             name = nameText
         }
 
-        val value = styledAttrs.getFloat(1, -1f)
+        val value = styledAttrs.getFloat(R.styleable.DeviceCounterView_counterValue, -1f)
         // Only values above -1 apply; -1 is the absent marker, while -0.5 would still be applied.
         if (value > -1) {
             counterValue = value
         }
 
-        val monthText = styledAttrs.getString(3)
+        val monthText = styledAttrs.getString(R.styleable.DeviceCounterView_monthValue)
         if (monthText != null) {
             monthValue = monthText
         }
 
         // Must come before counterType below, whose setter reads this visibility.
-        moreButtonVisible = styledAttrs.getBoolean(4, true)
-        val typeAttr = styledAttrs.getInt(0, -1)
+        moreButtonVisible = styledAttrs.getBoolean(R.styleable.DeviceCounterView_moreButtonVisible, true)
+        val typeAttr = styledAttrs.getInt(R.styleable.DeviceCounterView_counterType, -1)
         if (typeAttr > -1) {
             try {
                 // The attribute is a CounterType ordinal; 4 or more throws and is caught, leaving

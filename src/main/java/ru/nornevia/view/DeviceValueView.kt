@@ -68,15 +68,14 @@ class DeviceValueView
 
     private fun initAttrs(attrs: android.util.AttributeSet?, defStyleAttr: Int) {
         attrs?.let {
-            // индексы атрибутов R.styleable.DeviceValueView
             context.obtainStyledAttributes(it, R.styleable.DeviceValueView, defStyleAttr, 0).let {
                 // -1 is the fallback when the attribute is absent. With -1, the title setter
                 // leaves the text unchanged and the icon setter hides the image.
-                title = it.getResourceId(1, -1)
-                icon = it.getResourceId(0, -1)
+                title = it.getResourceId(R.styleable.DeviceValueView_titleText, -1)
+                icon = it.getResourceId(R.styleable.DeviceValueView_deviceImage, -1)
                 // A missing attribute or an IllegalStateException both give an empty string.
                 value = try {
-                    it.getString(2) ?: ""
+                    it.getString(R.styleable.DeviceValueView_valueText) ?: ""
                 } catch (e: IllegalStateException) {
                     ""
                 }

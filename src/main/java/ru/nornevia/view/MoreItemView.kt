@@ -91,20 +91,19 @@ class MoreItemView @JvmOverloads constructor(
 
     private fun initAttrs(attrs: AttributeSet?, defStyleRes: Int) {
         if (attrs != null) {
-            // Attribute indices are positions in R.styleable.MoreItemView.
             val ta = context.obtainStyledAttributes(attrs, R.styleable.MoreItemView)
-            titleRes = ta.getResourceId(5, titleRes)
-            iconRes = ta.getResourceId(3, iconRes)
-            dividerType = ta.getInteger(2, dividerNormal)
-            showBubble = ta.getBoolean(4, showBubble)
+            titleRes = ta.getResourceId(R.styleable.MoreItemView_titleRes, titleRes)
+            iconRes = ta.getResourceId(R.styleable.MoreItemView_itemIcon, iconRes)
+            dividerType = ta.getInteger(R.styleable.MoreItemView_dividerType, dividerNormal)
+            showBubble = ta.getBoolean(R.styleable.MoreItemView_showBubble, showBubble)
             // When attrs are given, a bubble with no background attribute still gets
             // shape_cart_count.
             bubbleBgRes = ta.getResourceId(
-                0,
+                R.styleable.MoreItemView_bubbleBackground,
                 R.drawable.shape_cart_count
             )
             // A missing text attribute keeps "0".
-            bubbleValue = ta.getString(1) ?: bubbleValue
+            bubbleValue = ta.getString(R.styleable.MoreItemView_bubbleValue) ?: bubbleValue
             ta.recycle()
         }
     }

@@ -77,14 +77,13 @@ class InputPhoneView(context: Context, attrs: AttributeSet?, defStyle: Int) : Li
         val typedArray = context.obtainStyledAttributes(
             attrs, R.styleable.InputPhoneView, defStyle, 0
         )
-        // The indices 0, 1 and 2 follow the attribute order in R.styleable.InputPhoneView.
-        imeOptions = typedArray.getInt(2, -1)
-        val nextFocusDownIdRes = typedArray.getResourceId(0, -1)
+        imeOptions = typedArray.getInt(R.styleable.InputPhoneView_android_imeOptions, -1)
+        val nextFocusDownIdRes = typedArray.getResourceId(R.styleable.InputPhoneView_android_nextFocusDown, -1)
         if (nextFocusDownIdRes > -1) {
             editText.nextFocusDownId = nextFocusDownIdRes
         }
 
-        val hintRes = typedArray.getResourceId(1, -1)
+        val hintRes = typedArray.getResourceId(R.styleable.InputPhoneView_android_hint, -1)
         if (hintRes > -1) {
             hitResId = hintRes
             inputTextLayout.hint = resources.getString(hitResId)
