@@ -72,7 +72,7 @@ class GroupJobsTest : JobTestBase() {
         assertTrue(waitFor { names(selected).contains("Hall motion") && names(others).contains("Kettle socket") })
         assertTrue(shadowOf(screen).optionsMenu.findItem(R.id.action_save_group).isVisible)
         shadowOf(screen).clickMenuItem(R.id.action_save_group)
-        assertTrue(Jobs.idle(this, 2) { screen.isFinishing })
+        assertTrue(waitFor { screen.isFinishing })
         assertEquals(app.getString(R.string.group_successful_save), Jobs.snackbar(screen))
         assertEquals(setOf("100202", "100203", "100204"), groupDevices(12).toSet())
         assertTrue(groupDevices(11).contains("100205"))
