@@ -1,5 +1,7 @@
 package ru.nornevia.jobs
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -153,5 +155,13 @@ class FavoriteJobsTest : JobTestBase() {
         assertTrue(waitFor { snackbar(picker) == app.getString(R.string.widgets_successful_save) })
         assertEquals(listOf("100203-1", "100205-2"),
             selected("Widgets/All?objectId=1001", "") { it["SerialNumber"].asString + "-" + it["ChannelNumber"].asString })
+    }
+
+    /** The wide "+" tiles, as the home lists inflate them when they are empty, report the wide type they show. */
+    @Test
+    fun wideAddTilesReportWideType() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
+        assertEquals(1, (inflater.inflate(R.layout.item_widget_button_add_wide, null) as AddWidgetButton).type)
+        assertEquals(1, (inflater.inflate(R.layout.item_favorite_button_add_wide, null) as AddFavoriteButton).type)
     }
 }

@@ -20,17 +20,17 @@ class AddFavoriteButton @JvmOverloads constructor(
      */
     private var typeRegular = 0
     private val typeWide = 1
+    var type: Int = typeRegular
+        set(value) {
+            field = value
+            setWide(value == typeWide)
+        }
     init {
         // Inflation must come first: setWide, reached through initAttrs, looks up views in this
         // layout.
         LayoutInflater.from(context).inflate(R.layout.view_favorite_button_add, this, true)
         initAttrs(attrs, 0, defStyle)
     }
-    var type: Int = typeRegular
-        set(value) {
-            field = value
-            setWide(value == typeWide)
-        }
     private fun initAttrs(attrs: AttributeSet?, defStyle: Int = 0, defStyleAttr: Int = 0) {
         val attrIds = R.styleable.AddFavoriteButton
         context.obtainStyledAttributes(attrs, attrIds, defStyleAttr, defStyle).let { a ->

@@ -51,12 +51,6 @@ class AddWidgetButton @JvmOverloads constructor(
         }
     }
 
-    init {
-        // Must inflate before initAttrs, because the type setter touches the inflated views.
-        LayoutInflater.from(context).inflate(R.layout.view_widget_button_add, this, true)
-        initAttrs(attrs, 0, defStyle)
-    }
-
     /**
      * Type of [AddWidgetButton] defines by corresponding attribute and can be:
      * [typeRegular], [typeWide]
@@ -67,4 +61,10 @@ class AddWidgetButton @JvmOverloads constructor(
             // Any value other than typeWide is laid out as regular.
             setWide(value == AddWidgetButton@ typeWide)
         }
+
+    init {
+        // Must inflate before initAttrs, because the type setter touches the inflated views.
+        LayoutInflater.from(context).inflate(R.layout.view_widget_button_add, this, true)
+        initAttrs(attrs, 0, defStyle)
+    }
 }
