@@ -34,9 +34,11 @@ class TemperaturePickerView @JvmOverloads constructor(context: Context, attrs: A
         minValue = minTemperature
 
         // `truncate` rounds toward zero, so -20.5 gives -20. Fractional limits are enforced by
-        // `checkTemperatureBounds`, not by the picker range.
-        pickerMajor.minValue = truncate(minTemperature).toInt()
-        pickerMajor.maxValue = truncate(maxTemperature).toInt()
+        // `checkTemperatureBounds`, not by the picker range. Below zero the wheel sits one lower
+        // and shows one less, so its -1 reads "-0" and -0.5 keeps its sign.
+        pickerMajor.minValue = truncate(minTemperature).toInt() - (if (minTemperature < 0) 1 else 0)
+        pickerMajor.maxValue = truncate(maxTemperature).toInt() - (if (maxTemperature < 0) 1 else 0)
+        pickerMajor.setFormatter { if (it < 0) "-${-it - 1}" else "$it" }
         pickerMajor.wrapSelectorWheel = false
         pickerMajor.setOnValueChangedListener { _, _, _ -> checkTemperatureBounds() }
 
@@ -66,11 +68,11 @@ class TemperaturePickerView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     fun getPickedValue(): Float {
-        val majorValue = pickerMajor.value.toFloat()
+        val majorValue = pickerMajor.value.let { if (it < 0) it + 1 else it }.toFloat()
         val minorValue = pickerMinor.value.toFloat() / 10
-        // The tenths digit moves away from zero. Major -3 with minor 5 gives -3.5, and major 3
-        // with minor 5 gives 3.5.
-        val operator = if (majorValue >= 0) 1 else -1
+        // The tenths digit moves away from zero. Major -3 with minor 5 gives -3.5, "-0" with minor
+        // 5 gives -0.5, and major 3 with minor 5 gives 3.5.
+        val operator = if (pickerMajor.value >= 0) 1 else -1
         return majorValue + operator * minorValue
     }
 
@@ -100,7 +102,7 @@ class TemperaturePickerView @JvmOverloads constructor(context: Context, attrs: A
         // -12 and minor is about 3.0, and `roundToInt` absorbs float error such as 2.9999.
         val minor = (abs(temperature) - abs(major)) * 10
 
-        pickerMajor.value = major.toInt()
+        pickerMajor.value = major.toInt() - (if (temperature < 0) 1 else 0)
         pickerMinor.value = minor.roundToInt()
     }
 

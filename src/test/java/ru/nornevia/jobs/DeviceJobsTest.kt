@@ -164,6 +164,18 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(waitFor { setting("100204")["Setpoint"].asDouble == 24.0 })
     }
 
+    /** The thermostat relay's picker goes below zero through "-0": "-0" with five tenths is saved as -0.5. */
+    @Test
+    fun setPointJustBelowZero() {
+        val relay = openCard("Floor heating")
+        binding<FragmentDeviceRelayBinding>(relay).viewRequiredTemp.performClick()
+        val picker = dialog(relay, "TemperaturePicker").requireView()
+        repeat(24) { picker.findViewById<View>(R.id.btnMajorUp).performClick() } // 23 down to 0, then "-0"
+        repeat(5) { picker.findViewById<View>(R.id.btnMinorDown).performClick() }
+        picker.findViewById<View>(R.id.btnDone).performClick()
+        assertTrue(waitFor { setting("100204")["Setpoint"].asDouble == -0.5 })
+    }
+
     /** Gate: with the hub offline, switches in the list and on the card send nothing and the zone test does not open. */
     @Test
     fun hubOfflineBlocksControls() {
