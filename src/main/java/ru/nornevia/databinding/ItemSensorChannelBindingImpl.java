@@ -15,8 +15,8 @@ import ru.nornevia.ui.common.bindings.DeviceSwitchViewBindingAdapter;
 import ru.nornevia.view.DeviceSwitchView;
 
 /**
- * Dirty bits: 0x1 canManage, 0x4 channel, 0x8 full invalidate; executeBindings tests them through
- * the masks 0x9 and 0xc.
+ * Dirty bits: 0x1 canManage, 0x2 menuButtonListener, 0x4 channel, 0x8 full invalidate;
+ * executeBindings tests them through the masks 0x9, 0x2 and 0xc.
  */
 public class ItemSensorChannelBindingImpl extends ItemSensorChannelBinding {
 
@@ -52,8 +52,8 @@ public class ItemSensorChannelBindingImpl extends ItemSensorChannelBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // 0x8 alone is enough: it falls inside both 0x9 and 0xc, so every view property is
-      // rewritten.
+      // 0x8 alone is enough: it falls inside both 0x9 and 0xc, so every view property but the
+      // menu listener, which the view keeps, is rewritten.
       mDirtyFlags = 8L;
     }
     requestRebind();
@@ -102,6 +102,11 @@ public class ItemSensorChannelBindingImpl extends ItemSensorChannelBinding {
   @Override
   public void setMenuButtonListener(@Nullable View.OnClickListener MenuButtonListener) {
     this.mMenuButtonListener = MenuButtonListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(32);
+    super.requestRebind();
   }
   @Override
   public void setChannel(@Nullable DiscreteChannel Channel) {
@@ -128,6 +133,7 @@ public class ItemSensorChannelBindingImpl extends ItemSensorChannelBinding {
       mDirtyFlags = 0;
     }
     Boolean canManage = mCanManage;
+    View.OnClickListener menuButtonListener = mMenuButtonListener;
     DiscreteChannel channel = mChannel;
     boolean androidxDatabindingViewDataBindingSafeUnboxCanManage = false;
     String stringValueOnAndroidResourcesGetStringChannelIsTAndRStringDevicesStatusOffAndRStringDevicesStatusOnChannelValue = null;
@@ -166,6 +172,11 @@ public class ItemSensorChannelBindingImpl extends ItemSensorChannelBinding {
     }
     if ((dirtyFlags & 0x9L) != 0) {
       this.viewChannel.setMenuButtonVisible(androidxDatabindingViewDataBindingSafeUnboxCanManage);
+    }
+    // flag 0x2 (menuButtonListener) only: the view's listener is not nullable, so a full
+    // invalidation before any listener was set leaves the view's own no-op listener in place.
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.viewChannel.setOnMenuClickListener(menuButtonListener);
     }
   }
 }

@@ -2,11 +2,14 @@ package ru.nornevia.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -22,8 +25,11 @@ import ru.nornevia.R
 import ru.nornevia.databinding.FragmentDeviceMsBinding
 import ru.nornevia.databinding.FragmentDeviceRelayBinding
 import ru.nornevia.databinding.FragmentDeviceSmartSocketBinding
+import ru.nornevia.databinding.ItemSensorChannelBinding
 import ru.nornevia.domain.device.Device
 import ru.nornevia.domain.device.SensorMarking
+import ru.nornevia.domain.sensor.DiscreteChannel
+import ru.nornevia.domain.sensor.DiscreteValue
 import ru.nornevia.ui.modules.device.common.DeviceActivity
 import ru.nornevia.ui.modules.device.common.DeviceFragment
 import ru.nornevia.ui.modules.device.common.DeviceViewModel
@@ -209,6 +215,21 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(waitFor { ViewModelProvider(dialog)[TestDetectionZoneViewModel::class.java].testInProgress })
         dialog.requireView().findViewById<View>(R.id.button_close).performClick()
         assertTrue(waitFor { !sensor("100202")["IsRunningSignalLevelTest"].asBoolean })
+    }
+
+    /** A discrete channel row (no screen lists one yet) hands its menu listener to the menu button it shows. */
+    @Test
+    fun sensorChannelMenuButton() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme))
+        val row = DataBindingUtil.inflate<ItemSensorChannelBinding>(inflater, R.layout.item_sensor_channel, null, false)
+        var tapped = false
+        row.channel = DiscreteChannel(1, "Tap", DiscreteValue.TRUE, false)
+        row.canManage = true
+        row.menuButtonListener = View.OnClickListener { tapped = true }
+        row.executePendingBindings()
+        assertTrue(row.viewChannel.menuButtonVisible)
+        row.viewChannel.findViewById<View>(R.id.menuButton).performClick()
+        assertTrue(tapped)
     }
 
     // helpers
