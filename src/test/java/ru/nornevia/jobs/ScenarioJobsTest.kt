@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.nornevia.R
 import ru.nornevia.domain.scenario.Action
+import ru.nornevia.domain.scenario.StartCondition
+import ru.nornevia.domain.scenario.TypeCondition
 import ru.nornevia.ui.modules.home.main.HomeFragment
 import ru.nornevia.ui.modules.main.MainActivity
 import ru.nornevia.ui.modules.main.TabItem
@@ -54,6 +56,12 @@ class ScenarioJobsTest : JobTestBase() {
         assertTrue(texts.indexOf("Leaving home") < texts.indexOf(app.getString(R.string.scenarios_header_by_event)))
         assertEquals(View.VISIBLE, screen.row("Leaving home").findViewById<View>(R.id.startButton).visibility)
         assertFalse(screen.row("Night watch").findViewById<TextView>(R.id.nameTextView).isEnabled)
+    }
+
+    /** The default start condition of a schedule scenario is of the kind the schedule step looks up (no screen makes it yet). */
+    @Test
+    fun defaultScheduleConditionIsOfScheduleKind() {
+        assertEquals(TypeCondition.SCHEDULE, StartCondition.createDefaultForSchedule().typeCondition)
     }
 
     /** A selected scenario is switched off, then deleted after the confirmation. */

@@ -28,7 +28,7 @@ data class StartCondition(var typeCondition: TypeCondition, var launchCondition:
                 LaunchConditionScheduledForByEvent.createDefault())
 
         fun createDefaultForSchedule(): StartCondition =
-            StartCondition(TypeCondition.SCHEDULE_WORK_SCENARIO,
+            StartCondition(TypeCondition.SCHEDULE,
                 LaunchConditionSchedule.createDefault())
 
         const val FIELD_TYPE_CONDITION = "typeCondition"
