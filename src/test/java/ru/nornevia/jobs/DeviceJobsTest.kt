@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -122,6 +123,19 @@ class DeviceJobsTest : SignedInJobTest() {
         assertNull(fragment(card).childFragmentManager.findFragmentByTag("dialog"))
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
         assertEquals("Hall motion", sensor("100202")["Name"].asString)
+    }
+
+    /** With the security company's monitoring stopped (deactivated), a guard sensor is deleted as any device, not referred to the company. */
+    @Test
+    fun guardSensorDeletableWhileMonitoringDeactivated() {
+        seeded { it.add("_guard", JsonParser.parseString("""{"Id":1,"State":"Deactivated"}""")) }
+        val card = openCard("Hall motion")
+        assertTrue(waitFor { shadowOf(card).optionsMenu.findItem(R.id.action_delete_device).isVisible })
+        assertTrue(shadowOf(card).clickMenuItem(R.id.action_delete_device))
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { card.isFinishing })
+        assertTrue(devices().none { it["SerialNumber"].asString == "100202" })
     }
 
     /** A parameter switch of the card (the motion sensor's alarm delay) is saved to the device. */

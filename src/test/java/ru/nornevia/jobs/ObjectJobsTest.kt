@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
 import ru.nornevia.databinding.ActivitySettingsBinding
 import ru.nornevia.databinding.FragmentHomeBinding
+import ru.nornevia.old.di.AppComponentHolder
 import ru.nornevia.old.modules.addobject.AddObjectActivity
 import ru.nornevia.old.modules.settings.userlist.userinvite.UserInviteActivity
 import ru.nornevia.ui.modules.home.main.HomeFragment
@@ -47,6 +48,7 @@ import ru.nornevia.ui.modules.objects.ObjectsActivity
 import ru.nornevia.ui.modules.settings.common.SettingsActivity
 import ru.nornevia.ui.modules.settings.livihub.livihubchange.ReplaceHubActivity
 import ru.nornevia.ui.modules.sync.SyncDataActivity
+import standin.server.StandInServer
 
 /** Jobs on the user's objects. A tall screen keeps every row of the objects list laid out. */
 @Config(qualifiers = "h1200dp")
@@ -377,6 +379,17 @@ internal fun texts(view: View): List<String> = when (view) {
 /** The laid-out row of [list] that shows [text]. */
 internal fun row(list: RecyclerView, text: String): View? =
     (0 until list.childCount).map { list.getChildAt(it) }.find { text in texts(it) }
+
+/** Restarts the stand-in from the seed as [edit] leaves its home object (a state its calls cannot reach), and points a fresh app at it. */
+internal fun JobTestBase.seeded(edit: (JsonObject) -> Unit) {
+    val seed = JsonParser.parseString(StandInServer::class.java.getResource("seed.json")!!.readText()).asJsonObject
+    edit(seed["objects"].asJsonArray[0].asJsonObject)
+    val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+    server.stop(0)
+    server = StandInServer.start(0, file.path)
+    runBlocking { component.provideLocalDataSource().updateServerUrl(serverUrl) }
+    AppComponentHolder.buildComponent(app)
+}
 
 /** Olga adds an object of hers and invites Ivan to it. */
 internal fun JobTestBase.invite(name: String, console: String) {

@@ -720,9 +720,9 @@ fun Device.getContactSensorAlertString(context: Context, protectionMode: Protect
 // При включённой или включаемой охране охранные устройства изменять нельзя
 fun Device?.isModifyAllowedWhenGuarded(guardState: GuardState?): Boolean = when (guardState) {
     GuardState.ACTIVATED,
-    GuardState.DEACTIVATED,
     GuardState.WAITING_ACTIVATION -> !isGuard()
 
+    GuardState.DEACTIVATED,
     GuardState.NO,
     GuardState.REQUEST,
     GuardState.SECURITY_CONFIRMED,
