@@ -59,6 +59,20 @@ class EventJobsTest : JobTestBase() {
         assertTrue(waitFor { unread().isEmpty() })
     }
 
+    /** Active events lead the log by weight, then by time: an alarm comes before a newer power fault. */
+    @Test
+    fun activeEventsLeadByWeight() {
+        seeded { home ->
+            val events = home["_events"].asJsonArray
+            events.map { it.asJsonObject }.single { it["Id"].asString == "ev-2" }.addProperty("_active", true)
+            events.add(JsonParser.parseString("""{"Id": "ev-5", "Title": "Main power off", "Description": "Home", "Type": "AlarmMainPower",
+                "EventTime": "2024-05-01T08:05:00Z", "IdObject": 1001, "IsUnread": true, "_active": true}"""))
+        }
+        val log = openHome().childFragmentManager.fragments.filterIsInstance<EventLogFragment>().single()
+        assertTrue(waitFor { log.titles().take(2).toSet() == setOf("Front door: opened", "Main power off") })
+        assertEquals(listOf("Front door: opened", "Main power off"), log.titles().take(2))
+    }
+
     /** From the home header, the wizard picks a device and its source and draws its chart; the next visit opens the chart. */
     @Test
     fun statisticsWizardDrawsThePickedSource() {

@@ -296,7 +296,7 @@ fun Event.getOrder(): Int {
  * Returns a new list and leaves the receiver as it is. An empty list yields an empty list.
  */
 fun List<Event>.sortByOrderAndDate(): List<Event> {
-    // Only eventTime decides the order, newest first, and getOrder is not consulted. The sort is
-    // stable, so events with equal times keep their incoming order.
-    return this.sortedByDescending { it.eventTime }
+    // getOrder ranks first (0 leads), then eventTime, newest first. The sort is stable, so events
+    // with equal rank and time keep their incoming order.
+    return this.sortedWith(compareBy<Event> { it.getOrder() }.thenByDescending { it.eventTime })
 }
