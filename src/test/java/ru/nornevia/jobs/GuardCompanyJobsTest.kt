@@ -175,6 +175,16 @@ class GuardCompanyJobsTest : JobTestBase() {
         assertNull(details.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_disconnect))
     }
 
+    /** Once the order is confirmed, the object's settings stop flagging the security company row with a warning. */
+    @Test
+    fun confirmedOrderClearsSettingsWarning() {
+        seeded { it["_settings"].asJsonObject.addProperty("IsOrderConfirmedFromGuard", true) }
+        val settings = binding<ActivitySettingsBinding>(objectSettings(launch(MainActivity::class.java, syncedTo(MainActivity::class.java))))
+        assertTrue(waitFor { settings.viewModel!!.tariffStatusText.get() == "Base" })
+        settle(5)
+        assertFalse(settings.protectionView.showWarning)
+    }
+
     /** The security company screen, opened as a user does from the main screen [main]: the home header's settings, then their company row. */
     private fun guardMain(main: Intent): ActivityController<GuardMainActivity> {
         val settings = objectSettings(launch(MainActivity::class.java, main))
