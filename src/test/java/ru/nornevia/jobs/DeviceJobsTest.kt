@@ -65,6 +65,15 @@ class DeviceJobsTest : SignedInJobTest() {
         assertEquals(11L, model(card).groupId)
     }
 
+    /** A card opened without a group, as its callers without one open it (-1), still loads and shows the device. */
+    @Test
+    fun deviceCardWithoutGroup() {
+        row(devicesTab(openMain()), "Hall motion")
+        val card = card(DeviceActivity.newIntent(app, "7700123", "100202", -1L, SensorMarking.MS))
+        assertNull(model(card).groupId)
+        assertEquals("100202", model(card).device.get()!!.serialNumber)
+    }
+
     /** The card's rename item asks for a name and saves it. */
     @Test
     fun renameDevice() {

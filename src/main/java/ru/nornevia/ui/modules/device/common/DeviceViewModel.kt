@@ -431,11 +431,10 @@ abstract class DeviceViewModel(private val localizationManager: LocalizationMana
     }
 
     private fun fetchGroup() {
-        // With no groupId nothing is fetched here, and fetchDevice is never reached from this
-        // chain.
+        // With no groupId there is no group to apply, so the device is fetched at once.
         groupId?.let {
             groupLiveData = getGroupUseCase(GetGroupParams(it, consoleId)).asLiveData(viewModelScope.coroutineContext)
-        }
+        } ?: fetchDevice()
     }
 
     private fun fetchObject() {
