@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.nornevia.R
 import ru.nornevia.databinding.FragmentDeviceMsBinding
+import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.databinding.FragmentDeviceRelayBinding
 import ru.nornevia.databinding.FragmentDeviceSmartSocketBinding
 import ru.nornevia.databinding.ItemSensorChannelBinding
@@ -31,6 +34,7 @@ import ru.nornevia.domain.device.Device
 import ru.nornevia.domain.device.SensorMarking
 import ru.nornevia.domain.sensor.DiscreteChannel
 import ru.nornevia.domain.sensor.DiscreteValue
+import ru.nornevia.domain.protection.usecase.ObjectParams
 import ru.nornevia.ui.modules.device.common.DeviceActivity
 import ru.nornevia.ui.modules.device.common.DeviceFragment
 import ru.nornevia.ui.modules.device.common.DeviceViewModel
@@ -255,6 +259,24 @@ class DeviceJobsTest : SignedInJobTest() {
         assertTrue(tapped)
     }
 
+    /** Gate: the open zone test shows the lost-hub error while the hub is offline, and only then. */
+    @Test
+    fun zoneTestFollowsHubConnection() {
+        val card = openCard("Hall motion")
+        binding<FragmentDeviceMsBinding>(card).testZonesView.performClick()
+        val test = ViewModelProvider(dialog(card))[TestDetectionZoneViewModel::class.java]
+        hubConnected(false)
+        assertTrue(waitFor { test.showError.get() })
+        assertEquals(card.getString(R.string.action_console_lost_message_description), test.errorText.get())
+        val errors = mutableListOf<String>()
+        test.errorAction.observeForever { errors += it }
+        errors.clear() // a new observer is handed the last message at once
+        hubConnected(true)
+        assertTrue(waitFor { !test.showError.get() })
+        settle()
+        assertEquals(emptyList<String>(), errors)
+    }
+
     // helpers
 
     /** The row of device [name] in the DEVICES list, scrolled to and its group opened first. */
@@ -307,6 +329,12 @@ class DeviceJobsTest : SignedInJobTest() {
     fun groups(): List<JsonObject> = call("GET", "Groups/Groups?consoleId=7700123")!!["Groups"].asJsonArray.map { it.asJsonObject }
 
     fun devices(): List<JsonObject> = groups().flatMap { g -> g["Devices"].asJsonArray.map { it.asJsonObject } }
+
+    /** Sets the hub's link on the stand-in; the app's next load of the object from the server brings it. */
+    fun hubConnected(connected: Boolean) {
+        call("PUT", "ConsoleState/StateConsole", """{"IdConsole":"7700123","IsConnected":$connected}""")
+        runBlocking { component.provideGetObjectUseCase()(ObjectParams("7700123", true)).first { it.status == DataWrapper.Status.SUCCESS } }
+    }
 
     fun sensor(serial: String): JsonObject = call("GET", "ConsoleState/Sensor?idConsole=7700123&serialNumSensor=$serial")!!
 

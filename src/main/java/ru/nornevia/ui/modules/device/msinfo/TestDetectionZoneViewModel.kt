@@ -111,8 +111,8 @@ class TestDetectionZoneViewModel @Inject constructor(
     private val protectionObjectObserver =
         object : ViewModelSafeObserver<ProtectionObject>(showProgress = null, error = errorAction) {
             override fun onSuccess(data: ProtectionObject) {
-                hideError()
                 isHubConnected = data.isConnected
+                hideError()
             }
         }
 
