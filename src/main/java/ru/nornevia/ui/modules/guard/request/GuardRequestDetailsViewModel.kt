@@ -10,8 +10,9 @@ import androidx.lifecycle.viewModelScope
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 
 import ru.nornevia.R
 import ru.nornevia.common.SingleLiveEvent
@@ -81,13 +82,16 @@ class GuardRequestDetailsViewModel @Inject constructor(
     fun connectGuard(): LiveData<DataWrapper<Boolean>>? {
         val guardId = guardCompany?.id
         return guardId?.let {
-            selectGuardCompanyUseCase.invoke(
-                GuardCompanyRequest(
-                    // Blocks until the active object id is available
-                    runBlocking { localDataSource.activeObjectId.first() },
-                    it
-                )
-            ).asLiveData(viewModelScope.coroutineContext)
+            flow {
+                emitAll(selectGuardCompanyUseCase.invoke(
+                    GuardCompanyRequest(
+                        // Suspends, without blocking the caller's thread, until the active object
+                        // id is available
+                        localDataSource.activeObjectId.first(),
+                        it
+                    )
+                ))
+            }.asLiveData(viewModelScope.coroutineContext)
         }
     }
 
