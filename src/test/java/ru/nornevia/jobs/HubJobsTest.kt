@@ -38,6 +38,7 @@ import ru.nornevia.ui.modules.hub.HubFragment
 import ru.nornevia.ui.modules.hub.HubViewModel
 import ru.nornevia.ui.modules.hub.networkdetails.EthernetDetailsDialog
 import ru.nornevia.ui.modules.hub.networkdetails.GsmDetailsDialog
+import ru.nornevia.ui.modules.hub.networkdetails.wifi.AvailableWiFiNetworksAdapter
 import ru.nornevia.ui.modules.hub.networkdetails.wifi.WiFiDetailsDialog
 import ru.nornevia.ui.modules.hub.networkdetails.wifi.WiFiEnterPasswordDialog
 import ru.nornevia.ui.modules.hub.timezone.TimeZoneActivity
@@ -118,6 +119,26 @@ class HubJobsTest : JobTestBase() {
         assertTrue(Jobs.idle(this, 5) { hub.vm.connectionWiFiStatus.value != null && row.connectionProgressBar.visibility == View.GONE })
         assertEquals(View.GONE, row.isConnectionDone.visibility)
         assertEquals("Disconnected", state()["StatusWiFi"].asString)
+    }
+
+    /** Rows swapped between the networks, as the list does when it reuses them, each show their own network's connection. */
+    @Test
+    fun wifiRowsRebindToTheirNetworksState() {
+        val hub = open()
+        val wifi = wifiDialog(hub)
+        val home = connect(hub, wifi, "HomeNet", "homenet123")
+        assertTrue(Jobs.idle(this, 5) { home.isConnectionDone.visibility == View.VISIBLE })
+        val list = wifi.recyclerAvailableWifiNetworks
+        val adapter = list.adapter as AvailableWiFiNetworksAdapter
+        var other: View = Jobs.texts(list).first { it.text.toString() == "Neighbour" }
+        while (other.parent !== list) other = other.parent as View
+        val homeHolder = list.getChildViewHolder(home.root) as AvailableWiFiNetworksAdapter.AvailableWiFiNetworksViewHolder
+        val otherHolder = list.getChildViewHolder(other) as AvailableWiFiNetworksAdapter.AvailableWiFiNetworksViewHolder
+        adapter.bindViewHolder(homeHolder, adapter.currentList.indexOfFirst { it.ssid == "Neighbour" })
+        adapter.bindViewHolder(otherHolder, adapter.currentList.indexOfFirst { it.ssid == "HomeNet" })
+        assertEquals("Neighbour", home.wifiNetworkSsid.text.toString())
+        assertEquals(View.GONE, home.isConnectionDone.visibility)
+        assertEquals(View.VISIBLE, otherHolder.binding.isConnectionDone.visibility)
     }
 
     /** The firmware row offers the hub's update; installing it brings the hub to the latest firmware. */

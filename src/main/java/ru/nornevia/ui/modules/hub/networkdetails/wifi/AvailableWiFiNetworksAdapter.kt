@@ -3,7 +3,6 @@ package ru.nornevia.ui.modules.hub.networkdetails.wifi
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -11,11 +10,19 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.nornevia.R
 import ru.nornevia.databinding.ItemAvailableWifiNetworksBinding
 import ru.nornevia.domain.console.wifi.WiFiNetwork
+import ru.nornevia.domain.console.wifi.WiFiStatus
 import ru.nornevia.ui.modules.hub.networkdetails.wifi.WiFiDetailsDialog.WiFiDetailsDialogListener
 
 class AvailableWiFiNetworksAdapter(
     private val listener: AvailableWiFiNetworksAdapterListener
 ) : ListAdapter<WiFiNetwork, AvailableWiFiNetworksAdapter.AvailableWiFiNetworksViewHolder>(DIFF) {
+
+    /**
+     * The network tapped last and the connection state the details dialog reported for it. Rows
+     * read them on bind, so a recycled row shows the state of the network it now shows.
+     */
+    private var connectionSsid: String? = null
+    private var connectionStatus = WiFiStatus.DISCONNECTED
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -45,6 +52,15 @@ class AvailableWiFiNetworksAdapter(
         }
     }
 
+    /**
+     * Stores the reported state and rebinds the rows. The payload keeps each row in its view
+     * holder, without a change animation.
+     */
+    private fun showConnection(status: WiFiStatus) {
+        connectionStatus = status
+        notifyItemRangeChanged(0, itemCount, status)
+    }
+
     inner class AvailableWiFiNetworksViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val binding: ItemAvailableWifiNetworksBinding =
             ItemAvailableWifiNetworksBinding.bind(itemView)
@@ -53,6 +69,7 @@ class AvailableWiFiNetworksAdapter(
             // The click listener is reassigned on every bind, so a recycled row reports the
             // network it currently shows.
             binding.root.setOnClickListener {
+                connectionSsid = data.ssid
                 listener.onWiFiNetworkSelected(data.ssid, wiFiDetailsDialogListener)
             }
 
@@ -62,33 +79,30 @@ class AvailableWiFiNetworksAdapter(
             // The divider shows on every row except the last. The position is read when the row is
             // bound, so a row is only re-checked when it is bound again.
             binding.divider.isVisible = bindingAdapterPosition != itemCount - 1
+
+            // Only the row of the reported network shows the progress or done indicator.
+            val status = connectionStatus.takeIf { data.ssid == connectionSsid }
+            binding.connectionProgressBar.isVisible = status == WiFiStatus.CONNECTION_IN_PROGRESS
+            binding.isConnectionDone.isVisible = status == WiFiStatus.CONNECTED
         }
 
         /**
          * There is one listener per view holder, not per network. The dialog keeps it after a
-         * click and uses it to switch this row's progress and done indicators.
+         * click and uses it to switch the indicators of the network tapped last, wherever its row
+         * is.
          */
         private val wiFiDetailsDialogListener = object : WiFiDetailsDialogListener {
             override fun onWiFiConnectionInProgress() {
-                with(binding) {
-                    connectionProgressBar.isVisible = true
-                    isConnectionDone.isGone = true
-                }
+                showConnection(WiFiStatus.CONNECTION_IN_PROGRESS)
             }
 
             override fun onWiFiConnectionDone() {
-                with(binding) {
-                    connectionProgressBar.isGone = true
-                    isConnectionDone.isVisible = true
-                }
+                showConnection(WiFiStatus.CONNECTED)
             }
 
             // Hides both indicators, so the row goes back to its idle look.
             override fun onWiFiConnectionStop() {
-                with(binding) {
-                    connectionProgressBar.isGone = true
-                    isConnectionDone.isGone = true
-                }
+                showConnection(WiFiStatus.DISCONNECTED)
             }
         }
     }
