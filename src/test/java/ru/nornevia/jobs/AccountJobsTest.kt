@@ -17,9 +17,6 @@ import androidx.viewpager.widget.ViewPager
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.io.File
 import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -47,7 +44,6 @@ import ru.nornevia.domain.datawrapper.DataWrapper
 import ru.nornevia.domain.group.ProtectionMode
 import ru.nornevia.domain.managers.localization.LocalizationType
 import ru.nornevia.domain.protection.usecase.ObjectParams
-import ru.nornevia.old.di.AppComponentHolder
 import ru.nornevia.old.modules.login.LoginActivity
 import ru.nornevia.old.modules.registration.RegistrationActivity
 import ru.nornevia.old.modules.splash.SplashActivity
@@ -61,7 +57,6 @@ import ru.nornevia.ui.modules.sync.SyncDataActivity
 import ru.nornevia.ui.modules.termsofuse.TermsOfUseActivity
 import ru.nornevia.ui.modules.user.UserActivity
 import ru.nornevia.view.phoneinput.InputPhoneView
-import standin.server.StandInServer
 
 /** Jobs of the account: server choice, registration, password, sync, polling, sign-out, settings. */
 class AccountJobsTest : JobTestBase() {
@@ -221,8 +216,8 @@ class AccountJobsTest : JobTestBase() {
     /** An account whose only object is an unconfirmed invitation goes to the object list with no active object. */
     @Test
     fun syncWithOnlyAnInvitationOpensObjectList() {
-        reseed { seed ->
-            val me = seed.getAsJsonArray("objects")[0].asJsonObject.getAsJsonArray("_users")[0].asJsonObject
+        seeded { home ->
+            val me = home.getAsJsonArray("_users")[0].asJsonObject
             me.addProperty("InvitationConfirmed", false)
             me.addProperty("IsOwner", false)
             me.addProperty("Role", "Guest")
@@ -453,17 +448,6 @@ class AccountJobsTest : JobTestBase() {
         }
         val status = c.responseCode
         return status to ((if (status < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText() ?: "")
-    }
-
-    /** Restarts the stand-in from the seed as [edit] leaves it, and points a fresh app at it as the base does. */
-    private fun reseed(edit: (JsonObject) -> Unit) {
-        val seed = JsonParser.parseString(StandInServer::class.java.getResource("seed.json")!!.readText()).asJsonObject
-        edit(seed)
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        server.stop(0)
-        server = StandInServer.start(0, file.path)
-        runBlocking { component.provideLocalDataSource().updateServerUrl(serverUrl) }
-        AppComponentHolder.buildComponent(app)
     }
 
     companion object {
