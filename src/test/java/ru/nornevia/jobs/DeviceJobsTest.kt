@@ -113,13 +113,7 @@ class DeviceJobsTest : SignedInJobTest() {
     /** The card's delete item asks, deletes the device and closes the card. */
     @Test
     fun deleteDevice() {
-        val card = openCard("Hall motion")
-        assertTrue(waitFor { shadowOf(card).optionsMenu.findItem(R.id.action_delete_device).isVisible })
-        assertTrue(shadowOf(card).clickMenuItem(R.id.action_delete_device))
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertTrue(waitFor { card.isFinishing })
-        assertTrue(devices().none { it["SerialNumber"].asString == "100202" })
+        deleteHallMotion()
     }
 
     /** Gate: while the object is armed a guard sensor can be neither renamed nor deleted. */
@@ -142,13 +136,7 @@ class DeviceJobsTest : SignedInJobTest() {
     @Test
     fun guardSensorDeletableWhileMonitoringDeactivated() {
         seeded { it.add("_guard", JsonParser.parseString("""{"Id":1,"State":"Deactivated"}""")) }
-        val card = openCard("Hall motion")
-        assertTrue(waitFor { shadowOf(card).optionsMenu.findItem(R.id.action_delete_device).isVisible })
-        assertTrue(shadowOf(card).clickMenuItem(R.id.action_delete_device))
-        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertTrue(waitFor { card.isFinishing })
-        assertTrue(devices().none { it["SerialNumber"].asString == "100202" })
+        deleteHallMotion()
     }
 
     /** A parameter switch of the card (the motion sensor's alarm delay) is saved to the device. */
@@ -327,6 +315,17 @@ class DeviceJobsTest : SignedInJobTest() {
         views(screen.window.decorView).filterIsInstance<TextView>().firstOrNull { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString()
 
     fun groups(): List<JsonObject> = call("GET", "Groups/Groups?consoleId=7700123")!!["Groups"].asJsonArray.map { it.asJsonObject }
+
+    /** Deletes "Hall motion" through its card's delete item and the confirmation; the card closes and the device is gone. */
+    fun deleteHallMotion() {
+        val card = openCard("Hall motion")
+        assertTrue(waitFor { shadowOf(card).optionsMenu.findItem(R.id.action_delete_device).isVisible })
+        assertTrue(shadowOf(card).clickMenuItem(R.id.action_delete_device))
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { card.isFinishing })
+        assertTrue(devices().none { it["SerialNumber"].asString == "100202" })
+    }
 
     fun devices(): List<JsonObject> = groups().flatMap { g -> g["Devices"].asJsonArray.map { it.asJsonObject } }
 

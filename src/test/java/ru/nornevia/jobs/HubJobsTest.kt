@@ -130,8 +130,7 @@ class HubJobsTest : JobTestBase() {
         assertTrue(Jobs.idle(this, 5) { home.isConnectionDone.visibility == View.VISIBLE })
         val list = wifi.recyclerAvailableWifiNetworks
         val adapter = list.adapter as AvailableWiFiNetworksAdapter
-        var other: View = Jobs.texts(list).first { it.text.toString() == "Neighbour" }
-        while (other.parent !== list) other = other.parent as View
+        val other = row(list, "Neighbour")!!
         val homeHolder = list.getChildViewHolder(home.root) as AvailableWiFiNetworksAdapter.AvailableWiFiNetworksViewHolder
         val otherHolder = list.getChildViewHolder(other) as AvailableWiFiNetworksAdapter.AvailableWiFiNetworksViewHolder
         adapter.bindViewHolder(homeHolder, adapter.currentList.indexOfFirst { it.ssid == "Neighbour" })
