@@ -34,10 +34,9 @@ class TemperaturePickerView @JvmOverloads constructor(context: Context, attrs: A
         minValue = minTemperature
 
         // `truncate` rounds toward zero, so -20.5 gives -20. Fractional limits are enforced by
-        // `checkTemperatureBounds`, not by the picker range. Below zero the wheel sits one lower
-        // and shows one less, so its -1 reads "-0" and -0.5 keeps its sign.
-        pickerMajor.minValue = truncate(minTemperature).toInt() - (if (minTemperature < 0) 1 else 0)
-        pickerMajor.maxValue = truncate(maxTemperature).toInt() - (if (maxTemperature < 0) 1 else 0)
+        // `checkTemperatureBounds`, not by the picker range.
+        pickerMajor.minValue = wheelValue(minTemperature)
+        pickerMajor.maxValue = wheelValue(maxTemperature)
         pickerMajor.setFormatter { if (it < 0) "-${-it - 1}" else "$it" }
         pickerMajor.wrapSelectorWheel = false
         pickerMajor.setOnValueChangedListener { _, _, _ -> checkTemperatureBounds() }
@@ -102,9 +101,15 @@ class TemperaturePickerView @JvmOverloads constructor(context: Context, attrs: A
         // -12 and minor is about 3.0, and `roundToInt` absorbs float error such as 2.9999.
         val minor = (abs(temperature) - abs(major)) * 10
 
-        pickerMajor.value = major.toInt() - (if (temperature < 0) 1 else 0)
+        pickerMajor.value = wheelValue(temperature)
         pickerMinor.value = minor.roundToInt()
     }
+
+    /**
+     * The whole-degree wheel's value for [temperature]. Below zero the wheel sits one lower and
+     * shows one less, so its -1 reads "-0" and -0.5 keeps its sign.
+     */
+    private fun wheelValue(temperature: Float): Int = truncate(temperature).toInt() - (if (temperature < 0) 1 else 0)
 
     companion object {
         const val DEFAULT_MIN = -20f
